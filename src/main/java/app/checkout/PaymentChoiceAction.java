@@ -1,0 +1,34 @@
+package app.checkout;
+
+import functions.ActionCallback;
+import functions.ValueCallback;
+
+/**
+ * Kinds 0 and 1 pass a method key string, and any other kind passes Boolean.FALSE, so onSelect
+ * must accept both a String and a Boolean.
+ */
+public final class PaymentChoiceAction implements ActionCallback {
+    public final int kind;
+    public final ValueCallback onSelect;
+
+    public PaymentChoiceAction(ValueCallback onSelect, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onSelect.invoke("balance-wallet");
+                break;
+            case 1:
+                this.onSelect.invoke("payment-delivery");
+                break;
+            default:
+                this.onSelect.invoke(Boolean.FALSE);
+                break;
+        }
+        return results.Done.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.crypto.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import app.checkout.CheckoutComposablesKt;
+import app.payment.CryptoCurrency;
+import app.payment.CryptoUiState;
+import app.sendmoney.ui.SendMoneyScreens;
+
+import com.aldabex.agensicsolution.data.model.Country;
+import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoScreenKt;
+import com.aldabex.agensicsolution.ui.screens.features.crypto.deposit.DepositScreenKt;
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
+import com.aldabex.agensicsolution.viewModel.features.TransactionViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 covering five composable calls; caseIndex picks the callee and fixes how target
+ * and extra are cast. Cases 1 and 3 expect a Modifier in extra and so need the first constructor.
+ * Cases 0, 2 and the default expect a function and need the second.
+ */
+public final class ActionContent implements Function2 {
+    public final int caseIndex;
+    public final long amountValue;
+
+    public final Object target;
+
+
+    public final Function0 onClick;
+
+    public final Object extra;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                CryptoUiState uiState = (CryptoUiState) this.target;
+                Function0 onAmountChange = (Function0) this.extra;
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                // Every case passes a fixed odd flag value, so bit 0 is set and the callee runs
+                // instead of skipping. The flags handed to invoke are ignored.
+                int changed = ComposerKt.updateChangedFlags(1);
+                CryptoScreenKt.StepPreview(uiState, this.onClick, onAmountChange, this.amountValue, composer, changed);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                CryptoCurrency item = (CryptoCurrency) this.target;
+                Modifier modifier = (Modifier) this.extra;
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = ComposerKt.updateChangedFlags(433);
+                DepositScreenKt.ActionButton(item, this.onClick, this.amountValue, modifier, composer2, changed2);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                String address = (String) this.target;
+                Function1 onSaveAddress = (Function1) this.extra;
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                int changed3 = ComposerKt.updateChangedFlags(221617);
+                CheckoutComposablesKt.DeliveryAddressCard(address, this.onClick, onSaveAddress, this.amountValue, composer3, changed3);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                Country country = (Country) this.target;
+                Modifier modifier2 = (Modifier) this.extra;
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                int changed4 = ComposerKt.updateChangedFlags(433);
+                SendMoneyScreens.countryItem(country, this.onClick, this.amountValue, modifier2, composer4, changed4);
+                return kotlin.Unit.INSTANCE;
+            default:
+
+                TransactionViewModel viewModel = (TransactionViewModel) this.target;
+                Function0 onNext = (Function0) this.extra;
+                ComposerImpl composer5 = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                int changed5 = ComposerKt.updateChangedFlags(3505);
+                SendMoneySteps.chooseOriginStep(viewModel, this.onClick, onNext, this.amountValue, composer5, changed5);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Puts the Modifier into extra, for cases 1 and 3.
+     */
+    public ActionContent(Object target, Function0 onClick, long amountValue, Modifier modifier, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.onClick = onClick;
+        this.amountValue = amountValue;
+        this.extra = modifier;
+    }
+
+    /**
+     * extra is a function: a Function0 for case 0 and the default, a Function1 for case 2. A
+     * mismatch surfaces as ClassCastException only when invoke runs.
+     */
+    public ActionContent(Object target, Function0 onClick, kotlin.Function extra, long amountValue, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.amountValue = amountValue;
+    }
+}

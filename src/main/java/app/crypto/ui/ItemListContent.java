@@ -1,0 +1,171 @@
+package app.crypto.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.checkout.CheckoutComposablesKt;
+import app.clipboard.Clipboard;
+import app.copy.LinkCallback;
+import app.deposit.ui.DepositActions;
+import app.payment.ui.PaymentLinkComposables;
+import app.payment.Address;
+import app.payment.CryptoCurrency;
+import app.payment.EcommerceUiState;
+import app.payment.PaymentLink;
+import app.share.ClipboardAction;
+
+import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoComponents;
+import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Item content for a lazy list, called with scope, index, composer and flags. items must cover
+ * every index the list passes in, or get throws IndexOutOfBoundsException. The types of selected
+ * and handler depend on caseIndex.
+ */
+public final class ItemListContent implements Function4 {
+
+    public final List items;
+
+    public final Object selected;
+
+    public final Object handler;
+    public final int caseIndex;
+
+    public ItemListContent(List items, Object selected, Object handler, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.selected = selected;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.caseIndex) {
+            case 0:
+                LazyItemScope items = (LazyItemScope) obj;
+                int i = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int flags = ((Number) obj4).intValue();
+                Function1 onSelect = (Function1) this.handler;
+                int i2 = flags;
+                // When the caller left the scope bits (mask 6) empty, they are filled in by
+                // comparison: 4 if changed, 2 if unchanged. The index bits (mask 48) use 32 and 16
+                // the same way.
+                if ((flags & 6) == 0) {
+                    i2 = (composer.changed(items) ? 4 : 2) | flags;
+                }
+                if ((flags & 48) == 0) {
+                    i2 |= composer.changed(i) ? 32 : 16;
+                }
+                // Mask 147 keeps bit 0 and the unchanged bits. A result of 146 (2 + 16 + 128)
+                // means every checked input is unchanged and bit 0 is clear, so the item may be
+                // skipped.
+                if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+                    CryptoCurrency item = (CryptoCurrency) this.items.get(i);
+                    composer.startReplaceableGroup(-2094831050);
+                    // Selection uses equals, so an equal but distinct CryptoCurrency still counts
+                    // as selected. A null selected matches no item.
+                    boolean areEqual = Intrinsics.areEqual(item, (CryptoCurrency) this.selected);
+                    boolean changed = composer.changed(onSelect) | composer.changed(item);
+                    Object it = composer.rememberedValue();
+                    // The click lambda is rebuilt only when the handler or the item changes, or on
+                    // first composition while the slot still holds Composer.Empty.
+                    if (changed || it == Composer.Empty) {
+                        it = new DepositActions(onSelect, 1, item);
+                        composer.updateRememberedValue(it);
+                    }
+                    CryptoComponents.CryptoListItem(item, areEqual, (Function0) it, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return kotlin.Unit.INSTANCE;
+            case 1:
+
+                LazyItemScope items2 = (LazyItemScope) obj;
+                int i4 = ((Number) obj2).intValue();
+                ComposerImpl composer2 = (ComposerImpl) obj3;
+                int flags2 = ((Number) obj4).intValue();
+                EcommerceViewModel onSelect2 = (EcommerceViewModel) this.handler;
+                int i5 = flags2;
+                if ((flags2 & 6) == 0) {
+                    i5 |= (composer2.changed(items2) ? 4 : 2);
+                }
+                if ((flags2 & 48) == 0) {
+                    i5 |= (composer2.changed(i4) ? 32 : 16);
+                }
+                if (composer2.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
+                    Address item2 = (Address) this.items.get(i4);
+                    composer2.startReplaceableGroup(-2113538332);
+                    Address selectedAddress = ((EcommerceUiState) this.selected).selectedAddress;
+                    // With no selected address the left side is null, so only an item whose id is
+                    // also null compares equal.
+                    boolean areEqual2 = Intrinsics.areEqual(selectedAddress != null ? selectedAddress.getId() : null, item2.getId());
+                    // changedInstance compares the view model by reference rather than by equals.
+                    boolean changed2 = composer2.changedInstance(onSelect2) | composer2.changed(item2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Empty) {
+                        remembered2 = new DepositActions(onSelect2, 2, item2);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    CheckoutComposablesKt.PaymentOption(item2, areEqual2, (Function0) remembered2, composer2, 0);
+                    composer2.end(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                LazyItemScope items3 = (LazyItemScope) obj;
+                int index3 = ((Number) obj2).intValue();
+                ComposerImpl composer3 = (ComposerImpl) obj3;
+                int flags3 = ((Number) obj4).intValue();
+                Clipboard clipboardManager = (Clipboard) this.selected;
+                Context context2 = (Context) this.handler;
+                int i6 = flags3;
+                if ((flags3 & 6) == 0) {
+                    i6 = flags3 | (composer3.changed(items3) ? 4 : 2);
+                }
+                if ((flags3 & 48) == 0) {
+                    i6 |= (composer3.changed(index3) ? 32 : 16);
+                }
+                if (composer3.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
+                    PaymentLink item3 = (PaymentLink) this.items.get(index3);
+                    composer3.startReplaceableGroup(1141901360);
+                    // The copy action depends on both clipboard and context, while the share
+                    // action depends only on context.
+                    boolean changed3 = composer3.changedInstance(clipboardManager) | composer3.changedInstance(context2);
+                    Object copyAction = composer3.rememberedValue();
+                    Object empty = Composer.Empty;
+                    if (changed3 || copyAction == empty) {
+                        copyAction = new LinkCallback(clipboardManager, 2, context2);
+                        composer3.updateRememberedValue(copyAction);
+                    }
+                    Function1 onCopy = (Function1) copyAction;
+                    boolean changed4 = composer3.changedInstance(context2);
+                    // This second rememberedValue read takes the next slot. Keep the two reads in
+                    // this order so each finds its own stored action.
+                    Object shareAction = composer3.rememberedValue();
+                    if (changed4 || shareAction == empty) {
+                        shareAction = new ClipboardAction(2, context2);
+                        composer3.updateRememberedValue(shareAction);
+                    }
+                    PaymentLinkComposables.showLinkActions(item3, onCopy, (Function1) shareAction, composer3, 0);
+                    composer3.end(false);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

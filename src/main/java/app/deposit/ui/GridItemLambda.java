@@ -1,0 +1,45 @@
+package app.deposit.ui;
+
+import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens;
+
+import functions.ComposeSetter;
+
+import core.Unit;
+
+import androidx.compose.runtime.n_2;
+
+/**
+ * Re-renders a step indicator with the stored step values. Kind 0 uses the deposit screen version,
+ * and any other kind uses the USSD version.
+ */
+public final class GridItemLambda implements ComposeSetter {
+    public final int kind;
+    public final int currentStep;
+    public final int stepCount;
+
+    // The third argument is not used.
+    public GridItemLambda(int currentStep, int stepCount, int flags, int kind) {
+        this.kind = kind;
+        this.currentStep = currentStep;
+        this.stepCount = stepCount;
+    }
+
+    @Override // functions.ComposeSetter
+    public final Object invoke(Object obj, Object obj2) {
+        n_2 $composer = (n_2) obj;
+        // Throws NullPointerException if the second argument is null.
+        obj2.getClass();
+        int $changed = ((Number) 1).intValue();
+        switch (this.kind) {
+            case 0:
+                // The two branches OR different bits into the flag: 1 | 6 = 7 here and 1 | 48 = 49
+                // below.
+                DepositScreensKt.stepIndicator(this.currentStep, this.stepCount, $composer, androidx.compose.runtime.o_2.M($changed | 6));
+                break;
+            default:
+                DepositUssdScreens.StepIndicator(this.currentStep, this.stepCount, $composer, androidx.compose.runtime.o_2.M($changed | 48));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.deposit.ui;
+
+import java.net.URLEncoder;
+
+import navigation.AppNavigator;
+
+import app.ui.compose.MenuItemsContent;
+
+import functions.Function1;
+
+import checks.ObjectChecks;
+
+import core.Unit;
+
+import grid.GridScope;
+
+/**
+ * Behaviour depends on kind. 0 opens the payment web view for a URL string, and any other value
+ * fills a lazy grid with menu items. The navigator is shared by both paths.
+ */
+public final class PaymentWebViewLambda implements Function1 {
+    public final int kind;
+    public final AppNavigator navigator;
+
+    public PaymentWebViewLambda(AppNavigator appNavigator, int kind) {
+        this.kind = kind;
+        this.navigator = appNavigator;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    String url = (String) obj;
+                    ObjectChecks.checkParameterNotNull(url, "url");
+                    // The URL is encoded so that characters like '?', '&' or '=' inside it cannot
+                    // break the route's own query string. For example, "a?b=1" becomes
+                    // "a%3Fb%3D1".
+                    AppNavigator.navigate(this.navigator, "payment_webview?url=" + URLEncoder.encode(url, "UTF-8"));
+                    return Unit.INSTANCE;
+                default:
+                    GridScope $receiver = (GridScope) obj;
+                    ObjectChecks.checkParameterNotNull($receiver, "$this$LazyVerticalGrid");
+                    GridScope gridScope = $receiver;
+                    AppNavigator appNavigator = this.navigator;
+                    // Eight items are added in this fixed order, with MenuItemsContent indexes 1
+                    // to 8. Reordering these lines reorders the grid.
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(-1330777829, new MenuItemsContent(appNavigator, 1), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(-118492796, new MenuItemsContent(appNavigator, 2), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(131608483, new MenuItemsContent(appNavigator, 3), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(381709762, new MenuItemsContent(appNavigator, 4), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(631811041, new MenuItemsContent(appNavigator, 5), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(881912320, new MenuItemsContent(appNavigator, 6), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(1132013599, new MenuItemsContent(appNavigator, 7), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(1382114878, new MenuItemsContent(appNavigator, 8), true));
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // URLEncoder.encode declares a checked exception, so rethrow passes it on unwrapped
+            // without a throws clause.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,309 @@
+package app.deposit.ui;
+
+import K0.Q;
+
+import T.M_2;
+
+import android.content.Context;
+
+import androidx.compose.material3.P;
+import androidx.compose.runtime.O0_2;
+import androidx.compose.runtime.U_2;
+import androidx.compose.runtime.f0_2;
+
+import callbacks.ItemCallbacks;
+import callbacks.ValueCallbacks;
+
+import com.aldabex.agensicsolution.viewModel.features.ReceiveMoneyViewModel;
+
+import components.ReceiveMoneyComponents;
+
+import handlers.StateContents;
+import handlers.StateHandlers;
+
+import java.util.List;
+
+import listing.ListContents;
+
+import o3.Q3;
+
+import app.graphics.E_2;
+
+import state.ReceiveMoneyUiState;
+
+import w.W_2;
+import w.Y_2;
+import w.c0_2;
+import w.d0_2;
+import w.g0_2;
+
+/**
+ * Two bodies in one type. caseIndex 0 draws a titled list for a receiver checked as
+ * $this$ModalBottomSheet. Any other caseIndex draws the padded screen. The five fields hold each
+ * constructor's arguments untyped, and d casts them back.
+ */
+public final class ScreenContent implements h4.f_2 {
+    public final int caseIndex;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * itemLabel goes to fourth and itemIcon to fifth, the reverse of the parameter order. d reads
+     * them back the same way, so both sides must change together.
+     */
+    public ScreenContent(String title, List items, h4.c_2 onItemClick, h4.f_2 itemIcon, h4.c_2 itemLabel) {
+        this.caseIndex = 0;
+        this.first = title;
+        this.second = items;
+        this.third = onItemClick;
+        this.fifth = itemIcon;
+        this.fourth = itemLabel;
+    }
+
+    /**
+     * d reads second as O0_2 and fifth as U_2. The values passed here must pass those casts, or d
+     * throws ClassCastException.
+     */
+    public ScreenContent(ReceiveMoneyViewModel viewModel, U_2 uiState, Q platformService, Context context, U_2 showDialog) {
+        this.caseIndex = 1;
+        this.first = viewModel;
+        this.second = uiState;
+        this.third = platformService;
+        this.fourth = context;
+        this.fifth = showDialog;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+        // Fields are copied to locals once, and both cases read only these locals.
+        int index = caseIndex;
+        U3.f_2 unit = U3.f_2.a;
+        androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
+        j0.l_2 modifier = j0.l_2.a;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (index) {
+            case 0:
+                {
+                    String title = (String) first;
+                    Iterable items = (List) second;
+                    h4.c_2 onItemClick = (h4.c_2) third;
+                    h4.f_2 itemIcon = (h4.f_2) fifth;
+                    h4.c_2 itemLabel = (h4.c_2) fourth;
+                    w.u_2 scope = (w.u_2) receiver;
+                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObject;
+                    int intValue = (Integer) changedObject;
+                    i4.g_2.e(scope, "$this$ModalBottomSheet");
+                    if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The same 16 is the column's padding argument and the gap after the
+                        // title.
+                        float spacing = 16;
+                        j0.o_2 columnModifier = w.c_2.q(modifier, spacing);
+                        w.t_2 columnPolicy = w.r_2.a(w.i_2.c, j0.c_2.u, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        f0_2 localMap = composer.m();
+                        j0.o_2 materializedModifier = androidx.compose.ui.b_2.c(composer, columnModifier);
+                        J0.c_2.a.getClass();
+                        h4.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.e, localMap);
+                        androidx.compose.runtime.o_2.u(composer, hashCode, androidx.compose.ui.node.d_2.g);
+                        androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h);
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
+                        W0.k titleWeight = W0.k.n;
+                        androidx.compose.material3.f0_2.b(title, null, 0L, E3.a_2.c(18), titleWeight, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 199680, 0, 131030);
+                        w.c_2.f(composer, g0_2.d(modifier, spacing));
+                        // The X before the loop is closed by the q(false) after it. With an empty
+                        // items list, only the title and the spacer are emitted.
+                        composer.X(-1324025224);
+                        // One clickable row per item
+                        for (Object item : items) {
+                            j0.i_2 verticalAlignment = j0.c_2.s;
+                            j0.o_2 rowBaseModifier = g0_2.c(modifier, 1.0F);
+                            // A new ItemCallbacks is built when g or i report a change for
+                            // onItemClick or item, or when the stored value is the empty marker.
+                            // Otherwise the stored one is reused.
+                            boolean changed = composer.g(onItemClick) | composer.i(item);
+                            Object clickAction = composer.M();
+                            if (changed || clickAction == empty) {
+                                clickAction = new ItemCallbacks(onItemClick, 2, item);
+                                composer.i0(clickAction);
+                            }
+                            j0.o_2 clickableModifier = q.f_2.j(rowBaseModifier, false, null, (h4.a_2) clickAction, 15);
+                            float rowSpacing = 12;
+                            j0.o_2 rowModifier = w.c_2.s(clickableModifier, 0.0F, rowSpacing, 1);
+                            d0_2 rowPolicy = c0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+                            int rowHashCode = Long.hashCode(composer.T);
+                            f0_2 rowLocalMap = composer.m();
+                            j0.o_2 rowMaterializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
+                            J0.c_2.a.getClass();
+                            h4.a_2 rowNodeFactory = androidx.compose.ui.node.d_2.b;
+                            // Each row opens here and is closed by the q(true) at the end of the
+                            // loop body.
+                            composer.b0();
+                            if (composer.S) {
+                                composer.l(rowNodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.f, rowPolicy);
+                            androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.e, rowLocalMap);
+                            androidx.compose.runtime.o_2.u(composer, rowHashCode, androidx.compose.ui.node.d_2.g);
+                            androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h);
+                            androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, rowMaterializedModifier);
+                            // A null itemIcon skips the image and its 12 spacer but still takes
+                            // its own key, and the label is drawn either way. With an icon,
+                            // itemLabel runs twice per row: once for the image description and
+                            // once for the text.
+                            if (itemIcon == null) {
+                                composer.X(580403297);
+                            } else {
+                                composer.X(580403298);
+                                q.f_2.c((v0.b_2) itemIcon.d(item, composer, 0), (String) itemLabel.invoke(item),
+                                        n0.d_2.b(g0_2.l(modifier, 32), D.e_2.a), null, null, 0.0F, composer, 8, 120);
+                                w.c_2.f(composer, g0_2.p(modifier, rowSpacing));
+                            }
+                            composer.q(false);
+                            androidx.compose.material3.f0_2.b((String) itemLabel.invoke(item), null, 0L, E3.a_2.c(16), null,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ReceiveMoneyViewModel viewModel = (ReceiveMoneyViewModel) first;
+                    O0_2 uiState = (O0_2) second;
+                    Q platformService = (Q) third;
+                    Context context = (Context) fourth;
+                    U_2 showDialog = (U_2) fifth;
+                    W_2 padding = (W_2) receiver;
+                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObject;
+                    int intValue = (Integer) changedObject;
+                    i4.g_2.e(padding, "padding");
+                    // When bits 0x6 are clear, g(padding) fills them: 4 when it returns true, 2
+                    // otherwise. The P test is then false only when the bits under 0x13 equal 18.
+                    // For example, 2|16 = 18 gives false and 4|16 = 20 gives true.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.g(padding) ? 4 : 2;
+                    }
+                    if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+                        j0.o_2 paddedModifier = w.c_2.p(modifier, padding);
+                        float spacing = 16;
+                        j0.o_2 columnModifier = w.c_2.q(paddedModifier, spacing);
+                        w.t_2 columnPolicy = w.r_2.a(w.i_2.c, j0.c_2.u, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        f0_2 localMap = composer.m();
+                        j0.o_2 materializedModifier = androidx.compose.ui.b_2.c(composer, columnModifier);
+                        J0.c_2.a.getClass();
+                        h4.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.e, localMap);
+                        androidx.compose.runtime.o_2.u(composer, hashCode, androidx.compose.ui.node.d_2.g);
+                        androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h);
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
+                        // The same 16 sets the padding, the card shape and the gap after the
+                        // button.
+                        D.d_2 cardShape = D.e_2.a(spacing);
+                        T.h_2 cardColors = M_2.a(E_2.d(4294506744L), 0L, composer, 6, 14);
+                        androidx.compose.material3.i_2.c(g0_2.c(modifier, 1.0F), cardShape, cardColors, null, null,
+                                d0.i_2.c(1888261301, new StateContents(uiState, 2), composer), composer, 196614, 24);
+                        // Nothing is compared here, so once a handler is stored it is reused. The
+                        // list content and the confirm action below, by contrast, are also rebuilt
+                        // on g or i.
+                        Object openDialogAction = composer.M();
+                        if (openDialogAction == empty) {
+                            openDialogAction = new StateHandlers(showDialog, 18);
+                            composer.i0(openDialogAction);
+                        }
+                        h4.a_2 onButtonClick = (h4.a_2) openDialogAction;
+                        j0.o_2 buttonModifier = g0_2.c(modifier, 1.0F);
+                        Y_2 contentPadding = T.d_2.a;
+                        // This button colour value is the second gradient colour used in
+                        // ButtonContent.
+                        androidx.compose.material3.i_2.a(onButtonClick, buttonModifier, false, null,
+                                T.d_2.a(E_2.d(4290330142L), 0L, 0L, composer, 14), null, null, null,
+                                ReceiveMoneyComponents.actionButtonContent, composer, 805306422, 492);
+                        w.c_2.f(composer, g0_2.d(modifier, spacing));
+                        // Loading takes priority. The empty state shows only when not loading and
+                        // items is empty; otherwise the list is built.
+                        if (((ReceiveMoneyUiState) uiState.getValue()).isLoading) {
+                            composer.X(248685692);
+                            P.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                            composer.q(false);
+                        } else if (((ReceiveMoneyUiState) uiState.getValue()).items.isEmpty()) {
+                            composer.X(248796331);
+                            ReceiveMoneyComponents.EmptyState(0, composer);
+                            composer.q(false);
+                        } else {
+                            composer.X(248905606);
+                            w.g_2 arrangement = w.i_2.g(12);
+                            boolean changed = composer.g(uiState) | composer.i(platformService) | composer.i(context);
+                            Object listContent = composer.M();
+                            if (changed || listContent == empty) {
+                                listContent = new ListContents(uiState, platformService, context, 7);
+                                composer.i0(listContent);
+                            }
+                            Q3.a(null, null, null, arrangement, null, null, false, null, (h4.c_2) listContent, composer,
+                                    24576, 495);
+                            composer.q(false);
+                        }
+                        // This closes the column. The dialog below is emitted after it, so it is
+                        // not one of the column's children.
+                        composer.q(true);
+                        // Both dialog branches take their own key and share the q(false) after
+                        // them. When showDialog is false, nothing is emitted under the key.
+                        if ((Boolean) showDialog.getValue()) {
+                            composer.X(-55779946);
+                            Object dismissAction = composer.M();
+                            if (dismissAction == empty) {
+                                dismissAction = new StateHandlers(showDialog, 19);
+                                composer.i0(dismissAction);
+                            }
+                            h4.a_2 onDismiss = (h4.a_2) dismissAction;
+                            // The confirm action holds viewModel and showDialog, but only a change
+                            // reported for viewModel, or the empty marker, rebuilds it.
+                            boolean viewModelChanged = composer.i(viewModel);
+                            Object confirmAction = composer.M();
+                            if (viewModelChanged || confirmAction == empty) {
+                                confirmAction = new ValueCallbacks(viewModel, showDialog, 8);
+                                composer.i0(confirmAction);
+                            }
+                            ReceiveMoneyComponents.ActionDialog(onDismiss, (h4.c_2) confirmAction, composer, 6);
+                        } else {
+                            composer.X(-62489803);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

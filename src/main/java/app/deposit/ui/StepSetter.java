@@ -1,0 +1,110 @@
+package app.deposit.ui;
+
+import androidx.compose.runtime.MutableIntState;
+
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets a fixed step chosen by kind. Kinds 0 to 4 write straight into the int state. Kinds 5 to 17
+ * go through SendMoneySteps.setStep. Several kinds share a value (0, 1 and 4 all set 2). Any kind
+ * above 17 sets 6 through setStep.
+ */
+public final class StepSetter implements Function0 {
+
+    public final MutableIntState state;
+
+    public final int kind;
+
+    public StepSetter(MutableIntState state, int kind) {
+        this.state = state;
+
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind){
+            case 0: {
+                state.setIntValue(2);
+                break;
+            }
+            case 1: {
+                state.setIntValue(2);
+                break;
+            }
+            case 2: {
+                state.setIntValue(1);
+                break;
+            }
+            case 3: {
+                state.setIntValue(3);
+                break;
+            }
+            case 4: {
+                state.setIntValue(2);
+                break;
+            }
+            case 5: {
+                SendMoneySteps.setStep(state, 2);
+                break;
+            }
+            case 6: {
+                SendMoneySteps.setStep(state, 1);
+                break;
+            }
+            case 7: {
+                SendMoneySteps.setStep(state, 3);
+                break;
+            }
+            case 8: {
+                SendMoneySteps.setStep(state, 1);
+                break;
+            }
+            case 9: {
+                SendMoneySteps.setStep(state, 4);
+                break;
+            }
+            case 10: {
+                SendMoneySteps.setStep(state, 2);
+                break;
+            }
+            case 11: {
+                SendMoneySteps.setStep(state, 5);
+                break;
+            }
+            case 12: {
+                SendMoneySteps.setStep(state, 3);
+                break;
+            }
+            case 13: {
+                SendMoneySteps.setStep(state, 6);
+                break;
+            }
+            case 14: {
+                SendMoneySteps.setStep(state, 8);
+                break;
+            }
+            case 15: {
+                SendMoneySteps.setStep(state, 4);
+                break;
+            }
+            case 16: {
+                SendMoneySteps.setStep(state, 7);
+                break;
+            }
+            case 17: {
+                SendMoneySteps.setStep(state, 5);
+                break;
+            }
+            default: {
+                SendMoneySteps.setStep(state, 6);
+                break;
+            }
+        }
+        
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ViewModelMapModule implements ActivityGraph, O3.a_2, O3.f_2, R3.a_2 {
+  public final AppComponent component;
+
+  public final SubComponent parent;
+
+  public ViewModelMapModule(AppComponent component, SubComponent parent) {
+    this.component = component;
+    this.parent = parent;
+  }
+
+  // Class names of the view models that can be created, keyed for lookup by name
+  public final S3.b_2 a() {
+    K1.e_2 mapBuilder = new K1.e_2(1);
+    Boolean enabled = Boolean.TRUE;
+    Map keys = mapBuilder.a;
+    // Keys follow the view model indexes 0 to 11 of IndexedProvider, in the same order, and every
+    // value is TRUE.
+    keys.put("com.aldabex.agensicsolution.viewModel.a", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.a", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.b", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.b", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.c", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.c", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.d", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.e", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.f", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.d", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.g", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.e", enabled);
+    // With twelve keys always added, the empty branch is not taken; callers get a read-only view
+    // and cannot add keys.
+    Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
+    return new S3.b_2(map);
+  }
+}

@@ -1,0 +1,8 @@
+package com.aldabex.agensicsolution.data.repository
+
+import app.payment.LoginRequest
+
+/**
+ * Credentials are wrapped in LoginRequest unchanged, with no trimming or validation.
+ */
+suspend fun AuthRepository.login(email: String, password: String) = authApi.login(LoginRequest(email, password))

@@ -1,0 +1,6 @@
+package com.aldabex.agensicsolution.data.repository
+
+/**
+ * Sending an OTP goes through the forgot-password endpoint with phone unchanged.
+ */
+suspend fun AuthRepository.sendOtp(phone: String) = authApi.forgotPassword(phone)

@@ -1,0 +1,6 @@
+package com.aldabex.agensicsolution.data.repository
+
+/**
+ * billerId goes straight to getBillingTypes, with no range check on it.
+ */
+suspend fun BillingRepository.getBillTypes(billerId: Long) = billingApi.getBillingTypes(billerId)

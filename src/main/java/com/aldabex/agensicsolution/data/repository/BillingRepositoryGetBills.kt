@@ -1,0 +1,6 @@
+package com.aldabex.agensicsolution.data.repository
+
+/**
+ * No filter or paging arguments are passed to getBillingHistory.
+ */
+suspend fun BillingRepository.getBills() = billingApi.getBillingHistory()

@@ -1,0 +1,6 @@
+package com.aldabex.agensicsolution.data.repository
+
+/**
+ * category is forwarded unchanged, with no case or whitespace normalisation.
+ */
+suspend fun BillingRepository.getProviders(category: String) = billingApi.getBillingProviders(category)

@@ -1,0 +1,10 @@
+package com.aldabex.agensicsolution.data.repository
+
+import app.payment.CreateAddressRequest
+
+/**
+ * Passes the request through unchanged; the result type is inferred from
+ * ecommerceApi.createAddress.
+ */
+suspend fun EcommerceRepository.createAddress(request: CreateAddressRequest) =
+    ecommerceApi.createAddress(request)

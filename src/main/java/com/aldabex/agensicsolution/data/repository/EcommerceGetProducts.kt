@@ -1,0 +1,8 @@
+package com.aldabex.agensicsolution.data.repository
+
+/**
+ * Page size is fixed at 10, so callers choose only page and query; the last argument is always
+ * null.
+ */
+suspend fun EcommerceRepository.getProducts(page: Int, query: String) =
+    ecommerceApi.getProducts(page = page, size = 10, query = query, null)

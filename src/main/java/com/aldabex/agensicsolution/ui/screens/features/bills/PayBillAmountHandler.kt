@@ -1,0 +1,17 @@
+package com.aldabex.agensicsolution.ui.screens.features.bills
+
+import com.aldabex.agensicsolution.viewModel.features.BillingViewModel
+import kotlinx.coroutines.flow.update
+
+private class PayBillAmountHandler(private val viewModel: BillingViewModel) : (String) -> Unit {
+    override fun invoke(it: String) {
+
+        // The total is computed from the copy holding the new amount, so amount and total change
+        // in one update.
+        viewModel.state.update { state ->
+
+            BillingViewModel.calculateTotal(state.copy(amount = it))
+
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.aldabex.agensicsolution.ui.screens.features.crypto
+
+import androidx.compose.runtime.MutableState
+import com.aldabex.agensicsolution.viewModel.features.CryptoViewModel
+import kotlinx.coroutines.delay
+import app.payment.CryptoUiState
+
+private suspend fun stepCryptoAmountCheck(
+    viewModel: CryptoViewModel,
+    state: MutableState<CryptoUiState>
+) {
+
+    if (state.value.amountInput.isBlank()) return
+
+    // The negated check also returns early on NaN, because NaN > 0.0 is false.
+    if (!(state.value.parseAmount() > 0.0)) return
+
+    delay(500)
+    viewModel.refreshQuote()
+}

@@ -1,0 +1,156 @@
+package com.aldabex.agensicsolution.viewModel
+
+import android.util.Log
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import authstate.AuthStateLoading
+import com.aldabex.agensicsolution.data.repository.AuthRepository
+import com.aldabex.agensicsolution.utils.ApiResult
+import com.aldabex.agensicsolution.utils.TokenManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Login and register share one isLoading flag and one message slot, so each sees the other's
+ * state.
+ */
+class AuthViewModel(val repository: AuthRepository, val tokenManager: TokenManager) : ViewModel() {
+    /** etat flux */
+    private val _state = MutableStateFlow(AuthStateLoading)
+    val stateFlow: StateFlow<AuthStateLoading> = _state
+
+    val isLoading = mutableStateOf(false)
+    val status = mutableStateOf<String>(value = "loading")
+    val counter = mutableIntStateOf(0)
+    val message = mutableStateOf<String?>(value = null)
+
+    val phone = mutableStateOf<String>(value = "")
+    val token = mutableStateOf<String>(value = "")
+    val userName = mutableStateOf<String>(value = "")
+    val userEmail = mutableStateOf<String>(value = "")
+    val userPassword = mutableStateOf<String>(value = "")
+
+    init {
+        checkSession()
+    }
+
+    /**
+     * Runs once from init and only puts the state back to AuthStateLoading.
+     */
+    private fun checkSession() {
+        viewModelScope.launch {
+            _state.value = AuthStateLoading
+        }
+    }
+
+    fun login(phone: String, password: String) {
+        // Ignores the call while any login or register request is still running, since both use
+        // the same flag.
+        if (isLoading.value) return
+        // A blank phone or password never reaches the repository; only the message is set.
+        if (phone.isNotBlank() && password.isNotBlank()) {
+
+            viewModelScope.launch {
+
+                isLoading.value = true
+                when (val result = repository.login(phone, password)) {
+                    is ApiResult.Success -> {
+                        // On success, result.data is saved as the token and also shown as the
+                        // message.
+                        tokenManager.saveToken(result.data)
+                        setMessage(result.data)
+                        isLoading.value = false
+                    }
+
+                    is ApiResult.Error -> {
+                        // Each branch resets isLoading so that the next request is accepted.
+                        isLoading.value = false
+                        Log.e("ya1", result.message)
+                        setMessage(result.message)
+                    }
+
+                    is ApiResult.NetworkError -> {
+                        isLoading.value = false
+                        Log.e("ya2", "network issue")
+                        setMessage("network issue")
+                    }
+                }
+            }
+        } else {
+            // message holds only the latest text, so this replaces any earlier result.
+            setMessage("Tous les champs sont obligatoires.")
+        }
+    }
+
+    /**
+     * Only the stored token is removed; phone, token and the other fields in this class keep their
+     * values.
+     */
+    fun logout() {
+        viewModelScope.launch {
+            tokenManager.deleteToken()
+        }
+    }
+
+    fun register(
+        fullname: String,
+        phone: String,
+        password: String,
+        confirmPassword: String,
+        email: String
+    ) {
+        if (isLoading.value) return
+        // Email is optional. Passwords are compared only after the required fields pass.
+        if (fullname.isNotBlank() && phone.isNotBlank() && password.isNotBlank()) {
+            // The comparison is exact, so case and spaces must match.
+            if (password != confirmPassword) {
+                setMessage("Les mots de passe ne correspondent pas.")
+
+            } else {
+                viewModelScope.launch {
+                    isLoading.value = true
+                    when (val result = repository.register(fullname, phone, password, email)) {
+                        is ApiResult.Success -> {
+
+                            isLoading.value = false
+                            Log.e("ya11", result.data)
+                            setMessage(result.data)
+                        }
+
+                        is ApiResult.Error -> {
+                            isLoading.value = false
+                            Log.e("ya1", result.message)
+                            setMessage(result.message)
+                        }
+
+                        is ApiResult.NetworkError -> {
+                            isLoading.value = false
+                            Log.e("ya2", "network issue")
+                            setMessage("network issue")
+                        }
+                    }
+                }
+            }
+        } else {
+            setMessage("Tous les champs sont obligatoires.")
+        }
+    }
+
+
+    /**
+     * This reads the token field, which starts empty and is separate from what login saves through
+     * tokenManager.
+     */
+    fun getToken(): String {
+        return token.value
+    }
+
+    fun setMessage(msg: String) {
+        message.value = msg
+    }
+
+
+}

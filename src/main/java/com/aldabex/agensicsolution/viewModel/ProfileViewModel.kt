@@ -1,0 +1,147 @@
+package com.aldabex.agensicsolution.viewModel
+
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.aldabex.agensicsolution.data.model.User
+import com.aldabex.agensicsolution.data.repository.DepositRepository
+import com.aldabex.agensicsolution.data.repository.ProfileRepository
+import com.aldabex.agensicsolution.utils.ApiResult
+import com.aldabex.agensicsolution.utils.TokenManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ProfileViewModel(
+    private val tokenManager: TokenManager,
+    private val repository: ProfileRepository,
+    private val depositRepository: DepositRepository
+) : ViewModel() {
+    // --- Champs existants ---
+    val name = mutableStateOf("")
+    val identificationNumber = mutableStateOf("")
+    val identificationType = mutableStateOf("")
+    val identificationExpired = mutableStateOf("")
+    val phone = mutableStateOf("")
+    val email = mutableStateOf("")
+    val oldPassword = mutableStateOf("")
+    val newPassword = mutableStateOf("")
+    val confirmPassword = mutableStateOf("")
+    val countries = MutableStateFlow<List<String>>(emptyList())
+    val selectedCountry = mutableStateOf<String?>(null)
+    val user = MutableStateFlow<User?>(null)
+    val isLoading = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow<String?>(null)
+    val isSaved = MutableStateFlow(false)
+    val binanceBalance = mutableStateOf(false)
+
+
+    init {
+        // getProfile suspends in this coroutine, so loadCountries starts only after the profile
+        // load has finished or failed.
+        viewModelScope.launch {
+            getProfile()
+            loadCountries()
+        }
+    }
+
+    suspend fun getProfile() {
+        // Exceptions are only logged, so a failing profile load never stops the country list from
+        // loading.
+        try {
+            when (val result = repository.getProfile()) {
+                is ApiResult.Success -> {
+                    Log.e("ProfileViewModel", "Error loading profile: ${result.data}")
+                    user.value = result.data
+                    // A null user or field fills its state with a single space.
+                    setName(user.value?.name ?: " ")
+                    phone.value = user.value?.phone ?: " "
+                    email.value = user.value?.email ?: " "
+                    identificationType.value = user.value?.identificationType ?: " "
+                    identificationNumber.value = user.value?.identificationNumber ?: " "
+                    identificationExpired.value = user.value?.identificationExpired ?: " "
+                    // Sauvegarder le solde en local
+                    val userBalance = user.value?.balance ?: 0.0
+                    // The balance is stored through tokenManager, and a missing balance is saved
+                    // as 0.0.
+                    tokenManager.saveBalance(userBalance)
+                }
+                is ApiResult.NetworkError -> Unit
+
+                is ApiResult.Error -> Log.e("ProfileViewModel", "Error loading profile: ${result.message}")
+            }
+        } catch (e: Exception) {
+            Log.e("ProfileViewModel", "Error loading profile: ${e.message}")
+        }
+    }
+
+    fun loadCountries() {
+        viewModelScope.launch {
+            try {
+                val result = depositRepository.getCountry()
+                when(result) {
+                    is ApiResult.Success -> countries.value = result.data.map { it.name!! }
+                    is ApiResult.NetworkError -> TODO()
+                    is ApiResult.Error -> TODO()
+                }
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    fun setName(newName: String) {
+        name.value = newName
+    }
+
+    fun updateProfile(onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            isLoading.value = true
+            // Only these four fields are sent, so the identification type and expiry are never
+            // updated here.
+            val result = repository.updateProfile(
+                name = name.value,
+                identificationNumber = identificationNumber.value,
+                phone = phone.value,
+                email = email.value
+            )
+            if (result is ApiResult.Success) {
+                // isSaved is set before onSuccess runs and is never reset to false in this class.
+                isSaved.value = true
+                onSuccess()
+            }
+            else errorMessage.value = "Erreur de mise à jour"
+
+            isLoading.value = false
+        }
+    }
+
+    fun changePassword(onSuccess: () -> Unit) {
+        // Both checks run before any request, and a mismatch is reported first even when the
+        // password is also too short.
+        if (newPassword.value != confirmPassword.value) {
+            errorMessage.value = "Les nouveaux mots de passe ne correspondent pas"
+            return
+        }
+
+            // Length counts Kotlin chars, so 7 is rejected and 8 is accepted.
+            if (newPassword.value.length < 8) {
+                errorMessage.value = "Le mot de passe doit contenir au moins 8 caractères"
+            return
+        }
+
+        viewModelScope.launch {
+            isLoading.value = true
+            val result = repository.changePassword(
+                oldPassword = oldPassword.value,
+                newPassword = newPassword.value
+            )
+            if (result is ApiResult.Success) {
+                isSaved.value = true
+                onSuccess()
+            }
+            else errorMessage.value = "Erreur de mise à jour"
+
+            isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.aldabex.agensicsolution.viewModel.features
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.lambda.NavigationAction
+import app.payment.BillingUiState
+import app.payment.ServiceProvider
+import com.aldabex.agensicsolution.data.model.Country
+import com.aldabex.agensicsolution.data.repository.BillingRepository
+import com.aldabex.agensicsolution.data.repository.DepositRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BillingViewModel(
+    private val repository: BillingRepository,
+    private val depositRepository: DepositRepository,
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(
+        BillingUiState(
+            selectedCountry = null,
+            providers = emptyList(),
+            selectedProviderId = "all",
+            billTypes = emptyList(),
+            availableAmounts = emptyList(),
+            recentTransactions = emptyList(),
+            quickServices = emptyList(),
+            customerReference = "",
+            amount = "",
+            isLoading = false,
+            isPaymentLoading = false
+        )
+    )
+
+    val uiState: StateFlow<BillingUiState> = _uiState
+
+    /**
+     * Bills and countries load in separate coroutines, so a slow or failing call does not hold
+     * back the other.
+     */
+    init {
+        viewModelScope.launch {
+            loadBills()
+        }
+        viewModelScope.launch {
+            loadCountries()
+        }
+    }
+
+    companion object {
+        /**
+         * An unparseable amount counts as 0 and no bill type means no fee: amount "1500" with fee
+         * 100 gives 1600; amount "abc" gives just the fee.
+         */
+        fun calculateTotal(state: BillingUiState): BillingUiState {
+            val amount = state.amount.toDoubleOrNull() ?: 0.0
+            val fee = state.selectedBillType?.serviceFee ?: 0.0
+
+            return state.copy(
+                serviceFee = fee,
+                totalAmount = amount + fee
+            )
+        }
+    }
+
+    fun selectCountry(country: Country) {
+        _uiState.update {
+            it.copy(
+                selectedCountry = country
+            )
+        }
+        Log.d("BillingVM", "Country selected: ${country.name}")
+
+        viewModelScope.launch {
+            loadProvidersByCountry(country.iso)
+        }
+    }
+
+    fun selectProvider(provider: ServiceProvider) {
+        // The bill type is cleared because it came from the previous provider.
+        _uiState.update {
+            it.copy(
+                selectedProvider = provider,
+                selectedBillType = null
+            )
+        }
+
+        viewModelScope.launch {
+            loadBillTypes(provider)
+        }
+    }
+
+    fun payBill(onSuccess: NavigationAction) {
+        val state = _uiState.value
+
+        val amount = state.amount.toDoubleOrNull()
+
+        // Only a missing bill type, a blank reference or an unparseable amount is rejected; any
+        // parseable number passes.
+        if (
+            state.selectedBillType == null ||
+            state.customerReference.isBlank() ||
+            amount == null
+        ) {
+            _uiState.update {
+                it.copy(
+                    errorMessage = "Veuillez remplir correctement les champs"
+                )
+            }
+            return
+        }
+
+        viewModelScope.launch {
+            // Works on the state read above, not on a later read.
+            payBill(state, amount, onSuccess)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.aldabex.agensicsolution.viewModel.features
+
+import android.util.Log
+import com.aldabex.agensicsolution.utils.ApiResult
+import kotlinx.coroutines.flow.update
+
+suspend fun BillingViewModel.loadCountries() {
+
+    // Countries come from depositRepository rather than repository.
+    when (val r = depositRepository.getCountriesWithOperators()) {
+        is ApiResult.Success -> {
+            val countries = r.data.data
+            state.update { it.copy(countries = countries) }
+            Log.d("BillingVM", "Countries loaded: ${countries.size}")
+        }
+
+        is ApiResult.Error -> {
+            // The server's error-body message wins over the generic one. Both failure branches
+            // clear isLoading.
+            state.value = state.value.copy(
+                isLoading = false,
+                errorMessage = r.errorBody?.message ?: r.message
+            )
+            Log.e("BillingVM", "Countries error: ${r.message}")
+        }
+
+        ApiResult.NetworkError -> {
+            state.update {
+                it.copy(
+                    isLoading = false,
+                    errorMessage = "Erreur réseau"
+                )
+            }
+            Log.e("BillingVM", "Countries network error")
+        }
+    }
+}

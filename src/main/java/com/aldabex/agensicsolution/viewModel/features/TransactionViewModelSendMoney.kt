@@ -1,0 +1,115 @@
+package com.aldabex.agensicsolution.viewModel.features
+
+import android.util.Log
+import app.deposit.ui.StepSetter
+import app.payment.CreateTransactionRequest
+import com.aldabex.agensicsolution.utils.ApiResult
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TransactionViewModel.sendMoneyBody(
+    onSuccess: StepSetter,
+) {
+    setLoading(true)
+    infoMessage.value = null
+    uiState.update { it.copy(isProcessing = true) }
+
+    val current = uiStateFlow.value
+    val type = current.type
+    val amountStr = current.amount
+    val beneficiaryId = current.selectedBeneficiary
+    // amount stays null unless the type, the amount text and the beneficiary are all present, so
+    // the check below also rejects an empty type.
+    val amount = if (type.isNotEmpty() && amountStr.isNotEmpty() && beneficiaryId != null) {
+        amountStr.toDoubleOrNull()
+    } else {
+        null
+    }
+
+    // A missing beneficiary, or an amount that is unparsable, zero or negative, returns early
+    // without calling the repository.
+    if (
+        beneficiaryId == null ||
+
+        amount == null ||
+        amount <= 0.0
+    ) {
+        uiState.update {
+            it.copy(
+                isProcessing = false,
+
+                error = "Veuillez compléter tous les champs"
+            )
+        }
+
+        Log.e("STATE", infoMessage.value.toString())
+        return
+    }
+
+    val sender = current.selectedSender
+    val operator = current.selectedOperator
+    val country = current.receivingCountry
+    val swiftCode = current.swiftCode
+    val motif = current.selectedWaceMotif
+    val relation = current.selectedWaceRelaction
+    val feeDetail = current.feeDetail
+    // Without fee details, both the fees and the amount sent fall back to 0.0.
+    val finalFees = feeDetail?.totalFees ?: 0.0
+    val finalAmount = feeDetail?.totalToPay ?: 0.0
+
+    val metadata = mapOf(
+        "amount" to amountStr,
+        "fees" to finalFees,
+        "app_version" to "1.0.0",
+        "device" to "Android",
+        "applied_fees" to finalFees,
+        "gateway_name" to (feeDetail?.gatewayName ?: "N/A")
+    )
+
+    // The amount sent is the total to pay from the fee details; the typed amount only travels as
+    // text in the metadata. Nullable values turned into text with toString() become "null" when
+    // unset, and a blank swift code is sent as null.
+    val payload = CreateTransactionRequest(
+        senderId = sender?.id ?: 0,
+        beneficiaryId = beneficiaryId.id,
+        receiverCountry = country?.iso.toString(),
+        amount = finalAmount,
+        operator = operator?.code.toString(),
+        type = type,
+        currency = country?.currency.toString(),
+        originFond = current.selectedWaceOrigin?.name.toString(),
+        motifSend = motif?.name.toString(),
+        relation = relation?.name.toString(),
+        swiftCode = swiftCode.takeIf { it.isNotBlank() },
+        metaData = metadata
+    )
+    val result = repository.createTransaction(payload)
+    when (result) {
+        is ApiResult.Error -> {
+            val errorMsg = result.errorBody?.getMessage() ?: result.message
+
+            uiState.value = current.copy(
+                isProcessing = false,
+                error = errorMsg
+            )
+        }
+
+        is ApiResult.NetworkError -> {
+            uiState.update {
+                it.copy(
+                    isProcessing = false,
+                    error = "Erreur réseau"
+                )
+            }
+        }
+
+        is ApiResult.Success -> {
+            // The step callback runs before isProcessing is cleared.
+            onSuccess()
+            uiState.update {
+                it.copy(
+                    isProcessing = false
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,390 @@
+package ui.deposit.ussd;
+
+import app.action.ViewModelAction;
+import app.auth.AuthScreens;
+import app.auth.AuthSession;
+import app.deposit.ui.DepositScreensKt;
+import app.lambda.ComposeLambda;
+import app.lambda.FlagSetter;
+import app.navigation.Item;
+import app.payment.BillType;
+import app.payment.BillingUiState;
+import app.payment.ServiceProvider;
+import app.session.AuthSessions;
+import app.ui.common.OrderSummaryContent;
+import app.ui.invoice.InvoiceScreens;
+
+import E.Q;
+
+import S0.N_2;
+
+import T.M_2;
+import T.c0_2;
+
+import W0.k;
+
+import androidx.compose.material3.g0_2;
+import androidx.compose.runtime.O0_2;
+import androidx.compose.runtime.U_2;
+import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.n_2;
+
+import com.aldabex.agensicsolution.data.model.Country;
+import com.aldabex.agensicsolution.data.model.DepositUssdState;
+import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens;
+import com.aldabex.agensicsolution.viewModel.AuthViewModel;
+import com.aldabex.agensicsolution.viewModel.DepositViewModel;
+
+import j0.l_2;
+import j0.o_2;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.NotImplementedError;
+import kotlin.Pair;
+
+import q.v_2;
+
+import app.graphics.E_2;
+import app.graphics.p_2;
+
+import w.W_2;
+import w.Y_2;
+import w.d0_2;
+import w.e0_2;
+import w.r_2;
+import w.t_2;
+import w.u_2;
+
+/**
+ * Composable lambda bodies for several screens; {@code kind} selects which one runs.
+ */
+public final class DepositUssdContent implements h4.f_2 {
+    /**
+     * Values 0, 1 and 2 pick the deposit card, the billing confirmation card and the auth body.
+     * Every other value falls through to the bottom bar items.
+     */
+    public final int kind;
+
+    public final Object capturedA;
+
+    public final Object capturedB;
+
+    public final Object capturedC;
+
+    /**
+     * The meaning of the three captures depends on kind. Kind 0 takes the deposit view model, the
+     * USSD state holder and the picker flag. Kind 1 takes the billing state, the cancel action and
+     * the confirm action. Kind 2 takes the auth session, the nav controller and the auth view
+     * model. Any other value takes the item list, the current route and the nav controller.
+     */
+    public DepositUssdContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.capturedA = first;
+        this.capturedB = second;
+        this.capturedC = third;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
+        l_2 modifier = l_2.a;
+        U3.f_2 unit = U3.f_2.a;
+        Object capturedC = this.capturedC;
+        Object capturedB = this.capturedB;
+        Object capturedA = this.capturedA;
+        // Each case casts the captures and the scope to its own types, so kind and the constructor
+        // arguments must agree or a ClassCastException is thrown when the lambda runs.
+        switch (kind) {
+            case 0: {
+                DepositViewModel depositViewModel = (DepositViewModel) capturedA;
+                O0_2 uiState = (O0_2) capturedB;
+                U_2 showCountryPicker = (U_2) capturedC;
+                u_2 columnScope = (u_2) scope;
+                n_2 composer = (n_2) composerArg;
+                int intValue = (Integer) changedArg;
+                i4.g_2.e(columnScope, "$this$Card");
+                // 0x11 masks bits 0 and 4, and the value 16 means bit 4 is set with bit 0 clear.
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    float padding = 20;
+                    o_2 paddedModifier = w.c_2.q(modifier, padding);
+                    t_2 columnPolicy = r_2.a(w.i_2.c, j0.c_2.u, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    f0_2 localMap = composer.m();
+                    o_2 materialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
+                    J0.c_2.a.getClass();
+                    h4.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
+                    androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.e, localMap);
+                    androidx.compose.runtime.o_2.u(composer, keyHash, androidx.compose.ui.node.d_2.g);
+                    androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h);
+                    androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materialized);
+                    N_2 textStyle = ((c0_2) composer.k(g0_2.a)).n;
+                    androidx.compose.material3.f0_2.b("Pays de destination", null, p_2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+                    w.c_2.f(composer, w.g0_2.d(modifier, 8));
+                    Country currentCountry = ((DepositUssdState) uiState.getValue()).getSelectedCountry();
+                    String name;
+                    // Falls back to the prompt both when no country is chosen and when the chosen
+                    // country has no name.
+                    if (currentCountry == null || (name = currentCountry.getName()) == null) {
+                        name = "Choisir un pays";
+                    }
+                    // Built only when the returned value is the empty marker, with no change check
+                    // on showCountryPicker, unlike the amount and dial callbacks below.
+                    Object onSelectCountry = composer.M();
+                    if (onSelectCountry == empty) {
+                        onSelectCountry = new FlagSetter(showCountryPicker, 6);
+                        composer.i0(onSelectCountry);
+                    }
+                    DepositScreensKt.SelectorField(name, false, (h4.a_2) onSelectCountry, composer, 384, 2);
+                    w.c_2.f(composer, w.g0_2.d(modifier, padding));
+                    String amount = ((DepositUssdState) uiState.getValue()).getAmount();
+                    Q keyboardOptions = new Q(3, 0, 123);
+                    o_2 fillWidth = w.g0_2.c(modifier, 1.0F);
+                    D.d_2 shape = D.e_2.a(12);
+                    boolean viewModelChanged = composer.i(depositViewModel);
+                    Object onAmountChange = composer.M();
+                    // Rebuilt when the view model instance changes, so the callback targets the
+                    // current one.
+                    if (viewModelChanged || onAmountChange == empty) {
+                        onAmountChange = new DepositViewModelLambda(depositViewModel, 0);
+                        composer.i0(onAmountChange);
+                    }
+                    androidx.compose.material3.N_2.b(amount, (h4.c_2) onAmountChange, fillWidth, false, false, null, DepositUssdLambdas.amountLabel, null,
+                            null, null, d0.i_2.c(-431718875, new ComposeLambda(2, uiState), composer), false, null, keyboardOptions, null, true, 0,
+                            0, shape, null, composer, 1573248, 12779568, 6125496);
+                    w.c_2.f(composer, w.g0_2.d(modifier, 24));
+                    Country selectedCountry = ((DepositUssdState) uiState.getValue()).getSelectedCountry();
+                    if (selectedCountry != null) {
+                        composer.X(2069316440);
+                        // An empty amount is dialled as "0" instead of leaving the amount part of
+                        // the code blank.
+                        String dialAmount = ((DepositUssdState) uiState.getValue()).getAmount().length() == 0 ? "0" : ((DepositUssdState) uiState.getValue()).getAmount();
+                        // USSD code and merchant name depend on the country; other countries get none
+                        Pair pair = i4.g_2.a(selectedCountry.getIso(), "CG") ? new Pair(B0.a_2.m("*150*6*000000*", dialAmount, "#"), "ACME PAYMENTS") : i4.g_2.a(selectedCountry.getIso(), "CM") ? new Pair(B0.a_2.m("*126*6*000000*", dialAmount, "#"), "GLOBEX SERVICES") : new Pair("", "");
+                        String ussdCode = (String) pair.i;
+                        String merchantName = (String) pair.j;
+                        // Only CG and CM produce a code. For any other ISO the pair is empty and
+                        // no card is drawn, even though a country is selected.
+                        if (ussdCode.length() > 0) {
+                            composer.X(-1805630439);
+                            boolean loading = ((DepositUssdState) uiState.getValue()).isLoading();
+                            String title = B0.a_2.z("Recharge Directe ", selectedCountry.getName());
+                            boolean depositViewModelChanged = composer.i(depositViewModel);
+                            // ussdCode depends on both the country and the amount, so the dial
+                            // action is rebuilt whenever the code string changes as well as when
+                            // the view model changes.
+                            boolean codeChanged = composer.g(ussdCode);
+                            Object onDial = composer.M();
+                            if (depositViewModelChanged || codeChanged || onDial == empty) {
+                                onDial = new ViewModelAction(depositViewModel, 3, ussdCode);
+                                composer.i0(onDial);
+                            }
+                            DepositUssdScreens.UssdCodeCard(title, merchantName, ussdCode, loading, (h4.a_2) onDial, composer, 48);
+                            composer.q(false);
+                        } else {
+                            composer.X(-1811744972);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.X(2069316439);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                BillingUiState billingUiState = (BillingUiState) capturedA;
+                h4.a_2 onCancel = (h4.a_2) capturedB;
+                h4.a_2 onConfirm = (h4.a_2) capturedC;
+                u_2 columnScope = (u_2) scope;
+                n_2 composer = (n_2) composerArg;
+                int intValue = (Integer) changedArg;
+                i4.g_2.e(columnScope, "$this$Card");
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    float padding = 20;
+                    o_2 paddedModifier = w.c_2.q(modifier, padding);
+                    t_2 columnPolicy = r_2.a(w.i_2.c, j0.c_2.u, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    f0_2 localMap = composer.m();
+                    o_2 materialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
+                    J0.c_2.a.getClass();
+                    h4.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    h4.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                    androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, columnPolicy);
+                    h4.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+                    androidx.compose.runtime.o_2.I(composer, setLocalMap, localMap);
+                    h4.e_2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                    androidx.compose.runtime.o_2.u(composer, keyHash, setKeyHash);
+                    h4.c_2 onKeyHashSet = androidx.compose.ui.node.d_2.h;
+                    androidx.compose.runtime.o_2.E(composer, onKeyHashSet);
+                    h4.e_2 setModifier = androidx.compose.ui.node.d_2.d;
+                    androidx.compose.runtime.o_2.I(composer, setModifier, materialized);
+                    androidx.compose.material3.f0_2.b("Confirmation", null, 0L, E3.a_2.c(18), k.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    w.c_2.f(composer, w.g0_2.d(modifier, 16));
+                    // Country, provider and bill type may be null, and their rows then receive
+                    // null instead of a name.
+                    Country country = billingUiState.country;
+                    BillType billType = billingUiState.billType;
+                    String countryName = country != null ? country.getName() : null;
+                    InvoiceScreens.InfoRow("Pays", countryName, composer, 6);
+                    ServiceProvider serviceProvider = billingUiState.provider;
+                    InvoiceScreens.InfoRow("Fournisseur", serviceProvider != null ? serviceProvider.getName() : null, composer, 6);
+                    InvoiceScreens.InfoRow("Type", billType != null ? billType.getLabel() : null, composer, 6);
+                    InvoiceScreens.InfoRow("Référence", billingUiState.reference, composer, 6);
+                    // amount itself must not be null, since concat is called on it. An empty
+                    // amount shows as " XAF".
+                    InvoiceScreens.InfoRow("Montant", billingUiState.amount.concat(" XAF"), composer, 6);
+                    // The fee row appears only when a bill type is known, because the fee is read
+                    // from it.
+                    if (billType != null) {
+                        composer.X(1723365397);
+                        InvoiceScreens.InfoRow("Frais", billType.getServiceFee() + " XAF", composer, 6);
+                        composer.q(false);
+                    } else {
+                        composer.X(1723365396);
+                        composer.q(false);
+                    }
+                    w.c_2.f(composer, w.g0_2.d(modifier, padding));
+                    d0_2 rowPolicy = w.c0_2.a(w.i_2.g(12), j0.c_2.r, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    f0_2 rowLocalMap = composer.m();
+                    o_2 rowModifier = androidx.compose.ui.b_2.c(composer, modifier);
+                    composer.b0();
+                    // Reuses the node factory and setters taken for the column above.
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, rowPolicy);
+                    androidx.compose.runtime.o_2.I(composer, setLocalMap, rowLocalMap);
+                    B0.a_2.w(rowKeyHash, composer, setKeyHash, composer, onKeyHashSet);
+                    androidx.compose.runtime.o_2.I(composer, setModifier, rowModifier);
+                    e0_2 rowScope = e0_2.a;
+                    androidx.compose.material3.i_2.i(onCancel, e0_2.a(rowScope, modifier), false, null, null, null, null, InvoiceScreens.cancelButtonContent, composer, 805306368, 508);
+                    o_2 confirmModifier = e0_2.a(rowScope, modifier);
+                    Y_2 contentPadding = T.d_2.a;
+                    androidx.compose.material3.i_2.a(onConfirm, confirmModifier, false, null, T.d_2.a(E_2.d(4280468830L), 0L, 0L, composer, 14), null, null, null, InvoiceScreens.confirmButtonContent, composer, 805306368, 492);
+                    composer.q(true);
+                    // The error line is drawn below the buttons only while errorMessage is
+                    // non-null.
+                    String errorMessage = billingUiState.errorMessage;
+                    if (errorMessage != null) {
+                        composer.X(1724032858);
+                        w.c_2.f(composer, w.g0_2.d(modifier, 8));
+                        androidx.compose.material3.f0_2.b(errorMessage, null, p_2.g, E3.a_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        composer.q(false);
+                    } else {
+                        composer.X(1724032857);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 2: {
+                AuthSession authSession = (AuthSession) capturedA;
+                O1.u_2 navController = (O1.u_2) capturedB;
+                AuthViewModel authViewModel = (AuthViewModel) capturedC;
+                W_2 innerPadding = (W_2) scope;
+                n_2 composer = (n_2) composerArg;
+                int intValue = (Integer) changedArg;
+                i4.g_2.e(innerPadding, "padding");
+                // Bits 1 and 2 are filled in only when the caller left both at zero, with 4 or 2
+                // chosen by composer.g(innerPadding).
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(innerPadding) ? 4 : 2;
+                }
+                // 0x13 masks bits 0, 1 and 4, and the value 18 means bits 1 and 4 are set with bit
+                // 0 clear.
+                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+                    // Only the third session renders content. The first and second throw
+                    // NotImplementedError and any other value throws NoWhenBranchMatchedException,
+                    // so those sessions abort this composition.
+                    if (authSession.equals(AuthSessions.third)) {
+                        composer.X(-1685697287);
+                        // Shifting by 6 moves the padding bits from positions 1 to 3 up to 7 to 9
+                        // for AuthContent's third parameter. For example 4 becomes 256, which
+                        // stays inside the 0x380 mask.
+                        AuthScreens.AuthContent(navController, authViewModel, innerPadding, composer, intValue << 6 & 0x380);
+                        composer.q(false);
+                    } else if (authSession.equals(AuthSessions.first)) {
+                        composer.X(-1685693987);
+                        composer.q(false);
+                        throw new NotImplementedError();
+                    } else if (authSession.equals(AuthSessions.second)) {
+                        composer.X(-1685692483);
+                        composer.q(false);
+                        throw new NotImplementedError();
+                    } else {
+                        composer.X(-1685698758);
+                        composer.q(false);
+                        throw new NoWhenBranchMatchedException();
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                List items = (List) capturedA;
+                String currentRoute = (String) capturedB;
+                O1.u_2 navController = (O1.u_2) capturedC;
+                e0_2 rowScope = (e0_2) scope;
+                n_2 composer = (n_2) composerArg;
+                int intValue = (Integer) changedArg;
+                i4.g_2.e(rowScope, "$this$BottomAppBar");
+                // Bits 1 and 2 are filled in only when the caller left both at zero, with 4 or 2
+                // chosen by composer.g(rowScope).
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(rowScope) ? 4 : 2;
+                }
+                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+                    // items is cast per element to Item, so an element of any other type fails
+                    // with a ClassCastException.
+                    for (Item item : (Iterable<Item>) items) {
+                        boolean selected = i4.g_2.a(currentRoute, item.route);
+                        o_2 itemModifier = e0_2.a(rowScope, w.c_2.r(modifier, 4, 2));
+                        // The non-short-circuit | makes both calls run on every pass, whatever the
+                        // first one returns.
+                        boolean changed = composer.i(navController) | composer.g(item);
+                        Object onClick = composer.M();
+                        if (changed || onClick == empty) {
+                            onClick = new v_2(navController, 1, item);
+                            composer.i0(onClick);
+                        }
+                        // Selected items get colour p_2.f and elevation 6, and the others get
+                        // p_2.i and 0.
+                        androidx.compose.material3.i_2.c(q.f_2.j(itemModifier, false, null, (h4.a_2) onClick, 15), D.e_2.a(20),
+                                M_2.a(selected ? p_2.f : p_2.i, 0L, composer, 0, 14), M_2.b(selected ? (float) 6 : 0, 62), null,
+                                d0.i_2.c(1403112703, new OrderSummaryContent(2, item, selected), composer), composer, 196608, 16);
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}
