@@ -5,13 +5,13 @@ import android.content.res.XmlResourceParser;
 
 import app.hash.HashHelper;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 
 import parsing.FloatArrayHolder;
 
-import resources.XmlAttributes;
+import androidx.core.content.res.TypedArrayUtils;
 
 /**
  * Parsing state of a vector drawable: the XML parser in use and the configuration flags the
@@ -36,7 +36,7 @@ public final class AndroidVectorParser {
      * Wrapper around [TypedArray.getFloat] that checks if the attribute was unset.
      */
     public final float readFloat(TypedArray typedArray, String attr, int index, float defaultValue) {
-        float value = XmlAttributes.hasAttribute(xmlParser, attr) ? typedArray.getFloat(index, defaultValue) : defaultValue;
+        float value = TypedArrayUtils.hasAttribute(xmlParser, attr) ? typedArray.getFloat(index, defaultValue) : defaultValue;
         addConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
@@ -58,7 +58,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser parser = (AndroidVectorParser) other;
-        if (!ObjectChecks.areEqual(xmlParser, parser.xmlParser)) {
+        if (!Intrinsics.areEqual(xmlParser, parser.xmlParser)) {
             return false;
         }
         return config == parser.config;
