@@ -8,15 +8,15 @@ import androidx.compose.ui.node.invalidateMeasurement
 import coil.compose.AsyncImagePainter
 import coil.compose.ContentPainterNode
 
-class ContentPainterElement(
+internal class ContentPainterElement(
     val painter: AsyncImagePainter,
     val alignment: Alignment,
     val contentScale: ContentScale,
 ) : ModifierNodeElement<ContentPainterNode>() {
 
     override fun create(): ContentPainterNode {
-        // Alpha is always 1.0 here; it is not a constructor value.
-        return ContentPainterNode().apply {
+        // Alpha is always 1.0 here; it is not a value of this element.
+        return ContentPainterNode(painter, alignment, contentScale, 1.0f, null).apply {
             this.painter = this@ContentPainterElement.painter
             this.alignment = this@ContentPainterElement.alignment
             this.contentScale = this@ContentPainterElement.contentScale

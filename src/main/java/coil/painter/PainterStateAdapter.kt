@@ -15,8 +15,8 @@ internal class PainterStateAdapter(private val painter: AsyncImagePainter) :
         painter.updateState(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = kotlin.jvm.internal.AdaptedFunctionReference(
+    override fun getFunctionDelegate(): Function<*> =
+        kotlin.jvm.internal.AdaptedFunctionReference(
             2,
             painter,
             AsyncImagePainter::class.java,
