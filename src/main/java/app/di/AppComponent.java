@@ -53,7 +53,7 @@ public final class AppComponent implements ApplicationGraph, P3.c_2, R3.a_2 {
      */
     public AgentApi createUserApi(){
         OkHttpClient client=this.createHttpClient();
-        Retrofit retrofit=new Retrofit.Builder().baseUrl("https://user-service.app-backend.example/")
+        Retrofit retrofit=new Retrofit.Builder().baseUrl(System.getProperty("app.url.user", "https://user-service.app-backend.example/"))
                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
         i4.g_2.d(retrofit,"build(...)");
         Object api=retrofit.create(AgentApi.class);

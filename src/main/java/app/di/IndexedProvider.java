@@ -78,7 +78,7 @@ public final class IndexedProvider implements S3.c_2 {
                         // URL and API interface, and each builds its own HTTP client.
                         OkHttpClient client = appComponent.createHttpClient();
                         Retrofit retrofit = new Retrofit.Builder()
-                                .baseUrl("https://billing-service.app-backend.example/")
+                                .baseUrl(System.getProperty("app.url.billing", "https://billing-service.app-backend.example/"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         i4.g_2.d(retrofit, "build(...)");
                         Object api = retrofit.create(BillingApi.class);
@@ -92,7 +92,7 @@ public final class IndexedProvider implements S3.c_2 {
                     case 5: {
                         OkHttpClient client = appComponent.createHttpClient();
                         Retrofit retrofit = new Retrofit.Builder()
-                                .baseUrl("https://crypto-service.app-backend.example/")
+                                .baseUrl(System.getProperty("app.url.crypto", "https://crypto-service.app-backend.example/"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         i4.g_2.d(retrofit, "build(...)");
                         Object api = retrofit.create(TransferApi.class);
@@ -102,7 +102,7 @@ public final class IndexedProvider implements S3.c_2 {
                     case 6: {
                         OkHttpClient client = appComponent.createHttpClient();
                         Retrofit retrofit = new Retrofit.Builder()
-                                .baseUrl("https://transaction-service.app-backend.example/")
+                                .baseUrl(System.getProperty("app.url.transaction", "https://transaction-service.app-backend.example/"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         i4.g_2.d(retrofit, "build(...)");
                         Object api = retrofit.create(TransactionApi.class);
@@ -112,7 +112,7 @@ public final class IndexedProvider implements S3.c_2 {
                     case 7: {
                         OkHttpClient client = appComponent.createHttpClient();
                         Retrofit retrofit = new Retrofit.Builder()
-                                .baseUrl("https://ecommerce-service.app-backend.example/")
+                                .baseUrl(System.getProperty("app.url.ecommerce", "https://ecommerce-service.app-backend.example/"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         i4.g_2.d(retrofit, "build(...)");
                         Object api = retrofit.create(ShopApi.class);

@@ -448,7 +448,7 @@ public final class CardContent implements h4.f_2 {
                     if ((paymentResponse != null ? paymentResponse.getQrCode() : null) != null) {
                         composer.X(1220437829);
                         // The QR payload is a query parameter of the image URL, so it is encoded.
-                        coil.compose.b_2.c(HashHelper.concat("https://api.qrserver.com/v1/create-qr-code/?size=400x400&data=",
+                        coil.compose.b_2.c(HashHelper.concat(System.getProperty("app.url.qr", "https://api.qrserver.com/v1/create-qr-code/?size=400x400&data="),
                                 Uri.encode(paymentResponse.getQrCode())), "QR Code de paiement", fillMaxSize, null,
                                 composer, 432, 4088);
                         composer.q(false);
