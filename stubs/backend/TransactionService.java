@@ -172,14 +172,24 @@ final class TransactionService {
         return ok("Données", out);
     }
 
-    /** Stores a sender or beneficiary as sent, with an id, a status and a creation date. */
+    /**
+     * Stores a sender or beneficiary as sent, with an id, a status and a creation date; the flat
+     * identification_number, _type and _expired_at fields become one identification object.
+     */
     private Object create(Req req, String kind, String message) {
         JsonObject body = req.json();
         State.required(body, "name");
         JsonObject party = new JsonObject();
+        JsonObject identification = new JsonObject();
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (!e.getValue().isJsonNull()) party.add(e.getKey(), e.getValue());
+            if (e.getValue().isJsonNull()) continue;
+            if (e.getKey().startsWith("identification_")) {
+                identification.add(e.getKey().substring("identification_".length()), e.getValue());
+            } else {
+                party.add(e.getKey(), e.getValue());
+            }
         }
+        party.add("identification", identification.size() == 0 ? null : identification);
         party.addProperty("id", state.nextId());
         party.addProperty("status", "active");
         party.addProperty("created_at", State.now());
