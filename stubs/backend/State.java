@@ -107,7 +107,7 @@ final class State {
 
     JsonObject userByPhoneOrEmail(String login) {
         for (JsonObject user : users) {
-            if (login.equals(str(user, "phone")) || login.equalsIgnoreCase(String.valueOf(str(user, "email")))) {
+            if (login.equals(str(user, "phone")) || login.equalsIgnoreCase(str(user, "email"))) {
                 return user;
             }
         }
