@@ -1,30 +1,31 @@
 package app.events;
 
-import coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
-import v4.SharedFlows;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventChannel {
     /**
      * No replay and one buffered slot; DROP_OLDEST drops the oldest pending event rather than
      * suspending the sender.
      */
-    public final kotlinx.coroutines.flow.e_2 events = SharedFlows.create(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public final void post(Event event) {
-        this.events.q(event);
+        this.events.tryEmit(event);
     }
 
-    public final Object emit(Event event, SuspendCallback continuation) {
-        Object result = this.events.b(event, continuation);
+    public final Object emit(Event event, Continuation continuation) {
+        Object result = this.events.emit(event, continuation);
         // Passes COROUTINE_SUSPENDED through unchanged so the caller suspends; a completed emit
         // reports Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -80,12 +80,12 @@ interface AgentApi {
     suspend fun createDepositUssd(@Body request: DepositUssdRequest): Response<ApiResponse<DepositUssd>>
 
     /**
-     * Retrofit drops a query parameter whose value is null, so a null perPage or page is simply
-     * not sent.
+     * Retrofit drops a query parameter whose value is null, so a null status, perPage or page is
+     * simply not sent.
      */
     @GET("api/deposits")
     suspend fun getDeposits(
-        @Query("status") status: String,
+        @Query("status") status: String?,
         @Query("per_page") perPage: Int?,
         @Query("page") page: Int?
     ): Response<ApiResponse<DepositData>>
@@ -98,7 +98,7 @@ interface AgentApi {
     @POST("api/deposit_ussds/{id}/upload-proof")
     suspend fun uploadDepositProof(
         @Path("id") id: Long,
-        @Part("reference") reference: RequestBody,
+        @Part("reference") reference: RequestBody?,
         @Part proof: MultipartBody.Part
     ): Response<ApiResponse<DepositUssd>>
 

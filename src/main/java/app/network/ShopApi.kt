@@ -1,7 +1,7 @@
 package app.network
 
 import api.response.PaginationWrapper
-import app.payment.Address2
+import app.payment.Address
 import app.payment.CreateAddressRequest
 import app.payment.Order
 import app.payment.OrderRequest
@@ -16,7 +16,8 @@ import retrofit2.http.Query
 interface ShopApi {
 
     /**
-     * All four parameters are non-null, so each is always sent. An empty search becomes "search=".
+     * page, perPage and search are non-null, so each is always sent; a null categoryId is left out.
+     * An empty search becomes "search=".
      * Unlike the other calls, the body is a PaginationWrapper, not an ApiResponse.
      */
     @GET("api/products")
@@ -24,7 +25,7 @@ interface ShopApi {
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
         @Query("search") search: String,
-        @Query("category_id") categoryId: String
+        @Query("category_id") categoryId: String?
     ): Response<PaginationWrapper<Product>>
 
     @POST("api/orders")
@@ -34,9 +35,9 @@ interface ShopApi {
     suspend fun getOrders(): Response<ApiResponse<List<Order>>>
 
     @GET("api/addresses")
-    suspend fun getAddresses(): Response<ApiResponse<List<Address2>>>
+    suspend fun getAddresses(): Response<ApiResponse<List<Address>>>
 
     @POST("api/addresses")
-    suspend fun createAddress(@Body request: CreateAddressRequest): Response<ApiResponse<Address2>>
+    suspend fun createAddress(@Body request: CreateAddressRequest): Response<ApiResponse<Address>>
 
 }

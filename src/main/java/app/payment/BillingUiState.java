@@ -2,10 +2,8 @@ package app.payment;
 
 import com.aldabex.agensicsolution.data.model.Country;
 
-import checks.ObjectChecks;
-import app.hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import util.BuilderHelper;
 
 /**
  * Immutable billing screen state. The five lists must be non-null. Every other reference field may
@@ -34,11 +32,11 @@ public final class BillingUiState {
     public BillingUiState(boolean isLoading, String errorMessage, List bills, String selectedFilter, List filteredBills, List countries, List providers, List billTypes, Country selectedCountry, ServiceProvider selectedProvider, BillType selectedBillType, String customerReference, String amount, double fees, double totalAmount, boolean isProcessingPayment, boolean isSuccess) {
 
         // Only the lists are checked here. copy also rejects a null customerReference or amount.
-        ObjectChecks.checkNotNullParameter(bills, "bills");
-        ObjectChecks.checkNotNullParameter(filteredBills, "filteredBills");
-        ObjectChecks.checkNotNullParameter(countries, "countries");
-        ObjectChecks.checkNotNullParameter(providers, "providers");
-        ObjectChecks.checkNotNullParameter(billTypes, "billTypes");
+        Intrinsics.checkNotNullParameter(bills, "bills");
+        Intrinsics.checkNotNullParameter(filteredBills, "filteredBills");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(providers, "providers");
+        Intrinsics.checkNotNullParameter(billTypes, "billTypes");
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.bills = bills;
@@ -84,16 +82,16 @@ public final class BillingUiState {
         boolean isSuccess = (mask & 65536) != 0 ? instance.isSuccess : true;
 
         instance.getClass();
-        ObjectChecks.checkNotNullParameter(bills, "bills");
-        ObjectChecks.checkNotNullParameter(filteredBills, "filteredBills");
-        ObjectChecks.checkNotNullParameter(countries, "countries");
-        ObjectChecks.checkNotNullParameter(providers, "providers");
-        ObjectChecks.checkNotNullParameter(billTypes, "billTypes");
+        Intrinsics.checkNotNullParameter(bills, "bills");
+        Intrinsics.checkNotNullParameter(filteredBills, "filteredBills");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(providers, "providers");
+        Intrinsics.checkNotNullParameter(billTypes, "billTypes");
         // These two checks are stricter than the constructor. A state built with a null
         // customerReference or amount cannot pass through copy, even when the mask keeps those
         // fields.
-        ObjectChecks.checkNotNullParameter(customerReference, "customerReference");
-        ObjectChecks.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(customerReference, "customerReference");
+        Intrinsics.checkNotNullParameter(amount, "amount");
 
         return new BillingUiState(isLoading, errorMessage, bills, selectedFilter, filteredBills, countries, providers, billTypes, selectedCountry, selectedProvider, selectedBillType, customerReference, amount, fees, totalAmount, isProcessingPayment, isSuccess);
     }
@@ -111,23 +109,23 @@ public final class BillingUiState {
             return false;
         }
         // Every reference field is compared null-safely, so two nulls count as equal.
-        if (ObjectChecks.areEqual(errorMessage, state.errorMessage) && ObjectChecks.areEqual(bills, state.bills) && ObjectChecks.areEqual(selectedFilter, state.selectedFilter) && ObjectChecks.areEqual(filteredBills, state.filteredBills) && ObjectChecks.areEqual(countries, state.countries) && ObjectChecks.areEqual(providers, state.providers)) {
-            if (!ObjectChecks.areEqual(billTypes, state.billTypes)) {
+        if (Intrinsics.areEqual(errorMessage, state.errorMessage) && Intrinsics.areEqual(bills, state.bills) && Intrinsics.areEqual(selectedFilter, state.selectedFilter) && Intrinsics.areEqual(filteredBills, state.filteredBills) && Intrinsics.areEqual(countries, state.countries) && Intrinsics.areEqual(providers, state.providers)) {
+            if (!Intrinsics.areEqual(billTypes, state.billTypes)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(selectedCountry, state.selectedCountry)) {
+            if (!Intrinsics.areEqual(selectedCountry, state.selectedCountry)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(selectedProvider, state.selectedProvider)) {
+            if (!Intrinsics.areEqual(selectedProvider, state.selectedProvider)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(selectedBillType, state.selectedBillType)) {
+            if (!Intrinsics.areEqual(selectedBillType, state.selectedBillType)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(customerReference, state.customerReference)) {
+            if (!Intrinsics.areEqual(customerReference, state.customerReference)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(amount, state.amount)) {
+            if (!Intrinsics.areEqual(amount, state.amount)) {
                 return false;
             }
             // Double.compare makes NaN fees equal to NaN fees and keeps 0.0 and -0.0 distinct.
@@ -156,11 +154,11 @@ public final class BillingUiState {
         int hashCode3 = errorMessage == null ? 0 : errorMessage.hashCode();
         // Fields are folded in declaration order with multiplier 31. Any field added to equals
         // must also be mixed in here.
-        int hashCode2 = BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixObject(HashHelper.mixString(BuilderHelper.mixObject((hash * 31 + hashCode3) * 31, 31, bills), selectedFilter, 31), 31, filteredBills), 31, countries), 31, providers), 31, billTypes);
+        int hashCode2 = (((((((hash * 31 + hashCode3) * 31 + bills.hashCode()) * 31 + selectedFilter.hashCode()) * 31 + filteredBills.hashCode()) * 31 + countries.hashCode()) * 31 + providers.hashCode()) * 31 + billTypes.hashCode()) * 31;
         int hashCode4 = selectedCountry == null ? 0 : selectedCountry.hashCode();
         int hashCode5 = selectedProvider == null ? 0 : selectedProvider.hashCode();
         int hashCode6 = selectedBillType == null ? 0 : selectedBillType.hashCode();
-        int hashCode7 = BuilderHelper.mixBoolean(BuilderHelper.mixDouble(totalAmount, BuilderHelper.mixDouble(fees, HashHelper.mixString(HashHelper.mixString((((hashCode2 + hashCode4) * 31 + hashCode5) * 31 + hashCode6) * 31, customerReference, 31), amount, 31), 31), 31), 31, isProcessingPayment);
+        int hashCode7 = ((((((((hashCode2 + hashCode4) * 31 + hashCode5) * 31 + hashCode6) * 31 + customerReference.hashCode()) * 31 + amount.hashCode()) * 31 + Double.hashCode(fees)) * 31 + Double.hashCode(totalAmount)) * 31 + Boolean.hashCode(isProcessingPayment)) * 31;
         // isSuccess is added last without a multiplier, so the final step is hash + 1231 or hash +
         // 1237.
         return Boolean.hashCode(isSuccess) + hashCode7;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * product must be non-null. quantity is not checked, so zero or negative values are stored as
@@ -11,7 +11,7 @@ public final class CartItem {
     public final int quantity;
 
     public CartItem(Product product, int quantity) {
-        ObjectChecks.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
         this.quantity = quantity;
     }
@@ -22,7 +22,7 @@ public final class CartItem {
     public static CartItem copy(CartItem instance, int quantity) {
         Product product = instance.product;
 
-        ObjectChecks.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         return new CartItem(product, quantity);
     }
 
@@ -35,7 +35,7 @@ public final class CartItem {
             return false;
         }
         CartItem instance = (CartItem)o;
-        if (ObjectChecks.areEqual(product, instance.product)) {
+        if (Intrinsics.areEqual(product, instance.product)) {
             return quantity == instance.quantity;
         }
         return false;

@@ -6,10 +6,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import checks.ObjectChecks;
-import app.hash.HashHelper;
-import text.StringParsing;
-import util.BuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of the crypto payment screen. Each change builds a new instance, usually
@@ -47,8 +45,8 @@ public final class CryptoUiState {
      * as given, null included.
      */
     public CryptoUiState(boolean isLoading, String errorMessage, int currentStep, List countries, List availableCryptos, Country selectedCountry, CryptoCurrency selectedCrypto, String amountInput, Double rate, Double fee, Double totalCrypto, String quoteId, String recipientAddress, boolean isAddressValid, String transactionId, String txHash, boolean success) {
-        ObjectChecks.checkParameter(countries, "countries");
-        ObjectChecks.checkParameter(availableCryptos, "availableCryptos");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(availableCryptos, "availableCryptos");
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.currentStep = currentStep;
@@ -95,10 +93,10 @@ public final class CryptoUiState {
         state.getClass();
         // A copy checks amountInput and recipientAddress as well as the two lists, which the
         // constructor alone does not.
-        ObjectChecks.checkParameter(newCountries, "countries");
-        ObjectChecks.checkParameter(newAvailableCryptos, "availableCryptos");
-        ObjectChecks.checkParameter(newAmountInput, "amountInput");
-        ObjectChecks.checkParameter(newRecipientAddress, "recipientAddress");
+        Intrinsics.checkNotNullParameter(newCountries, "countries");
+        Intrinsics.checkNotNullParameter(newAvailableCryptos, "availableCryptos");
+        Intrinsics.checkNotNullParameter(newAmountInput, "amountInput");
+        Intrinsics.checkNotNullParameter(newRecipientAddress, "recipientAddress");
         return new CryptoUiState(newIsLoading, newErrorMessage, newCurrentStep, newCountries, newAvailableCryptos, newSelectedCountry, newSelectedCrypto, newAmountInput, newRate, newFee, newTotalCrypto, newQuoteId, newRecipientAddress, newIsAddressValid, newTransactionId, newTxHash, newSuccess);
     }
 
@@ -106,7 +104,7 @@ public final class CryptoUiState {
     public final double parseAmount() {
         // A result of 0.0 does not tell a typed zero apart from empty or unparsable text. Callers
         // that need the difference must look at amountInput itself.
-        Double amount = StringParsing.toDoubleOrNull(this.amountInput);
+        Double amount = StringsKt.toDoubleOrNull(this.amountInput);
         if (amount != null) {
             return amount;
         }
@@ -124,7 +122,7 @@ public final class CryptoUiState {
         CryptoUiState other = (CryptoUiState) obj;
         // This compares the same fields hashCode mixes in. Adding a field means updating equals,
         // hashCode and toString together.
-        return this.isLoading == other.isLoading && ObjectChecks.areEqual(this.errorMessage, other.errorMessage) && this.currentStep == other.currentStep && ObjectChecks.areEqual(this.countries, other.countries) && ObjectChecks.areEqual(this.availableCryptos, other.availableCryptos) && ObjectChecks.areEqual(this.selectedCountry, other.selectedCountry) && ObjectChecks.areEqual(this.selectedCrypto, other.selectedCrypto) && ObjectChecks.areEqual(this.amountInput, other.amountInput) && ObjectChecks.areEqual(this.rate, other.rate) && ObjectChecks.areEqual(this.fee, other.fee) && ObjectChecks.areEqual(this.totalCrypto, other.totalCrypto) && ObjectChecks.areEqual(this.quoteId, other.quoteId) && ObjectChecks.areEqual(this.recipientAddress, other.recipientAddress) && this.isAddressValid == other.isAddressValid && ObjectChecks.areEqual(this.transactionId, other.transactionId) && ObjectChecks.areEqual(this.txHash, other.txHash) && this.success == other.success;
+        return this.isLoading == other.isLoading && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.currentStep == other.currentStep && Intrinsics.areEqual(this.countries, other.countries) && Intrinsics.areEqual(this.availableCryptos, other.availableCryptos) && Intrinsics.areEqual(this.selectedCountry, other.selectedCountry) && Intrinsics.areEqual(this.selectedCrypto, other.selectedCrypto) && Intrinsics.areEqual(this.amountInput, other.amountInput) && Intrinsics.areEqual(this.rate, other.rate) && Intrinsics.areEqual(this.fee, other.fee) && Intrinsics.areEqual(this.totalCrypto, other.totalCrypto) && Intrinsics.areEqual(this.quoteId, other.quoteId) && Intrinsics.areEqual(this.recipientAddress, other.recipientAddress) && this.isAddressValid == other.isAddressValid && Intrinsics.areEqual(this.transactionId, other.transactionId) && Intrinsics.areEqual(this.txHash, other.txHash) && this.success == other.success;
     }
 
     @Override
@@ -134,13 +132,13 @@ public final class CryptoUiState {
         // adding 0.
         int result = Boolean.hashCode(this.isLoading) * 31;
         String errorMessage = this.errorMessage;
-        int withLists = BuilderHelper.combineObject(BuilderHelper.combineObject(BuilderHelper.combineInt(this.currentStep, (result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31), 31, this.countries), 31, this.availableCryptos);
+        int withLists = ((((result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + Integer.hashCode(this.currentStep)) * 31 + this.countries.hashCode()) * 31 + this.availableCryptos.hashCode()) * 31;
         Country country = this.selectedCountry;
         int withCountry = (withLists + (country == null ? 0 : country.hashCode())) * 31;
         CryptoCurrency cryptoCurrency = this.selectedCrypto;
         // 961 is 31 * 31, one extra slot that adds 0. It lines up with the selectedNetwork=null
         // that toString prints.
-        int withAmount = HashHelper.combineString((withCountry + (cryptoCurrency == null ? 0 : cryptoCurrency.hashCode())) * 961, this.amountInput, 31);
+        int withAmount = ((withCountry + (cryptoCurrency == null ? 0 : cryptoCurrency.hashCode())) * 961 + this.amountInput.hashCode()) * 31;
         Double rate = this.rate;
         int withRate = (withAmount + (rate == null ? 0 : rate.hashCode())) * 31;
         Double fee = this.fee;
@@ -148,7 +146,7 @@ public final class CryptoUiState {
         Double totalCrypto = this.totalCrypto;
         int withTotal = (withFee + (totalCrypto == null ? 0 : totalCrypto.hashCode())) * 31;
         String quoteId = this.quoteId;
-        int withAddress = BuilderHelper.combineBoolean(HashHelper.combineString((withTotal + (quoteId == null ? 0 : quoteId.hashCode())) * 31, this.recipientAddress, 31), 31, this.isAddressValid);
+        int withAddress = (((withTotal + (quoteId == null ? 0 : quoteId.hashCode())) * 31 + this.recipientAddress.hashCode()) * 31 + Boolean.hashCode(this.isAddressValid)) * 31;
         String transactionId = this.transactionId;
         int withTransaction = (withAddress + (transactionId == null ? 0 : transactionId.hashCode())) * 31;
         String txHash = this.txHash;
@@ -208,7 +206,10 @@ public final class CryptoUiState {
         builder.append(", transactionId=");
         // This writes transactionId, the txHash label and value, and the success label. The next
         // append supplies the success value.
-        BuilderHelper.appendFields(builder, transactionId, ", txHash=", txHash, ", success=");
+        builder.append(transactionId);
+        builder.append(", txHash=");
+        builder.append(txHash);
+        builder.append(", success=");
         builder.append(success);
         builder.append(")");
         return builder.toString();

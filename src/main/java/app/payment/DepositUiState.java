@@ -6,9 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import checks.ObjectChecks;
-import app.hash.HashHelper;
-import util.BuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the deposit flow, including an isPolling flag beside isLoading. Equality
@@ -23,7 +21,7 @@ public final class DepositUiState {
     public final boolean isFinished;
     public final boolean isLoading;
     public final boolean isPolling;
-    public final PaymentData paymentData;
+    public final PaymentResponse paymentData;
     public final String recipientAddress;
     public final Country selectedCountry;
     public final CryptoCurrency selectedCrypto;
@@ -36,9 +34,9 @@ public final class DepositUiState {
         this(1, false, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, "", "", null, false);
     }
 
-    public DepositUiState(int currentStep, boolean isLoading, boolean isPolling, String errorMessage, List countries, List availableCryptos, Country selectedCountry, CryptoCurrency selectedCrypto, String amountInput, String recipientAddress, PaymentData paymentData, boolean isFinished) {
-        ObjectChecks.checkParameter(countries, "countries");
-        ObjectChecks.checkParameter(availableCryptos, "availableCryptos");
+    public DepositUiState(int currentStep, boolean isLoading, boolean isPolling, String errorMessage, List countries, List availableCryptos, Country selectedCountry, CryptoCurrency selectedCrypto, String amountInput, String recipientAddress, PaymentResponse paymentData, boolean isFinished) {
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(availableCryptos, "availableCryptos");
         this.currentStep = currentStep;
         this.isLoading = isLoading;
         this.isPolling = isPolling;
@@ -58,7 +56,7 @@ public final class DepositUiState {
      * 1024 are never read. For example, mask 2048 keeps paymentData and takes every other passed
      * argument.
      */
-    public static DepositUiState copy$default(DepositUiState state, int currentStep, boolean isLoading, boolean isPolling, String errorMessage, List countries, List availableCryptos, Country selectedCountry, CryptoCurrency selectedCrypto, String amountInput, PaymentData paymentData, int mask) {
+    public static DepositUiState copy$default(DepositUiState state, int currentStep, boolean isLoading, boolean isPolling, String errorMessage, List countries, List availableCryptos, Country selectedCountry, CryptoCurrency selectedCrypto, String amountInput, PaymentResponse paymentData, int mask) {
         int newCurrentStep = (mask & 1) != 0 ? state.currentStep : currentStep;
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
         boolean newIsPolling = (mask & 4) != 0 ? state.isPolling : isPolling;
@@ -72,13 +70,13 @@ public final class DepositUiState {
         // This overload has no recipientAddress argument, so a copy always keeps the current
         // address. Changing it needs the constructor.
         String newRecipientAddress = state.recipientAddress;
-        PaymentData newPaymentData = (mask & 2048) != 0 ? state.paymentData : paymentData;
+        PaymentResponse newPaymentData = (mask & 2048) != 0 ? state.paymentData : paymentData;
         boolean newIsFinished = (mask & 4096) != 0 ? state.isFinished : true;
         state.getClass();
-        ObjectChecks.checkParameter(newCountries, "countries");
-        ObjectChecks.checkParameter(newAvailableCryptos, "availableCryptos");
-        ObjectChecks.checkParameter(newAmountInput, "amountInput");
-        ObjectChecks.checkParameter(newRecipientAddress, "recipientAddress");
+        Intrinsics.checkNotNullParameter(newCountries, "countries");
+        Intrinsics.checkNotNullParameter(newAvailableCryptos, "availableCryptos");
+        Intrinsics.checkNotNullParameter(newAmountInput, "amountInput");
+        Intrinsics.checkNotNullParameter(newRecipientAddress, "recipientAddress");
         return new DepositUiState(newCurrentStep, newIsLoading, newIsPolling, newErrorMessage, newCountries, newAvailableCryptos, newSelectedCountry, newSelectedCrypto, newAmountInput, newRecipientAddress, newPaymentData, newIsFinished);
     }
 
@@ -92,22 +90,22 @@ public final class DepositUiState {
         }
         DepositUiState other = (DepositUiState) obj;
         // This compares the same fields hashCode mixes in, and both must change together.
-        return this.currentStep == other.currentStep && this.isLoading == other.isLoading && this.isPolling == other.isPolling && ObjectChecks.areEqual(this.errorMessage, other.errorMessage) && ObjectChecks.areEqual(this.countries, other.countries) && ObjectChecks.areEqual(this.availableCryptos, other.availableCryptos) && ObjectChecks.areEqual(this.selectedCountry, other.selectedCountry) && ObjectChecks.areEqual(this.selectedCrypto, other.selectedCrypto) && ObjectChecks.areEqual(this.amountInput, other.amountInput) && ObjectChecks.areEqual(this.recipientAddress, other.recipientAddress) && ObjectChecks.areEqual(this.paymentData, other.paymentData) && this.isFinished == other.isFinished;
+        return this.currentStep == other.currentStep && this.isLoading == other.isLoading && this.isPolling == other.isPolling && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(this.countries, other.countries) && Intrinsics.areEqual(this.availableCryptos, other.availableCryptos) && Intrinsics.areEqual(this.selectedCountry, other.selectedCountry) && Intrinsics.areEqual(this.selectedCrypto, other.selectedCrypto) && Intrinsics.areEqual(this.amountInput, other.amountInput) && Intrinsics.areEqual(this.recipientAddress, other.recipientAddress) && Intrinsics.areEqual(this.paymentData, other.paymentData) && this.isFinished == other.isFinished;
     }
 
     @Override
     public final int hashCode() {
         // Hashing starts from currentStep. The default step 1 gives 1 * 31 = 31 before the two
         // flags are folded in.
-        int withFlags = BuilderHelper.combineBoolean(BuilderHelper.combineBoolean(Integer.hashCode(this.currentStep) * 31, 31, this.isLoading), 31, this.isPolling);
+        int withFlags = ((Integer.hashCode(this.currentStep) * 31 + Boolean.hashCode(this.isLoading)) * 31 + Boolean.hashCode(this.isPolling)) * 31;
         String errorMessage = this.errorMessage;
-        int withLists = BuilderHelper.combineObject(BuilderHelper.combineObject((withFlags + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.countries), 31, this.availableCryptos);
+        int withLists = (((withFlags + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + this.countries.hashCode()) * 31 + this.availableCryptos.hashCode()) * 31;
         Country country = this.selectedCountry;
         int withCountry = (withLists + (country == null ? 0 : country.hashCode())) * 31;
         CryptoCurrency cryptoCurrency = this.selectedCrypto;
         // 961 is 31 * 31, one extra slot adding 0, matching the selectedNetwork=null in toString.
-        int withInputs = HashHelper.combineString(HashHelper.combineString((withCountry + (cryptoCurrency == null ? 0 : cryptoCurrency.hashCode())) * 961, this.amountInput, 31), this.recipientAddress, 31);
-        PaymentData paymentData = this.paymentData;
+        int withInputs = (((withCountry + (cryptoCurrency == null ? 0 : cryptoCurrency.hashCode())) * 961 + this.amountInput.hashCode()) * 31 + this.recipientAddress.hashCode()) * 31;
+        PaymentResponse paymentData = this.paymentData;
         return Boolean.hashCode(this.isFinished) + ((withInputs + (paymentData != null ? paymentData.hashCode() : 0)) * 31);
     }
 
@@ -123,7 +121,7 @@ public final class DepositUiState {
         CryptoCurrency selectedCrypto = this.selectedCrypto;
         String amountInput = this.amountInput;
         String recipientAddress = this.recipientAddress;
-        PaymentData paymentData = this.paymentData;
+        PaymentResponse paymentData = this.paymentData;
         boolean isFinished = this.isFinished;
         StringBuilder baseBuilder = new StringBuilder("DepositUiState(currentStep=");
         baseBuilder.append(currentStep);

@@ -4,9 +4,7 @@ import com.aldabex.agensicsolution.data.model.Country;
 
 import java.util.List;
 
-import checks.ObjectChecks;
-import app.hash.HashHelper;
-import util.BuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the transfer deposit form. There is no no-argument constructor, so every
@@ -28,7 +26,7 @@ public final class DepositVirementState {
      * copy$default.
      */
     public DepositVirementState(int currentStep, List countries, Country selectedCountry, String amount, String name, String phone, boolean isLoading, String error, boolean isFinished) {
-        ObjectChecks.checkParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(countries, "countries");
         this.currentStep = currentStep;
         this.countries = countries;
         this.selectedCountry = selectedCountry;
@@ -55,10 +53,10 @@ public final class DepositVirementState {
         String newError = (mask & 128) != 0 ? state.error : error;
         boolean newIsFinished = (mask & 256) != 0 ? state.isFinished : true;
         state.getClass();
-        ObjectChecks.checkParameter(newCountries, "countries");
-        ObjectChecks.checkParameter(newAmount, "amount");
-        ObjectChecks.checkParameter(newName, "name");
-        ObjectChecks.checkParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newCountries, "countries");
+        Intrinsics.checkNotNullParameter(newAmount, "amount");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
         return new DepositVirementState(newCurrentStep, newCountries, newSelectedCountry, newAmount, newName, newPhone, newIsLoading, newError, newIsFinished);
     }
 
@@ -73,18 +71,18 @@ public final class DepositVirementState {
         DepositVirementState other = (DepositVirementState) obj;
         // The int and list comparisons run first and return early. The result is the same as one
         // combined expression over all nine fields.
-        if (this.currentStep != other.currentStep || !ObjectChecks.areEqual(this.countries, other.countries) || !ObjectChecks.areEqual(this.selectedCountry, other.selectedCountry)) {
+        if (this.currentStep != other.currentStep || !Intrinsics.areEqual(this.countries, other.countries) || !Intrinsics.areEqual(this.selectedCountry, other.selectedCountry)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.amount, other.amount) && ObjectChecks.areEqual(this.name, other.name) && ObjectChecks.areEqual(this.phone, other.phone) && this.isLoading == other.isLoading && ObjectChecks.areEqual(this.error, other.error) && this.isFinished == other.isFinished;
+        return Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.phone, other.phone) && this.isLoading == other.isLoading && Intrinsics.areEqual(this.error, other.error) && this.isFinished == other.isFinished;
     }
 
     @Override
     public final int hashCode() {
         // No 961 step appears here because every slot in this hash is a real field.
-        int withCountries = BuilderHelper.combineObject(Integer.hashCode(this.currentStep) * 31, 31, this.countries);
+        int withCountries = (Integer.hashCode(this.currentStep) * 31 + this.countries.hashCode()) * 31;
         Country country = this.selectedCountry;
-        int withFields = BuilderHelper.combineBoolean(HashHelper.combineString(HashHelper.combineString(HashHelper.combineString((withCountries + (country == null ? 0 : country.hashCode())) * 31, this.amount, 31), this.name, 31), this.phone, 31), 31, this.isLoading);
+        int withFields = (((((withCountries + (country == null ? 0 : country.hashCode())) * 31 + this.amount.hashCode()) * 31 + this.name.hashCode()) * 31 + this.phone.hashCode()) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         String error = this.error;
         return Boolean.hashCode(this.isFinished) + ((withFields + (error != null ? error.hashCode() : 0)) * 31);
     }
@@ -102,7 +100,10 @@ public final class DepositVirementState {
         baseBuilder.append(", name=");
         // This writes name, the phone label and value, and the isLoading label. The next append
         // supplies the isLoading value.
-        BuilderHelper.appendFields(baseBuilder, this.name, ", phone=", this.phone, ", isLoading=");
+        baseBuilder.append(this.name);
+        baseBuilder.append(", phone=");
+        baseBuilder.append(this.phone);
+        baseBuilder.append(", isLoading=");
         baseBuilder.append(this.isLoading);
         baseBuilder.append(", error=");
         baseBuilder.append(this.error);

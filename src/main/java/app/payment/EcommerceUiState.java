@@ -2,9 +2,7 @@ package app.payment;
 
 import java.util.List;
 
-import checks.ObjectChecks;
-import app.hash.HashHelper;
-import util.BuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the shop screens: catalogue paging, product detail, cart, address and
@@ -39,13 +37,13 @@ public final class EcommerceUiState {
      * checked on the copy path.
      */
     public EcommerceUiState(boolean isLoading, String error, int currentPage, int lastPage, boolean isLoadingMore, List products, List categories, String searchQuery, List filteredProducts, Product selectedProduct, List relatedProducts, List cartItems, double cartTotal, Address selectedAddress, String paymentMethod, boolean showAddressSheet, boolean showAddAddressSheet, List addresses, String deliveryNote, Order currentOrder, List orderHistory, boolean isCheckoutLoading) {
-        ObjectChecks.checkParameter(products, "products");
-        ObjectChecks.checkParameter(categories, "categories");
-        ObjectChecks.checkParameter(filteredProducts, "filteredProducts");
-        ObjectChecks.checkParameter(relatedProducts, "relatedProducts");
-        ObjectChecks.checkParameter(cartItems, "cartItems");
-        ObjectChecks.checkParameter(addresses, "addresses");
-        ObjectChecks.checkParameter(orderHistory, "orderHistory");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(filteredProducts, "filteredProducts");
+        Intrinsics.checkNotNullParameter(relatedProducts, "relatedProducts");
+        Intrinsics.checkNotNullParameter(cartItems, "cartItems");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(orderHistory, "orderHistory");
         this.isLoading = isLoading;
         this.error = error;
         this.currentPage = currentPage;
@@ -106,15 +104,15 @@ public final class EcommerceUiState {
         state.getClass();
         boolean newIsCheckoutLoading = (mask & 16777216) != 0 ? state.isCheckoutLoading : isCheckoutLoading;
         state.getClass();
-        ObjectChecks.checkParameter(newProducts, "products");
-        ObjectChecks.checkParameter(newCategories, "categories");
-        ObjectChecks.checkParameter(newSearchQuery, "searchQuery");
-        ObjectChecks.checkParameter(newFilteredProducts, "filteredProducts");
-        ObjectChecks.checkParameter(newRelatedProducts, "relatedProducts");
-        ObjectChecks.checkParameter(newCartItems, "cartItems");
-        ObjectChecks.checkParameter(newAddresses, "addresses");
-        ObjectChecks.checkParameter(newDeliveryNote, "deliveryNote");
-        ObjectChecks.checkParameter(newOrderHistory, "orderHistory");
+        Intrinsics.checkNotNullParameter(newProducts, "products");
+        Intrinsics.checkNotNullParameter(newCategories, "categories");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newFilteredProducts, "filteredProducts");
+        Intrinsics.checkNotNullParameter(newRelatedProducts, "relatedProducts");
+        Intrinsics.checkNotNullParameter(newCartItems, "cartItems");
+        Intrinsics.checkNotNullParameter(newAddresses, "addresses");
+        Intrinsics.checkNotNullParameter(newDeliveryNote, "deliveryNote");
+        Intrinsics.checkNotNullParameter(newOrderHistory, "orderHistory");
         return new EcommerceUiState(newIsLoading, newError, newCurrentPage, newLastPage, newIsLoadingMore, newProducts, newCategories, newSearchQuery, newFilteredProducts, newSelectedProduct, newRelatedProducts, newCartItems, newCartTotal, newSelectedAddress, newPaymentMethod, newShowAddressSheet, newShowAddAddressSheet, newAddresses, newDeliveryNote, newCurrentOrder, newOrderHistory, newIsCheckoutLoading);
     }
 
@@ -129,7 +127,7 @@ public final class EcommerceUiState {
         EcommerceUiState other = (EcommerceUiState) obj;
         // cartTotal goes through Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
         // agrees with Double.hashCode in hashCode.
-        return this.isLoading == other.isLoading && ObjectChecks.areEqual(this.error, other.error) && this.currentPage == other.currentPage && this.lastPage == other.lastPage && this.isLoadingMore == other.isLoadingMore && ObjectChecks.areEqual(this.products, other.products) && ObjectChecks.areEqual(this.categories, other.categories) && this.searchQuery.equals(other.searchQuery) && ObjectChecks.areEqual(this.filteredProducts, other.filteredProducts) && ObjectChecks.areEqual(this.selectedProduct, other.selectedProduct) && ObjectChecks.areEqual(this.relatedProducts, other.relatedProducts) && ObjectChecks.areEqual(this.cartItems, other.cartItems) && Double.compare(this.cartTotal, other.cartTotal) == 0 && ObjectChecks.areEqual(this.selectedAddress, other.selectedAddress) && ObjectChecks.areEqual(this.paymentMethod, other.paymentMethod) && this.showAddressSheet == other.showAddressSheet && this.showAddAddressSheet == other.showAddAddressSheet && ObjectChecks.areEqual(this.addresses, other.addresses) && this.deliveryNote.equals(other.deliveryNote) && ObjectChecks.areEqual(this.currentOrder, other.currentOrder) && ObjectChecks.areEqual(this.orderHistory, other.orderHistory) && this.isCheckoutLoading == other.isCheckoutLoading;
+        return this.isLoading == other.isLoading && Intrinsics.areEqual(this.error, other.error) && this.currentPage == other.currentPage && this.lastPage == other.lastPage && this.isLoadingMore == other.isLoadingMore && Intrinsics.areEqual(this.products, other.products) && Intrinsics.areEqual(this.categories, other.categories) && this.searchQuery.equals(other.searchQuery) && Intrinsics.areEqual(this.filteredProducts, other.filteredProducts) && Intrinsics.areEqual(this.selectedProduct, other.selectedProduct) && Intrinsics.areEqual(this.relatedProducts, other.relatedProducts) && Intrinsics.areEqual(this.cartItems, other.cartItems) && Double.compare(this.cartTotal, other.cartTotal) == 0 && Intrinsics.areEqual(this.selectedAddress, other.selectedAddress) && Intrinsics.areEqual(this.paymentMethod, other.paymentMethod) && this.showAddressSheet == other.showAddressSheet && this.showAddAddressSheet == other.showAddAddressSheet && Intrinsics.areEqual(this.addresses, other.addresses) && this.deliveryNote.equals(other.deliveryNote) && Intrinsics.areEqual(this.currentOrder, other.currentOrder) && Intrinsics.areEqual(this.orderHistory, other.orderHistory) && this.isCheckoutLoading == other.isCheckoutLoading;
     }
 
     @Override
@@ -137,21 +135,21 @@ public final class EcommerceUiState {
         int result = Boolean.hashCode(this.isLoading) * 31;
         String error = this.error;
         int withError = (result + (error == null ? 0 : error.hashCode())) * 31;
-        int withPage = BuilderHelper.combineInt(this.currentPage, withError, 31);
+        int withPage = (withError + Integer.hashCode(this.currentPage)) * 31;
         // The 961 after categories is 31 * 31, a slot adding 0. It lines up with the
         // selectedCategory=null printed by toString.
-        int withFiltered = BuilderHelper.combineObject(HashHelper.combineString(BuilderHelper.combineObject(BuilderHelper.combineObject(BuilderHelper.combineBoolean(BuilderHelper.combineInt(this.lastPage, withPage, 31), 31, this.isLoadingMore), 31, this.products), 961, this.categories), this.searchQuery, 31), 31, this.filteredProducts);
+        int withFiltered = ((((((withPage + Integer.hashCode(this.lastPage)) * 31 + Boolean.hashCode(this.isLoadingMore)) * 31 + this.products.hashCode()) * 31 + this.categories.hashCode()) * 961 + this.searchQuery.hashCode()) * 31 + this.filteredProducts.hashCode()) * 31;
         Product product = this.selectedProduct;
-        int withCart = BuilderHelper.combineObject(BuilderHelper.combineObject((withFiltered + (product == null ? 0 : product.hashCode())) * 31, 31, this.relatedProducts), 31, this.cartItems);
-        int withTotal = BuilderHelper.combineDouble(this.cartTotal, withCart, 31);
+        int withCart = (((withFiltered + (product == null ? 0 : product.hashCode())) * 31 + this.relatedProducts.hashCode()) * 31 + this.cartItems.hashCode()) * 31;
+        int withTotal = (withCart + Double.hashCode(this.cartTotal)) * 31;
         Address address = this.selectedAddress;
         // Here too, 961 steps over a zero slot, matching deliveryMethod=null in toString.
         int withAddress = (withTotal + (address == null ? 0 : address.hashCode())) * 961;
         String paymentMethod = this.paymentMethod;
-        int withNote = HashHelper.combineString(BuilderHelper.combineObject(BuilderHelper.combineBoolean(BuilderHelper.combineBoolean((withAddress + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31, 31, this.showAddressSheet), 31, this.showAddAddressSheet), 31, this.addresses), this.deliveryNote, 31);
+        int withNote = (((((withAddress + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31 + Boolean.hashCode(this.showAddressSheet)) * 31 + Boolean.hashCode(this.showAddAddressSheet)) * 31 + this.addresses.hashCode()) * 31 + this.deliveryNote.hashCode()) * 31;
         Order order = this.currentOrder;
         // isCartOpen is always false
-        int withHistory = BuilderHelper.combineBoolean(BuilderHelper.combineObject((withNote + (order == null ? 0 : order.hashCode())) * 31, 31, this.orderHistory), 31, false);
+        int withHistory = (((withNote + (order == null ? 0 : order.hashCode())) * 31 + this.orderHistory.hashCode()) * 31 + Boolean.hashCode(false)) * 31;
         // isCheckoutLoading is the last field, so its hash is added with no further multiply by
         // 31.
         return Boolean.hashCode(this.isCheckoutLoading) + withHistory;

@@ -1,8 +1,6 @@
 package app.payment;
 
-import checks.ObjectChecks;
-import app.hash.HashHelper;
-import util.BuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the forgot-password steps. timerSeconds and canResendOtp are not stored;
@@ -47,7 +45,7 @@ public final class ForgetPasswordState {
         instance.getClass();
         instance.getClass();
         // Only phone is checked here. The other strings come unchanged from the instance.
-        ObjectChecks.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
 
         return new ForgetPasswordState(currentStep, phone, otp, password, passwordConfirmation, isLoading, error, isFinished);
     }
@@ -61,7 +59,7 @@ public final class ForgetPasswordState {
             ForgetPasswordState instance = (ForgetPasswordState)o;
             // phone, otp, password and passwordConfirmation are dereferenced directly, so all four
             // must be non-null on this instance. error is compared null-safely.
-            if (currentStep == instance.currentStep && phone.equals(instance.phone) && otp.equals(instance.otp) && password.equals(instance.password) && passwordConfirmation.equals(instance.passwordConfirmation) && isLoading == instance.isLoading && ObjectChecks.areEqual(error, instance.error) && isFinished == instance.isFinished) {
+            if (currentStep == instance.currentStep && phone.equals(instance.phone) && otp.equals(instance.otp) && password.equals(instance.password) && passwordConfirmation.equals(instance.passwordConfirmation) && isLoading == instance.isLoading && Intrinsics.areEqual(error, instance.error) && isFinished == instance.isFinished) {
                 return true;
             }
             return false;
@@ -71,9 +69,9 @@ public final class ForgetPasswordState {
 
     @Override
     public final int hashCode() {
-        int hash = BuilderHelper.mixBoolean(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(Integer.hashCode(currentStep) * 31, phone, 31), otp, 31), password, 31), passwordConfirmation, 31), 31, isLoading);
+        int hash = (((((Integer.hashCode(currentStep) * 31 + phone.hashCode()) * 31 + otp.hashCode()) * 31 + password.hashCode()) * 31 + passwordConfirmation.hashCode()) * 31 + Boolean.hashCode(isLoading)) * 31;
         // timerSeconds is always 0 and canResendOtp always true
-        hash = BuilderHelper.mixInt(0, BuilderHelper.mixBoolean((hash + (error == null ? 0 : error.hashCode())) * 31, 31, isFinished), 31);
+        hash = (((hash + (error == null ? 0 : error.hashCode())) * 31 + Boolean.hashCode(isFinished)) * 31 + Integer.hashCode(0)) * 31;
         // The added Boolean.hashCode(true), which is 1231, is the canResendOtp constant. It must
         // stay in step with the text in toString.
         return Boolean.hashCode(true) + hash;
@@ -88,7 +86,10 @@ public final class ForgetPasswordState {
         sb.append(", phone=");
         sb.append(phone);
         sb.append(", otp=");
-        BuilderHelper.appendFields(sb, otp, ", password=", password, ", passwordConfirmation=");
+        sb.append(otp);
+        sb.append(", password=");
+        sb.append(password);
+        sb.append(", passwordConfirmation=");
         sb.append(passwordConfirmation);
         sb.append(", isLoading=");
         sb.append(isLoading);

@@ -1,7 +1,6 @@
 package app.payment;
 
-import checks.ObjectChecks;
-import app.hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A UI effect carrying a non-null USSD code. Equality and hash depend only on that code.
@@ -11,7 +10,7 @@ public final class LaunchUssd extends UiEffect {
 
     public LaunchUssd(String code) {
         super();
-        ObjectChecks.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -24,7 +23,7 @@ public final class LaunchUssd extends UiEffect {
             return false;
         }
         LaunchUssd other = (LaunchUssd)o;
-        if (!ObjectChecks.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;
@@ -38,6 +37,6 @@ public final class LaunchUssd extends UiEffect {
 
     @Override
     public final String toString() {
-        return HashHelper.concat("LaunchUssd(code=", this.code, ")");
+        return "LaunchUssd(code=" + this.code + ")";
     }
 }

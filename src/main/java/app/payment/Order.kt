@@ -14,7 +14,7 @@ data class Order(
     @SerializedName("payment") val payment: PaymentInfo = PaymentInfo(),
     @SerializedName("shop") val shop: Shop? = null,
     @SerializedName("customer") val customer: CustomerEcommerce = CustomerEcommerce(),
-    @SerializedName("addresses") val addresses: List<Address2> = emptyList(),
+    @SerializedName("addresses") val addresses: List<Address> = emptyList(),
     @SerializedName("items_count") val itemsCount: Int = 0,
     @SerializedName("created_at") val createdAt: String = "",
     @SerializedName("updated_at") val updatedAt: String = ""

@@ -1,8 +1,7 @@
 package app.payment;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import util.BuilderHelper;
 
 /**
  * Immutable receive-screen state. isRefreshing is not stored and appears only as a constant false
@@ -19,7 +18,7 @@ public final class ReceiveUiState {
     public ReceiveUiState(boolean isLoading, List links, String error, double totalAmount, int totalPaid, int totalPending) {
 
         // links must be non-null. error may be null.
-        ObjectChecks.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(links, "links");
         this.isLoading = isLoading;
         this.links = links;
         this.error = error;
@@ -43,7 +42,7 @@ public final class ReceiveUiState {
         instance.getClass();
         // This check runs after the mask is resolved. A null list argument is accepted when bit 2
         // is set, because the instance's links are used then.
-        ObjectChecks.checkNotNullParameter(list, "links");
+        Intrinsics.checkNotNullParameter(list, "links");
         return new ReceiveUiState(isLoading, list, error, amount, totalPaid, totalPending);
     }
 
@@ -55,7 +54,7 @@ public final class ReceiveUiState {
         if (o instanceof ReceiveUiState) {
             ReceiveUiState state = (ReceiveUiState)o;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-            if (isLoading == state.isLoading && ObjectChecks.areEqual(links, state.links) && ObjectChecks.areEqual(error, state.error) && Double.compare(totalAmount, state.totalAmount) == 0 && totalPaid == state.totalPaid && totalPending == state.totalPending) {
+            if (isLoading == state.isLoading && Intrinsics.areEqual(links, state.links) && Intrinsics.areEqual(error, state.error) && Double.compare(totalAmount, state.totalAmount) == 0 && totalPaid == state.totalPaid && totalPending == state.totalPending) {
                 return true;
             }
             return false;
@@ -65,11 +64,11 @@ public final class ReceiveUiState {
 
     @Override
     public final int hashCode() {
-        int hash = BuilderHelper.mixObject(Boolean.hashCode(isLoading) * 31, 31, links);
+        int hash = (Boolean.hashCode(isLoading) * 31 + links.hashCode()) * 31;
         hash = (hash + (error == null ? 0 : error.hashCode())) * 31;
         // totalAmount, totalPaid and totalPending are mixed in that order. Reordering changes
         // every hash value.
-        hash = BuilderHelper.mixInt(totalPending, BuilderHelper.mixInt(totalPaid, BuilderHelper.mixDouble(totalAmount, hash, 31), 31), 31);
+        hash = (((hash + Double.hashCode(totalAmount)) * 31 + Integer.hashCode(totalPaid)) * 31 + Integer.hashCode(totalPending)) * 31;
         // isRefreshing is always false
         return Boolean.hashCode(false) + hash;
     }

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
 data class TransactionCrypto(
     @SerializedName("id") val id: Int = 0,
     @SerializedName("reference") val reference: String = "",
-    @SerializedName("fiat") val fiat: CryptoFiatInfo = CryptoFiatInfo(0),
-    @SerializedName("crypto") val crypto: CryptoTransferInfo = CryptoTransferInfo(0),
-    @SerializedName("status") val status: CryptoStatusInfo = CryptoStatusInfo(0),
+    @SerializedName("fiat") val fiat: CryptoFiatInfo = CryptoFiatInfo(),
+    @SerializedName("crypto") val crypto: CryptoTransferInfo = CryptoTransferInfo(),
+    @SerializedName("status") val status: CryptoStatusInfo = CryptoStatusInfo(),
     @SerializedName("user") val user: CryptoUserInfo = CryptoUserInfo(0),
     @SerializedName("beneficiary") val beneficiary: CryptoBeneficiaryInfo? = null,
     @SerializedName("processed_at") val processedAt: String = "",

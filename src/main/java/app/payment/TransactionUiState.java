@@ -6,10 +6,8 @@ import com.aldabex.agensicsolution.data.model.Operator;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.ObjectChecks;
-import app.hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import util.BuilderHelper;
 
 /**
  * Immutable transfer form state. Amounts are kept as strings. The seven lists must be non-null,
@@ -52,13 +50,13 @@ public final class TransactionUiState {
     public TransactionUiState(String type, String amount, String fees, String amountPay, Sender selectedSender, Beneficiary selectedBeneficiary, List senders, List beneficiaries, List countries, List operators, List waceOrigins, List waceRelactions, List waceMotifs, WaceData selectedWaceMotif, WaceData selectedWaceRelaction, WaceData selectedWaceOrigin, String swiftCode, Country sendingCountry, Country receivingCountry, Operator selectedOperator, boolean isLoading, String error, FeeDetail feeDetail) {
         // Only the lists are checked. Strings may be null here, but copy rejects a null type,
         // amount, fees, amountPay or swiftCode.
-        ObjectChecks.checkNotNullParameter(senders, "senders");
-        ObjectChecks.checkNotNullParameter(beneficiaries, "beneficiaries");
-        ObjectChecks.checkNotNullParameter(countries, "countries");
-        ObjectChecks.checkNotNullParameter(operators, "operators");
-        ObjectChecks.checkNotNullParameter(waceOrigins, "waceOrigins");
-        ObjectChecks.checkNotNullParameter(waceRelactions, "waceRelactions");
-        ObjectChecks.checkNotNullParameter(waceMotifs, "waceMotifs");
+        Intrinsics.checkNotNullParameter(senders, "senders");
+        Intrinsics.checkNotNullParameter(beneficiaries, "beneficiaries");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(operators, "operators");
+        Intrinsics.checkNotNullParameter(waceOrigins, "waceOrigins");
+        Intrinsics.checkNotNullParameter(waceRelactions, "waceRelactions");
+        Intrinsics.checkNotNullParameter(waceMotifs, "waceMotifs");
         this.type = type;
         this.amount = amount;
         this.fees = fees;
@@ -116,20 +114,20 @@ public final class TransactionUiState {
         if ((4194304 & mask) != 0) feeDetail = instance.feeDetail;
 
         instance.getClass();
-        ObjectChecks.checkNotNullParameter(type, "type");
-        ObjectChecks.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         // fees comes from the instance, so a state built with null fees fails here whatever the
         // mask.
-        ObjectChecks.checkNotNullParameter(fees, "fees");
-        ObjectChecks.checkNotNullParameter(amountPay, "amountPay");
-        ObjectChecks.checkNotNullParameter(senders, "senders");
-        ObjectChecks.checkNotNullParameter(beneficiaries, "beneficiaries");
-        ObjectChecks.checkNotNullParameter(countries, "countries");
-        ObjectChecks.checkNotNullParameter(operators, "operators");
-        ObjectChecks.checkNotNullParameter(origins, "waceOrigins");
-        ObjectChecks.checkNotNullParameter(relactions, "waceRelactions");
-        ObjectChecks.checkNotNullParameter(motifs, "waceMotifs");
-        ObjectChecks.checkNotNullParameter(swiftCode, "swiftCode");
+        Intrinsics.checkNotNullParameter(fees, "fees");
+        Intrinsics.checkNotNullParameter(amountPay, "amountPay");
+        Intrinsics.checkNotNullParameter(senders, "senders");
+        Intrinsics.checkNotNullParameter(beneficiaries, "beneficiaries");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(operators, "operators");
+        Intrinsics.checkNotNullParameter(origins, "waceOrigins");
+        Intrinsics.checkNotNullParameter(relactions, "waceRelactions");
+        Intrinsics.checkNotNullParameter(motifs, "waceMotifs");
+        Intrinsics.checkNotNullParameter(swiftCode, "swiftCode");
         return new TransactionUiState(type, amount, fees, amountPay, selectedSender, selectedBeneficiary, senders, beneficiaries, countries, operators, origins, relactions, motifs, selectedWaceMotif, selectedWaceRelaction, selectedWaceOrigin, swiftCode, sendingCountry, receivingCountry, selectedOperator, isLoading, error, feeDetail);
     }
 
@@ -144,73 +142,73 @@ public final class TransactionUiState {
         TransactionUiState state = (TransactionUiState)o;
         // All 23 fields are compared null-safely in declaration order. The first mismatch returns
         // false.
-        if (!ObjectChecks.areEqual(type, state.type)) {
+        if (!Intrinsics.areEqual(type, state.type)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(amount, state.amount)) {
+        if (!Intrinsics.areEqual(amount, state.amount)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(fees, state.fees)) {
+        if (!Intrinsics.areEqual(fees, state.fees)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(amountPay, state.amountPay)) {
+        if (!Intrinsics.areEqual(amountPay, state.amountPay)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(selectedSender, state.selectedSender)) {
+        if (!Intrinsics.areEqual(selectedSender, state.selectedSender)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(selectedBeneficiary, state.selectedBeneficiary)) {
+        if (!Intrinsics.areEqual(selectedBeneficiary, state.selectedBeneficiary)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(senders, state.senders)) {
+        if (!Intrinsics.areEqual(senders, state.senders)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(beneficiaries, state.beneficiaries)) {
+        if (!Intrinsics.areEqual(beneficiaries, state.beneficiaries)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(countries, state.countries)) {
+        if (!Intrinsics.areEqual(countries, state.countries)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(operators, state.operators)) {
+        if (!Intrinsics.areEqual(operators, state.operators)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(waceOrigins, state.waceOrigins)) {
+        if (!Intrinsics.areEqual(waceOrigins, state.waceOrigins)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(waceRelactions, state.waceRelactions)) {
+        if (!Intrinsics.areEqual(waceRelactions, state.waceRelactions)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(waceMotifs, state.waceMotifs)) {
+        if (!Intrinsics.areEqual(waceMotifs, state.waceMotifs)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(selectedWaceMotif, state.selectedWaceMotif)) {
+        if (!Intrinsics.areEqual(selectedWaceMotif, state.selectedWaceMotif)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(selectedWaceRelaction, state.selectedWaceRelaction)) {
+        if (!Intrinsics.areEqual(selectedWaceRelaction, state.selectedWaceRelaction)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(selectedWaceOrigin, state.selectedWaceOrigin)) {
+        if (!Intrinsics.areEqual(selectedWaceOrigin, state.selectedWaceOrigin)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(swiftCode, state.swiftCode)) {
+        if (!Intrinsics.areEqual(swiftCode, state.swiftCode)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(sendingCountry, state.sendingCountry)) {
+        if (!Intrinsics.areEqual(sendingCountry, state.sendingCountry)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(receivingCountry, state.receivingCountry)) {
+        if (!Intrinsics.areEqual(receivingCountry, state.receivingCountry)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(selectedOperator, state.selectedOperator)) {
+        if (!Intrinsics.areEqual(selectedOperator, state.selectedOperator)) {
             return false;
         }
         if (isLoading != state.isLoading) {
             return false;
         }
-        if (!ObjectChecks.areEqual(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (ObjectChecks.areEqual(feeDetail, state.feeDetail)) {
+        if (Intrinsics.areEqual(feeDetail, state.feeDetail)) {
             return true;
         }
         return false;
@@ -220,20 +218,20 @@ public final class TransactionUiState {
     public final int hashCode() {
         // type is dereferenced directly, so hashCode throws NullPointerException for a state built
         // with a null type.
-        int hashCode3 = HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(type.hashCode() * 31, amount, 31), fees, 31), amountPay, 31);
+        int hashCode3 = (((type.hashCode() * 31 + amount.hashCode()) * 31 + fees.hashCode()) * 31 + amountPay.hashCode()) * 31;
         int hashCode4 = selectedSender == null ? 0 : selectedSender.hashCode();
         int hashCode5 = selectedBeneficiary == null ? 0 : selectedBeneficiary.hashCode();
         // The seven lists are mixed in declaration order. A list's contribution changes if it is
         // mutated after being put in a state.
-        int hashCode2 = BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixObject(((hashCode3 + hashCode4) * 31 + hashCode5) * 31, 31, senders), 31, beneficiaries), 31, countries), 31, operators), 31, waceOrigins), 31, waceRelactions), 31, waceMotifs);
+        int hashCode2 = (((((((((hashCode3 + hashCode4) * 31 + hashCode5) * 31 + senders.hashCode()) * 31 + beneficiaries.hashCode()) * 31 + countries.hashCode()) * 31 + operators.hashCode()) * 31 + waceOrigins.hashCode()) * 31 + waceRelactions.hashCode()) * 31 + waceMotifs.hashCode()) * 31;
         int hashCode6 = selectedWaceMotif == null ? 0 : selectedWaceMotif.hashCode();
         int hashCode7 = selectedWaceRelaction == null ? 0 : selectedWaceRelaction.hashCode();
         int hashCode8 = selectedWaceOrigin == null ? 0 : selectedWaceOrigin.hashCode();
-        int hashCode9 = HashHelper.mixString((((hashCode2 + hashCode6) * 31 + hashCode7) * 31 + hashCode8) * 31, swiftCode, 31);
+        int hashCode9 = ((((hashCode2 + hashCode6) * 31 + hashCode7) * 31 + hashCode8) * 31 + swiftCode.hashCode()) * 31;
         int hashCode10 = sendingCountry == null ? 0 : sendingCountry.hashCode();
         int hashCode11 = receivingCountry == null ? 0 : receivingCountry.hashCode();
         int hashCode12 = selectedOperator == null ? 0 : selectedOperator.hashCode();
-        int hashCode13 = BuilderHelper.mixBoolean((((hashCode9 + hashCode10) * 31 + hashCode11) * 31 + hashCode12) * 31, 31, isLoading);
+        int hashCode13 = ((((hashCode9 + hashCode10) * 31 + hashCode11) * 31 + hashCode12) * 31 + Boolean.hashCode(isLoading)) * 31;
         int hashCode14 = (hashCode13 + (error == null ? 0 : error.hashCode())) * 31;
         // feeDetail is added last without a multiplier. A null feeDetail adds 0.
         return hashCode14 + (feeDetail == null ? 0 : feeDetail.hashCode());
@@ -242,8 +240,15 @@ public final class TransactionUiState {
     @Override
     public final String toString() {
         // The printed field order matches the declaration order.
-        StringBuilder sb = BuilderHelper.startBuilder("TransactionUiState(type=", type, ", amount=", amount, ", fees=");
-        BuilderHelper.appendFields(sb, fees, ", amountPay=", amountPay, ", selectedSender=");
+        StringBuilder sb = new StringBuilder("TransactionUiState(type=");
+        sb.append(type);
+        sb.append(", amount=");
+        sb.append(amount);
+        sb.append(", fees=");
+        sb.append(fees);
+        sb.append(", amountPay=");
+        sb.append(amountPay);
+        sb.append(", selectedSender=");
         sb.append(selectedSender);
         sb.append(", selectedBeneficiary=");
         sb.append(selectedBeneficiary);

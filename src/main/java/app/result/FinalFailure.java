@@ -1,6 +1,6 @@
 package app.result;
 
-import app.intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal failure; a null exception is rejected by checkNotNullParameter.
@@ -9,7 +9,7 @@ public final class FinalFailure extends Result {
     public final Throwable exception;
 
     public FinalFailure(Throwable th) {
-        ObjectChecks.checkNotNullParameter(th, "finalException");
+        Intrinsics.checkNotNullParameter(th, "finalException");
         this.exception = th;
     }
 }

@@ -46,7 +46,7 @@ suspend fun <T> safeApiCall(call: suspend () -> Response<T>): ApiResult<T> {
     }
 }
 
-suspend fun <T> safeApiCall2(call: suspend () -> Response<ApiResponse<T>>): ApiResult<T> {
+suspend fun <T> safeSubmitCall(call: suspend () -> Response<ApiResponse<T>>): ApiResult<T> {
     return try {
         val response = call()
         if (response.isSuccessful) {

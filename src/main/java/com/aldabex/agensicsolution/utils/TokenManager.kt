@@ -75,6 +75,13 @@ class TokenManager(private val context: Context) {
      */
     suspend fun getToken(): String? = context.dataStore.data.map { prefs -> prefs[AUTH_TOKEN_KEY] }.first()
 
+    suspend fun clearToken() {
+        // Only the token is removed; role and other saved values remain.
+        context.dataStore.edit { preferences ->
+            preferences.remove(AUTH_TOKEN_KEY)
+        }
+    }
+
     /**
      * Removes every key, including name, role and balance, not only the token.
      */

@@ -5,6 +5,9 @@ import com.aldabex.agensicsolution.utils.TokenManager;
 
 import i4.g_2;
 
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import okhttp3.Interceptor;
@@ -29,16 +32,16 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         g_2.e(chain, "chain");
 
         Request.Builder requestBuilder = chain.request().newBuilder();
 
         // Lit le token de façon synchrone dans un bloc runBlocking
-        String token = (String) v_2.o(EmptyCoroutineContext.i, new NetworkModule$provideAuthInterceptor$1$token$1(tokenProvider, null));
+        String token = (String) v_2.o(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthTokenLoader(tokenProvider).invoke((Continuation) c));
         // The user id is read separately from the token; when it is null, String.valueOf sends the
         // text "null", so X-User-Id is added on every request.
-        String userId = (String) v_2.o(EmptyCoroutineContext.i, new NetworkModule$provideAuthInterceptor$1$userId$1(tokenProvider, null));
+        String userId = (String) v_2.o(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthUserIdLoader(tokenProvider).invoke((Continuation) c));
 
         // Ajoute le header Authorization si un token existe
         if (token != null && !d_2.z(token)) {
@@ -55,8 +58,8 @@ public final class AuthInterceptor implements Interceptor {
         // Accès refusé : notifie le gestionnaire de session
         if (response.code() == 401 || response.code() == 403) {
             v_2.o(
-                EmptyCoroutineContext.i,
-                new NetworkModule$provideAuthInterceptor$1$1(sessionManager, null)
+                EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new AuthUnauthorizedHandler(sessionManager).invoke((Continuation) c)
             );
         }
 

@@ -6,7 +6,7 @@ internal class AuthTokenLoader(
     private val tokenManager: TokenManager
 ) {
     /**
-     * Returns getAccessToken's result unchanged, and its exceptions reach the caller.
+     * Returns getToken's result unchanged, and its exceptions reach the caller.
      */
-    suspend operator fun invoke() = tokenManager.getAccessToken()
+    suspend operator fun invoke() = tokenManager.getToken()
 }

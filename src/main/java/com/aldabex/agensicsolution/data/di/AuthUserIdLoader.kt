@@ -10,5 +10,5 @@ internal class AuthUserIdLoader(
      * Takes only the first emission. first() throws NoSuchElementException if the flow completes
      * empty.
      */
-    suspend operator fun invoke() = tokenManager.userIds().first()
+    suspend operator fun invoke() = tokenManager.customerId.first()
 }

@@ -5,4 +5,4 @@ import app.payment.LoginRequest
 /**
  * Credentials are wrapped in LoginRequest unchanged, with no trimming or validation.
  */
-suspend fun AuthRepository.login(email: String, password: String) = authApi.login(LoginRequest(email, password))
+suspend fun AuthRepository.loginCall(email: String, password: String) = authApi.login(LoginRequest(email, password))

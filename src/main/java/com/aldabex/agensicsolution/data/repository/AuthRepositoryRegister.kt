@@ -5,4 +5,4 @@ import com.aldabex.agensicsolution.data.model.RegisterRequest
 /**
  * The request is forwarded as-is, and the result type follows authApi.register.
  */
-suspend fun AuthRepository.register(request: RegisterRequest) = authApi.register(request)
+suspend fun AuthRepository.registerCall(request: RegisterRequest) = authApi.register(request)

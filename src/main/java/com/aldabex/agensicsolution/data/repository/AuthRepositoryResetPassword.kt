@@ -5,4 +5,4 @@ import app.payment.ResetPasswordRequest
 /**
  * The request is forwarded as-is, and the result type follows authApi.resetPassword.
  */
-suspend fun AuthRepository.resetPassword(request: ResetPasswordRequest) = authApi.resetPassword(request)
+suspend fun AuthRepository.resetPasswordCall(request: ResetPasswordRequest) = authApi.resetPassword(request)

@@ -3,4 +3,4 @@ package com.aldabex.agensicsolution.data.repository
 /**
  * Sending an OTP goes through the forgot-password endpoint with phone unchanged.
  */
-suspend fun AuthRepository.sendOtp(phone: String) = authApi.forgotPassword(phone)
+suspend fun AuthRepository.sendOtpCall(phone: String) = authApi.forgotPassword(phone)

@@ -3,4 +3,4 @@ package com.aldabex.agensicsolution.data.repository
 /**
  * Phone and otp go positionally to verifyPassword, so their order matters.
  */
-suspend fun AuthRepository.verifyOtp(phone: String, otp: String) = authApi.verifyPassword(phone, otp)
+suspend fun AuthRepository.verifyOtpCall(phone: String, otp: String) = authApi.verifyPassword(phone, otp)

@@ -3,4 +3,4 @@ package com.aldabex.agensicsolution.data.repository
 /**
  * category is forwarded unchanged, with no case or whitespace normalisation.
  */
-suspend fun BillingRepository.getProviders(category: String) = billingApi.getBillingProviders(category)
+suspend fun BillingRepository.getProvidersCall(category: String) = billingApi.getBillingProviders(category)

@@ -5,4 +5,4 @@ import app.payment.PayBillRequest
 /**
  * Each call invokes payBill once, with no retry or duplicate-payment check.
  */
-suspend fun BillingRepository.payBill(request: PayBillRequest) = billingApi.payBill(request)
+suspend fun BillingRepository.payBillCall(request: PayBillRequest) = billingApi.payBill(request)

@@ -6,5 +6,5 @@ import app.payment.CreateAddressRequest
  * Passes the request through unchanged; the result type is inferred from
  * ecommerceApi.createAddress.
  */
-suspend fun EcommerceRepository.createAddress(request: CreateAddressRequest) =
+suspend fun EcommerceRepository.createAddressCall(request: CreateAddressRequest) =
     ecommerceApi.createAddress(request)

@@ -1,9 +1,9 @@
 package com.aldabex.agensicsolution.data.repository
 
-import ecommerce.OrderRequest
+import app.payment.OrderRequest
 
 /**
  * Forwards the order request as is; any exception from ecommerceApi propagates to the caller.
  */
-suspend fun EcommerceRepository.createOrder(request: OrderRequest) =
+suspend fun EcommerceRepository.createOrderCall(request: OrderRequest) =
     ecommerceApi.createOrder(request)

@@ -3,5 +3,5 @@ package com.aldabex.agensicsolution.data.repository
 /**
  * Calls ecommerceApi.getOrders directly; nothing is filtered or paged here.
  */
-suspend fun EcommerceRepository.getOrders() =
+suspend fun EcommerceRepository.getOrdersCall() =
     ecommerceApi.getOrders()

@@ -7,7 +7,7 @@ import com.aldabex.agensicsolution.utils.TokenManager
 import com.aldabex.agensicsolution.utils.apiCall
 
 class ProfileRepository(
-    private val api: AgentApi,
+    val api: AgentApi,
     token: TokenManager
 ) {
 

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * An event sent through EventChannel.
+ */
+public interface Event {
+}

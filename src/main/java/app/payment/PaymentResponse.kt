@@ -1,0 +1,16 @@
+package app.payment
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A crypto deposit waiting for payment: send cryptoAmount to payAddress (also as qrCode); status
+ * follows the payment until "success", "expired" or "failed".
+ */
+data class PaymentResponse(
+    @SerializedName("reference") val reference: String,
+    @SerializedName("status") val status: String?,
+    @SerializedName("currency") val currency: String?,
+    @SerializedName("crypto_amount") val cryptoAmount: Double,
+    @SerializedName("pay_address") val payAddress: String?,
+    @SerializedName("qr_code") val qrCode: String?
+)
