@@ -27,7 +27,7 @@ class DepositRepository(
     suspend fun uploadDepositProof(
         depositId: Long,
         proofFile: File,
-        note: String
+        note: String?
     ) = apiCall { uploadDepositProofCall(proofFile, note, depositId) }
 
     suspend fun saveDepositVirement(request: DepositVirementRequest) = apiCall { saveDepositVirementCall(request) }
