@@ -154,7 +154,7 @@ public final class BillingUiState {
         int hashCode3 = errorMessage == null ? 0 : errorMessage.hashCode();
         // Fields are folded in declaration order with multiplier 31. Any field added to equals
         // must also be mixed in here.
-        int hashCode2 = (((((((hash * 31 + hashCode3) * 31 + bills.hashCode()) * 31 + selectedFilter.hashCode()) * 31 + filteredBills.hashCode()) * 31 + countries.hashCode()) * 31 + providers.hashCode()) * 31 + billTypes.hashCode()) * 31;
+        int hashCode2 = (((((((hash * 31 + hashCode3) * 31 + bills.hashCode()) * 31 + (selectedFilter == null ? 0 : selectedFilter.hashCode())) * 31 + filteredBills.hashCode()) * 31 + countries.hashCode()) * 31 + providers.hashCode()) * 31 + billTypes.hashCode()) * 31;
         int hashCode4 = selectedCountry == null ? 0 : selectedCountry.hashCode();
         int hashCode5 = selectedProvider == null ? 0 : selectedProvider.hashCode();
         int hashCode6 = selectedBillType == null ? 0 : selectedBillType.hashCode();
