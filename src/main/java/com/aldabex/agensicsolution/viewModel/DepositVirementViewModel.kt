@@ -3,11 +3,12 @@ package com.aldabex.agensicsolution.viewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.payment.DepositVirementState
+import app.payment.copy
 import com.aldabex.agensicsolution.data.model.DepositVirementRequest
 import com.aldabex.agensicsolution.data.repository.DepositRepository
 import com.aldabex.agensicsolution.utils.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,13 +17,18 @@ class DepositVirementViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(DepositVirementState())
-    val state: StateFlow<DepositVirementState> = _state
+    val state: MutableStateFlow<DepositVirementState> = _state
+    val stateUi = _state.asStateFlow()
+
+    init {
+        fetchCountries()
+    }
 
     fun fetchCountries() {
         viewModelScope.launch {
             // isFinished is true while the request runs and is reset to false on every outcome.
             // Any earlier error is cleared first.
-            _state.update { it.copy(isFinished = true, errorMessage = null) }
+            _state.update { it.copy(isFinished = true, error = null) }
             when (val result = repository.getCountriesWithOperators()) {
                 is ApiResult.Success -> {
                     val countries = result.data.data
@@ -39,13 +45,78 @@ class DepositVirementViewModel(
                 }
 
                 is ApiResult.Error -> _state.update { current ->
-                    current.copy(isFinished = false, errorMessage = result.message)
+                    current.copy(isFinished = false, error = result.message)
                 }
 
                 ApiResult.NetworkError -> _state.update { current ->
-                    current.copy(isFinished = false, errorMessage = "Erreur réseau : Impossible de charger les pays.")
+                    current.copy(isFinished = false, error = "Erreur réseau : Impossible de charger les pays.")
                 }
             }
+        }
+    }
+
+    /**
+     * The step moves backwards only: 4 goes to 2, and 2 goes to 1. Any other step stays the same,
+     * but error is cleared on every call.
+     */
+    fun cycleStep() {
+        _state.update { current ->
+            val nextStep = when (current.currentStep) {
+                4 -> 2
+                2 -> 1
+                else -> current.currentStep
+            }
+            current.copy(currentStep = nextStep, error = null)
+        }
+    }
+
+    fun saveDeposit() {
+        val currentState = _state.value
+        // amount is only checked for blank, so text like "abc" still reaches the repository.
+        if (currentState.phone.isNotBlank() && currentState.name.isNotBlank() && currentState.amount.isNotBlank()) {
+            viewModelScope.launch {
+               // The values come from the snapshot taken before launch, so edits made after the
+               // call are not sent.
+               val result =  repository.saveDepositVirement(DepositVirementRequest(
+                   amount = currentState.amount.toDoubleOrNull() ?: 0.0,
+                   clientNom = currentState.name,
+                   clientPhone = currentState.phone,
+                   countryIso = currentState.selectedCountry?.iso.toString()
+               ))
+                    when (result){
+                        is ApiResult.Success -> {
+                            _state.update {
+
+                                it.copy(
+                                    currentStep = 2,
+                                    error = null
+                                )
+                            }
+                        }
+
+                        is ApiResult.Error -> {
+                            // This branch shows a fixed text instead of result.message. saveDeposit
+                            // never changes isLoading.
+                            _state.update {
+                                it.copy(
+                                    error = "Erreur de génération"
+                                )
+                            }
+
+                        }
+                        is ApiResult.NetworkError ->
+                        {
+                            _state.update {
+                                it.copy(
+                                    error = "Erreur réseau"
+                                )
+                            }
+
+                        }
+                    }
+            }
+        } else {
+            _state.update { it.copy(error = "Veuillez remplir toutes les informations requises.") }
         }
     }
 
@@ -55,7 +126,7 @@ class DepositVirementViewModel(
      */
     fun saveDeposit(form: DepositVirementState) {
         viewModelScope.launch {
-            _state.update { current -> current.copy(isFinished = true, errorMessage = null) }
+            _state.update { current -> current.copy(isFinished = true, error = null) }
             // Le montant saisi est converti en Double, 0.0 s'il n'est pas un nombre valide
             val request = DepositVirementRequest(
                 amount = form.amount.toDoubleOrNull() ?: 0.0,
@@ -77,7 +148,7 @@ class DepositVirementViewModel(
                     _state.update { current ->
                         current.copy(
                             isFinished = false,
-                            errorMessage = result.message
+                            error = result.message
                                 ?: "Une erreur est survenue lors de la validation."
                         )
                     }
@@ -87,7 +158,7 @@ class DepositVirementViewModel(
                     _state.update { current ->
                         current.copy(
                             isFinished = false,
-                            errorMessage = "Connexion perdue. Veuillez vérifier votre réseau puis réessayer."
+                            error = "Connexion perdue. Veuillez vérifier votre réseau puis réessayer."
                         )
                     }
                 }

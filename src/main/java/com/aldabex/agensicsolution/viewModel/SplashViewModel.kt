@@ -16,7 +16,16 @@ class SplashViewModel(
      * destination is ready to use.
      */
     var isLoggedIn = mutableStateOf(true)
-    var startDestination = mutableStateOf<String>("")
+    var startDestination = mutableStateOf<String>("home")
+
+    init {
+        // The destination is always "home", whatever tokenManager holds, and isLoggedIn stays
+        // true.
+        viewModelScope.launch {
+            // Permettre l'accès sans authentification
+            startDestination.value = "home"
+        }
+    }
 
     fun checkLogin() {
         viewModelScope.launch {

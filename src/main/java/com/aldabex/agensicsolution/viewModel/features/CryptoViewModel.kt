@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.payment.CryptoCurrency
 import app.payment.CryptoUiState
 import app.payment.DepositUiState
+import app.payment.copy
 import com.aldabex.agensicsolution.data.model.Country
 import com.aldabex.agensicsolution.data.repository.CryptoRepository
 import com.aldabex.agensicsolution.data.repository.DepositRepository
@@ -16,12 +17,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CryptoViewModel(
-    private val repository: CryptoRepository,
-    private val depositRepository: DepositRepository,
+    internal val repository: CryptoRepository,
+    internal val depositRepository: DepositRepository,
 ) : ViewModel() {
     private var quoteJob: Job? = null
     private var addressJob: Job? = null
-    private var depositJob: Job? = null
+    internal var depositJob: Job? = null
 
 
     private val _cryptoUiState = MutableStateFlow(CryptoUiState())
@@ -31,6 +32,10 @@ class CryptoViewModel(
     private val _depositUiState = MutableStateFlow(DepositUiState())
     val depositUiState = _depositUiState.asStateFlow()
 
+    // The step bodies in CryptoViewModel*.kt write the two states under these names.
+    internal val cryptoState get() = _cryptoUiState
+    internal val depositState get() = _depositUiState
+
     init {
         viewModelScope.launch {
             loadCryptos()
@@ -39,6 +44,15 @@ class CryptoViewModel(
             loadCountries()
         }
     }
+
+    private suspend fun loadCryptos() = CryptoViewModelLoadCryptos(this)()
+    private suspend fun loadCountries() = CryptoViewModelLoadCountries(this)()
+    private suspend fun loadQuote(code: String, state: CryptoUiState, amount: Double) =
+        CryptoViewModelLoadQuote(this, code, state, amount)()
+    private suspend fun onDepositClick(state: DepositUiState) = CryptoViewModelOnDepositClick(this, state)()
+    private suspend fun transfer(quoteId: String, address: String) = CryptoViewModelTransfer(this, quoteId, address)()
+    private suspend fun validateAddress(code: String, network: String, address: String) =
+        CryptoViewModelValidateAddress(this, code, network, address)()
 
     override fun onCleared() {
         depositJob?.cancel()
