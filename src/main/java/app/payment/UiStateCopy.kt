@@ -7,8 +7,19 @@ import com.aldabex.agensicsolution.data.model.Operator
 // (state.copy(name = value), DepositVirementState()). Each copy builds a new state through the
 // constructor; a field not named keeps this state's value.
 
-fun BillingUiState() = BillingUiState(false, null, emptyList<Any>(), "all", emptyList<Any>(), emptyList<Any>(),
-    emptyList<Any>(), emptyList<Any>(), null, null, null, "", "", 0.0, 0.0, false, false)
+fun BillingUiState(
+    isLoading: Boolean = false,
+    errorMessage: String? = null,
+    bills: List<*> = emptyList<Any>(),
+    filteredBills: List<*> = emptyList<Any>(),
+    countries: List<*> = emptyList<Any>(),
+    providers: List<*> = emptyList<Any>(),
+    billTypes: List<*> = emptyList<Any>(),
+    selectedCountry: Country? = null,
+    customerReference: String = "",
+    amount: String = "",
+) = BillingUiState(isLoading, errorMessage, bills, null, filteredBills, countries, providers, billTypes,
+    selectedCountry, null, null, customerReference, amount, 0.0, 0.0, false, false)
 
 fun EcommerceUiState() = EcommerceUiState(false, null, 1, 1, false, emptyList<Any>(), emptyList<Any>(), "",
     emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), 0.0, null, null, false, false, emptyList<Any>(), "",

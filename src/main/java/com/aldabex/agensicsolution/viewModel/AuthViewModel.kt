@@ -1,7 +1,7 @@
 package com.aldabex.agensicsolution.viewModel
 
 import android.util.Log
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,12 +19,14 @@ import kotlinx.coroutines.launch
  */
 class AuthViewModel(val repository: AuthRepository, val tokenManager: TokenManager) : ViewModel() {
     /** etat flux */
-    private val _state = MutableStateFlow(AuthStateLoading)
-    val stateFlow: StateFlow<AuthStateLoading> = _state
+    private val _state = MutableStateFlow<AuthState>(AuthStateLoading)
+    val stateFlow: StateFlow<AuthState> = _state
+    // The session tasks (CheckSessionTask, LoginTask, ...) write the state under this name.
+    internal val state get() = _state
 
     val isLoading = mutableStateOf(false)
     val status = mutableStateOf<String>(value = "loading")
-    val counter = mutableIntStateOf(0)
+    val counter = mutableDoubleStateOf(0.0)
     val message = mutableStateOf<String?>(value = null)
 
     val phone = mutableStateOf<String>(value = "")
@@ -38,11 +40,12 @@ class AuthViewModel(val repository: AuthRepository, val tokenManager: TokenManag
     }
 
     /**
-     * Runs once from init and only puts the state back to AuthStateLoading.
+     * Runs once from init: the state is AuthStateLoading until the stored session has been read.
      */
     private fun checkSession() {
         viewModelScope.launch {
             _state.value = AuthStateLoading
+            CheckSessionTask(this@AuthViewModel).run()
         }
     }
 

@@ -3,7 +3,7 @@ package com.aldabex.agensicsolution.viewModel
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.aldabex.agensicsolution.data.model.CountryModel
+import com.aldabex.agensicsolution.data.model.Deposit
 import com.aldabex.agensicsolution.data.model.DepositUssdState
 import com.aldabex.agensicsolution.data.repository.DepositRepository
 import com.aldabex.agensicsolution.data.repository.TransactionRepository
@@ -16,31 +16,39 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.deposit.ui.PaymentWebViewLambda
+import app.payment.UiEffect
+import com.aldabex.agensicsolution.viewModel.createPaymentLink as createPaymentLinkBody
+import com.aldabex.agensicsolution.viewModel.fetchCountries as fetchCountriesBody
 
 class DepositViewModel(
-    private val repository: DepositRepository,
-    private val transactionRepository: TransactionRepository,
+    internal val repository: DepositRepository,
+    internal val transactionRepository: TransactionRepository,
     tokenManager: com.aldabex.agensicsolution.utils.TokenManager
 ) : ViewModel() {
 
     private val _depositState = MutableStateFlow(DepositUssdState())
     val depositStateUi: StateFlow<DepositUssdState> = _depositState.asStateFlow()
+    // The screens write the deposit state under this name, the step bodies in DepositViewModel*.kt
+    // under _state.
+    val depositState get() = _depositState
+    internal val _state get() = _depositState
 
-    val countries = kotlinx.coroutines.flow.MutableStateFlow<List<CountryModel>>(emptyList())
+    val countries = kotlinx.coroutines.flow.MutableStateFlow<List<Deposit>>(emptyList())
     val countriesUi = countries.asStateFlow()
 
     private val _loading = kotlinx.coroutines.flow.MutableStateFlow(false)
+    internal val loading get() = _loading
     val loadingUi = _loading.asStateFlow()
 
-    private val _selectedProofUri = kotlinx.coroutines.flow.MutableStateFlow<Uri?>(null)
+    private val _selectedProofUri = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    internal val selectedProofUri get() = _selectedProofUri
     val selectedProofUi = _selectedProofUri.asStateFlow()
 
     /**
      * The channel is a rendezvous channel, so send suspends until a collector takes the event.
      * receiveAsFlow gives each event to one collector only.
      */
-    private val eventChannel = Channel<DepositEvent>()
+    internal val eventChannel = Channel<UiEffect>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     init {
@@ -48,28 +56,9 @@ class DepositViewModel(
     }
 
     private fun fetchCountries() {
-        viewModelScope.launch {
-            _loading.value = true
-
-            // On Error or NetworkError the list keeps its previous value, which is empty on the
-            // first load; only loading is cleared.
-            when (val result = repository.fetchCountries()) {
-                is ApiResult.Success -> {
-                    _loading.value = false
-                    countries.value = result.data
-                }
-
-                is ApiResult.Error -> {
-                    _loading.value = false
-
-                }
-
-                is ApiResult.NetworkError -> {
-                    _loading.value = false
-
-                }
-            }
-        }
+        // The body is fetchCountries in DepositViewModelFetchCountries.kt: it fills the deposit
+        // state's countries.
+        fetchCountriesBody()
     }
 
     fun uploadProof(context: android.content.Context) {
@@ -79,36 +68,9 @@ class DepositViewModel(
         val uri = currentState.selectedProofUri ?: return
         val depositId = currentState.pendingDeposit?.id ?: return
 
-        viewModelScope.launch {
-            // This is built from the snapshot read above, while the branches below copy the
-            // current value.
-            _depositState.value = currentState.copy(isLoading = true, errorMessage = null)
-
-            when (val result = repository.uploadProof(context, depositId, uri)) {
-                is ApiResult.Success -> {
-                    _depositState.value = _depositState.value.copy(
-                        isLoading = false,
-                        isSuccess = true,
-                    )
-                }
-
-                is ApiResult.Error -> {
-
-                    _depositState.value = _depositState.value.copy(
-                        isLoading = false,
-                        errorMessage = result.message
-                    )
-                }
-
-                is ApiResult.NetworkError -> {
-
-                    _depositState.value = _depositState.value.copy(
-                        isLoading = false,
-                        errorMessage = result.message
-                    )
-                }
-            }
-        }
+        // The body is uploadProof in DepositViewModelUploadProof.kt: it copies the proof to a file
+        // and uploads it for the pending deposit.
+        uploadProof(context, uri, depositId, currentState)
     }
 
     fun previousStep() {
@@ -125,45 +87,23 @@ class DepositViewModel(
         amount: Double,
         name: String,
         phone: String,
-        navigateToWebView: PaymentWebViewLambda
+        navigateToWebView: (String) -> Unit
     ) {
-        viewModelScope.launch {
-            // The repository takes phone before name, which is the reverse of this function's
-            // parameters. Each emitted state replaces the whole deposit state.
-            repository.createPaymentLink(
-                countryId,
-                operatorId,
-                amount,
-                phone,
-                name,
-                navigateToWebView
-            ).collect { state ->
-                _depositState.value = state
-            }
-        }
+        // The body is createPaymentLink in DepositViewModelCreatePaymentLink.kt, which takes phone
+        // before name, the reverse of this function's parameters.
+        createPaymentLinkBody(
+            countryId,
+            operatorId,
+            amount,
+            phone,
+            name,
+            navigateToWebView
+        )
     }
 
     fun loadDeposits(page: Int, searchQuery: String) {
-        viewModelScope.launch {
-            transactionRepository.getDeposits(searchQuery, page).collect { result ->
-
-                when (result) {
-                    is PagingResult.Error<*> -> {
-                        // message must be a non-null String, or the cast throws inside this
-                        // coroutine.
-                        eventChannel.send(DepositEvent.ShowToast(result.message as String))
-                    }
-
-                    is PagingResult.NetworkError<*> -> {
-                        eventChannel.send(DepositEvent.ShowToast(result.message as String))
-                    }
-
-                    is PagingResult.Success<*> -> {
-                         result.data
-                    }
-                }
-            }
-        }
+        // The body is loadDeposits(search, page) in DepositViewModelLoadDeposits.kt.
+        loadDeposits(searchQuery, page)
     }
 
 
@@ -179,19 +119,13 @@ class DepositViewModel(
         if (amountValue <= 0) {
             _depositState.update {
                 it.copy(
-                    errorMessage = "Veuillez entrer un montant valide"
+                    error = "Veuillez entrer un montant valide"
                 )
             }
             return
         }
-        viewModelScope.launch {
-            // Each emitted state replaces the whole deposit state.
-            repository.initiateDeposit(1, 1, amountValue, currentState.currency)
-                .collect { newState ->
-                    _depositState.value = newState
-
-                }
-        }
+        // The body is initiateDeposit(state, amount) in DepositViewModelInitiateDeposit.kt.
+        initiateDeposit(currentState, amountValue)
     }
 
 }

@@ -22,7 +22,7 @@ fun DepositViewModel.createPaymentLink(
     viewModelScope.launch {
         _state.update {
             it.copy(
-                isIntentStoreCallInProgress = true
+                isLoading = true
             )
         }
 
@@ -46,14 +46,14 @@ fun DepositViewModel.createPaymentLink(
                 onLinkCreated(paymentUrl)
 
                 _state.update {
-                    it.copy(isIntentStoreCallInProgress = false)
+                    it.copy(isLoading = false)
                 }
             }
             is ApiResult.Error -> {
                 Log.e("DepositViewModel", "Error creating payment link: ${result.message}")
                 _state.update {
                     it.copy(
-                        isIntentStoreCallInProgress = false,
+                        isLoading = false,
                         error = result.message
                     )
                 }
@@ -64,7 +64,7 @@ fun DepositViewModel.createPaymentLink(
                 Log.e("DepositViewModel", "Network error while creating payment link")
                 _state.update {
                     it.copy(
-                        isIntentStoreCallInProgress = false
+                        isLoading = false
                     )
                 }
             }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 
 /**
  * Loads countries with their operators into state. Every branch clears
- * isIntentStoreCallInProgress, so the loading indicator ends whatever the outcome.
+ * isLoading, so the loading indicator ends whatever the outcome.
  */
 fun DepositViewModel.fetchCountries() {
     viewModelScope.launch {
 
         _state.update {
-            it.copy(isIntentStoreCallInProgress = true)
+            it.copy(isLoading = true)
         }
 
         when (val result = repository.getCountriesWithOperators()) {
@@ -21,7 +21,7 @@ fun DepositViewModel.fetchCountries() {
                 // The response wraps the list, hence the nested data.data.
                 _state.update {
                     it.copy(
-                        isIntentStoreCallInProgress = false,
+                        isLoading = false,
                         countries = result.data.data
                     )
                 }
@@ -30,7 +30,7 @@ fun DepositViewModel.fetchCountries() {
             is ApiResult.Error -> {
                 _state.update {
                     it.copy(
-                        isIntentStoreCallInProgress = false,
+                        isLoading = false,
                         error = result.message
                     )
                 }
@@ -41,7 +41,7 @@ fun DepositViewModel.fetchCountries() {
                 // Gérer les erreurs réseaux
                 _state.update {
                     it.copy(
-                        isIntentStoreCallInProgress = false,
+                        isLoading = false,
                         error = "Erreur r\u00e9seau"
                     )
                 }

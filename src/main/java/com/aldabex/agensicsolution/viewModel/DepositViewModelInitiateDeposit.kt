@@ -17,7 +17,7 @@ fun DepositViewModel.initiateDeposit(depositState: DepositUssdState, amount: Dou
 
         _state.update {
             it.copy(
-                isIntentStoreCallInProgress = true
+                isLoading = true
             )
         }
 
@@ -25,7 +25,7 @@ fun DepositViewModel.initiateDeposit(depositState: DepositUssdState, amount: Dou
         val depositRequest = DepositUssdRequest(
             amount = amount.toDouble(),
             ussdCode = depositState.ussdCode,
-            countryIso = depositState.selectedCountry?.iso ?: ""
+            countryCode = depositState.selectedCountry?.iso ?: ""
         )
 
         when (val result = repository.storeInitialDeposit(depositRequest)) {
@@ -34,9 +34,9 @@ fun DepositViewModel.initiateDeposit(depositState: DepositUssdState, amount: Dou
                 // state is already current when the UI reacts to LaunchUssd.
                 _state.update {
                     it.copy(
-                        isIntentStoreCallInProgress = false,
-                        depositUssdData = result.data.data,
-                        step = 2
+                        isLoading = false,
+                        pendingDeposit = result.data.data,
+                        currentStep = 2
                     )
                 }
                 // send suspends until the channel accepts the event.
@@ -47,7 +47,7 @@ fun DepositViewModel.initiateDeposit(depositState: DepositUssdState, amount: Dou
             is ApiResult.Error -> {
                 _state.update {
                     it.copy(
-                        isIntentStoreCallInProgress = false,
+                        isLoading = false,
                         error = result.message
                     )
                 }
@@ -56,7 +56,7 @@ fun DepositViewModel.initiateDeposit(depositState: DepositUssdState, amount: Dou
             ApiResult.NetworkError -> {
                 _state.update {
                     it.copy(
-                        isIntentStoreCallInProgress = false,
+                        isLoading = false,
                         error = "Probl\u00e8me de connexion"
                     )
                 }

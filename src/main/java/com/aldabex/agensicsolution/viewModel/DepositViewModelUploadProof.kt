@@ -17,7 +17,7 @@ import java.io.FileOutputStream
  */
 fun DepositViewModel.uploadProof(context: Context, proofUri: Uri, depositId: Long, depositState: DepositUssdState) {
     viewModelScope.launch {
-        _state.update { it.copy(isIntentStoreCallInProgress = true) }
+        _state.update { it.copy(isLoading = true) }
 
         val file = try {
             val inputStream = context.contentResolver.openInputStream(proofUri)
@@ -42,20 +42,20 @@ fun DepositViewModel.uploadProof(context: Context, proofUri: Uri, depositId: Lon
         }
 
         if (file == null) {
-            _state.update { it.copy(isIntentStoreCallInProgress = false, error = "Impossible de lire le fichier") }
+            _state.update { it.copy(isLoading = false, error = "Impossible de lire le fichier") }
             // Stops before any upload when the file could not be prepared.
             return@launch
         }
 
-        when (val result = repository.uploadDepositProof(depositId, file, depositState.reference)) {
+        when (val result = repository.uploadDepositProof(depositId, file, depositState.pendingDeposit?.reference)) {
             is ApiResult.Success -> {
-                _state.update { it.copy(isIntentStoreCallInProgress = false, step = 3) }
+                _state.update { it.copy(isLoading = false, currentStep = 3) }
                 eventChannel.send(ShowSnackbar() )
             }
-            is ApiResult.Error -> _state.update { it.copy(isIntentStoreCallInProgress = false, error = result.message) }
+            is ApiResult.Error -> _state.update { it.copy(isLoading = false, error = result.message) }
             ApiResult.NetworkError -> _state.update {
                 it.copy(
-                    isIntentStoreCallInProgress = false,
+                    isLoading = false,
                     error = "Erreur r\u00e9seau lors de l'envoi"
                 )
             }

@@ -3,9 +3,9 @@ package com.aldabex.agensicsolution.viewModel.features
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.lambda.NavigationAction
 import app.payment.BillingUiState
 import app.payment.ServiceProvider
+import app.payment.copy
 import com.aldabex.agensicsolution.data.model.Country
 import com.aldabex.agensicsolution.data.repository.BillingRepository
 import com.aldabex.agensicsolution.data.repository.DepositRepository
@@ -15,27 +15,24 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BillingViewModel(
-    private val repository: BillingRepository,
-    private val depositRepository: DepositRepository,
+    internal val repository: BillingRepository,
+    internal val depositRepository: DepositRepository,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
         BillingUiState(
             selectedCountry = null,
             providers = emptyList(),
-            selectedProviderId = "all",
             billTypes = emptyList(),
-            availableAmounts = emptyList(),
-            recentTransactions = emptyList(),
-            quickServices = emptyList(),
             customerReference = "",
             amount = "",
-            isLoading = false,
-            isPaymentLoading = false
+            isLoading = false
         )
     )
 
     val uiState: StateFlow<BillingUiState> = _uiState
+    // The screens and the bodies in LoadBills.kt, PayBill.kt, ... write the state under this name.
+    val state get() = _uiState
 
     /**
      * Bills and countries load in separate coroutines, so a slow or failing call does not hold
@@ -60,7 +57,7 @@ class BillingViewModel(
             val fee = state.selectedBillType?.serviceFee ?: 0.0
 
             return state.copy(
-                serviceFee = fee,
+                fees = fee,
                 totalAmount = amount + fee
             )
         }
@@ -93,7 +90,7 @@ class BillingViewModel(
         }
     }
 
-    fun payBill(onSuccess: NavigationAction) {
+    fun payBill(onSuccess: () -> Unit) {
         val state = _uiState.value
 
         val amount = state.amount.toDoubleOrNull()

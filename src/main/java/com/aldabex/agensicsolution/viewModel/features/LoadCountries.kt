@@ -2,6 +2,7 @@ package com.aldabex.agensicsolution.viewModel.features
 
 import android.util.Log
 import com.aldabex.agensicsolution.utils.ApiResult
+import app.payment.copy
 import kotlinx.coroutines.flow.update
 
 suspend fun BillingViewModel.loadCountries() {

@@ -2,9 +2,9 @@ package com.aldabex.agensicsolution.viewModel.features
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.lambda.NavigationAction
 import app.payment.BillingUiState
 import app.payment.PayBillRequest
+import app.payment.copy
 import com.aldabex.agensicsolution.utils.ApiResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 /**
  * Pays for the bill type selected in uiState. The amount is sent as given and may be null.
  */
-suspend fun BillingViewModel.payBill(uiState: BillingUiState, amount: Double?, onSuccess: NavigationAction) {
+suspend fun BillingViewModel.payBill(uiState: BillingUiState, amount: Double?, onSuccess: () -> Unit) {
 
 
     // Marks the submission as in progress and clears any stale error. Every branch resets
-    // isSubmitting.
-    state.update { it.copy(isSubmitting = true, errorMessage = null) }
+    // isProcessingPayment.
+    state.update { it.copy(isProcessingPayment = true, errorMessage = null) }
 
     val request = PayBillRequest(
         billTypeId = uiState.selectedBillType.id,
@@ -35,20 +35,20 @@ suspend fun BillingViewModel.payBill(uiState: BillingUiState, amount: Double?, o
             state.update {
                 it.copy(
                     amount = "", customerReference = "",
-                    serviceFee = 0.0,
+                    fees = 0.0,
                     totalAmount = 0.0,
-                    isSubmitting = false
+                    isProcessingPayment = false
                 )
             }
             onSuccess()
         }
 
         is ApiResult.Error -> {
-            state.update { it.copy(errorMessage = result.message, isSubmitting = false) }
+            state.update { it.copy(errorMessage = result.message, isProcessingPayment = false) }
         }
 
         ApiResult.NetworkError -> {
-            state.update { it.copy(errorMessage = "Erreur réseau", isSubmitting = false) }
+            state.update { it.copy(errorMessage = "Erreur réseau", isProcessingPayment = false) }
         }
     }
 }
