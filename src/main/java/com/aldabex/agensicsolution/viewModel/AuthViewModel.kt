@@ -57,30 +57,9 @@ class AuthViewModel(val repository: AuthRepository, val tokenManager: TokenManag
         if (phone.isNotBlank() && password.isNotBlank()) {
 
             viewModelScope.launch {
-
-                isLoading.value = true
-                when (val result = repository.login(phone, password)) {
-                    is ApiResult.Success -> {
-                        // On success, result.data is saved as the token and also shown as the
-                        // message.
-                        tokenManager.saveToken(result.data)
-                        setMessage(result.data)
-                        isLoading.value = false
-                    }
-
-                    is ApiResult.Error -> {
-                        // Each branch resets isLoading so that the next request is accepted.
-                        isLoading.value = false
-                        Log.e("ya1", result.message)
-                        setMessage(result.message)
-                    }
-
-                    is ApiResult.NetworkError -> {
-                        isLoading.value = false
-                        Log.e("ya2", "network issue")
-                        setMessage("network issue")
-                    }
-                }
+                // LoginTask sends the request, saves the session and switches the state to
+                // Authenticated; each outcome resets isLoading so that the next request is accepted.
+                LoginTask(this@AuthViewModel, phone, password).run()
             }
         } else {
             // message holds only the latest text, so this replaces any earlier result.
@@ -94,7 +73,8 @@ class AuthViewModel(val repository: AuthRepository, val tokenManager: TokenManag
      */
     fun logout() {
         viewModelScope.launch {
-            tokenManager.deleteToken()
+            // LogoutTask clears the stored session and switches the state to Unauthenticated.
+            LogoutTask(this@AuthViewModel).run()
         }
     }
 
@@ -114,27 +94,9 @@ class AuthViewModel(val repository: AuthRepository, val tokenManager: TokenManag
 
             } else {
                 viewModelScope.launch {
-                    isLoading.value = true
-                    when (val result = repository.register(fullname, phone, password, email)) {
-                        is ApiResult.Success -> {
-
-                            isLoading.value = false
-                            Log.e("ya11", result.data)
-                            setMessage(result.data)
-                        }
-
-                        is ApiResult.Error -> {
-                            isLoading.value = false
-                            Log.e("ya1", result.message)
-                            setMessage(result.message)
-                        }
-
-                        is ApiResult.NetworkError -> {
-                            isLoading.value = false
-                            Log.e("ya2", "network issue")
-                            setMessage("network issue")
-                        }
-                    }
+                    // RegisterTask sends the request and signs the new account in with the
+                    // returned token.
+                    RegisterTask(this@AuthViewModel, fullname, email, password, phone).run()
                 }
             }
         } else {
@@ -151,7 +113,7 @@ class AuthViewModel(val repository: AuthRepository, val tokenManager: TokenManag
         return token.value
     }
 
-    fun setMessage(msg: String) {
+    fun setMessage(msg: String?) {
         message.value = msg
     }
 

@@ -34,9 +34,9 @@ internal class LoginTask(
                 // Saved before the state switches, so a later CheckSessionTask finds the same
                 // token and role.
                 viewModel.tokenManager.saveToken(token)
-                viewModel.tokenManager.saveUserName(user.name)
+                viewModel.tokenManager.saveName(user.name)
                 viewModel.tokenManager.saveRole(user.role)
-                viewModel.tokenManager.saveUserId(user.id.toString())
+                viewModel.tokenManager.saveCustomerId(user.id.toString())
                 viewModel.tokenManager.saveBalance(user.balance)
 
                 // Matching ignores case; an unrecognised role still signs in, as UNKNOWN.

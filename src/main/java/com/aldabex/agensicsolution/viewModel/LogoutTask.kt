@@ -7,7 +7,7 @@ internal class LogoutTask(
     suspend fun run() {
 
         // Clearing storage first means a later CheckSessionTask also finds no token.
-        viewModel.tokenManager.clear()
+        viewModel.tokenManager.clearAll()
         viewModel.state.value = AuthState.Unauthenticated
 
     }
