@@ -70,6 +70,10 @@ class TokenManager(private val context: Context) {
 
     suspend fun getRole(): String? = context.dataStore.data.map { prefs -> prefs[ROLE_KEY] }.first()
 
+    suspend fun getUserName(): String? = context.dataStore.data.map { prefs -> prefs[NAME_KEY] }.first()
+
+    suspend fun getBalance(): Double? = context.dataStore.data.map { prefs -> prefs[BALANCE_KEY] }.first()
+
     /**
      * Reads a single snapshot instead of observing, so later changes are not seen.
      */

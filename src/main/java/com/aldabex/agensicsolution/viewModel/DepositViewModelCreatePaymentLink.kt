@@ -30,11 +30,11 @@ fun DepositViewModel.createPaymentLink(
 
         val currencyCode =  currency
         val request = DepositRequest(
-            countryId = countryId,
-            operatorId = operatorId,
+            country = countryId,
+            operator = operatorId,
             amount = amount,
-            phoneNumber = phoneNumber,
-            currency = currencyCode
+            phone = phoneNumber,
+            name = currencyCode
         )
 
         when (val result = transactionRepository.generatePaymentLink(request)) {

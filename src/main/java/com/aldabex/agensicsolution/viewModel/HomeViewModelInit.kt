@@ -8,9 +8,7 @@ import kotlinx.coroutines.launch
 fun HomeViewModel.initialize() = viewModelScope.launch {
         getProfile()
         // Stored counter from the preferences, 0.0 when nothing was saved yet
-        val storedCounter = tokenManager.getDataStore(tokenManager.context).data
-            .map { preferences -> preferences[tokenManager.counterKey] }
-            .first() ?: 0.0
+        val storedCounter = tokenManager.getBalance() ?: 0.0
         // Read once via first(), so later preference changes do not update counter after this
         // point.
         counter.doubleValue = storedCounter

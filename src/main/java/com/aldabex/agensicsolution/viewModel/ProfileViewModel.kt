@@ -4,6 +4,9 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.aldabex.agensicsolution.data.model.ChangePasswordRequest
+import com.aldabex.agensicsolution.data.model.Country
+import com.aldabex.agensicsolution.data.model.UpdateUserRequest
 import com.aldabex.agensicsolution.data.model.User
 import com.aldabex.agensicsolution.data.repository.DepositRepository
 import com.aldabex.agensicsolution.data.repository.ProfileRepository
@@ -13,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val tokenManager: TokenManager,
-    private val repository: ProfileRepository,
-    private val depositRepository: DepositRepository
+    internal val tokenManager: TokenManager,
+    internal val repository: ProfileRepository,
+    internal val depositRepository: DepositRepository
 ) : ViewModel() {
     // --- Champs existants ---
     val name = mutableStateOf("")
@@ -27,8 +30,8 @@ class ProfileViewModel(
     val oldPassword = mutableStateOf("")
     val newPassword = mutableStateOf("")
     val confirmPassword = mutableStateOf("")
-    val countries = MutableStateFlow<List<String>>(emptyList())
-    val selectedCountry = mutableStateOf<String?>(null)
+    val countries = MutableStateFlow<List<Country>>(emptyList())
+    val selectedCountry = mutableStateOf<Country?>(null)
     val user = MutableStateFlow<User?>(null)
     val isLoading = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)
@@ -78,9 +81,9 @@ class ProfileViewModel(
     fun loadCountries() {
         viewModelScope.launch {
             try {
-                val result = depositRepository.getCountry()
+                val result = depositRepository.getCountriesWithOperators()
                 when(result) {
-                    is ApiResult.Success -> countries.value = result.data.map { it.name!! }
+                    is ApiResult.Success -> countries.value = result.data.data
                     is ApiResult.NetworkError -> TODO()
                     is ApiResult.Error -> TODO()
                 }
@@ -96,14 +99,18 @@ class ProfileViewModel(
     fun updateProfile(onSuccess: () -> Unit) {
         viewModelScope.launch {
             isLoading.value = true
-            // Only these four fields are sent, so the identification type and expiry are never
-            // updated here.
-            val result = repository.updateProfile(
+            // countryId is null when no country is selected; countryName is always sent empty.
+            val result = repository.updateProfile(UpdateUserRequest(
+                id = 1,
                 name = name.value,
-                identificationNumber = identificationNumber.value,
+                email = email.value,
                 phone = phone.value,
-                email = email.value
-            )
+                countryId = selectedCountry.value?.id,
+                countryName = "",
+                identificationNumber = identificationNumber.value,
+                identificationType = identificationType.value,
+                identificationExpired = identificationExpired.value,
+            ))
             if (result is ApiResult.Success) {
                 // isSaved is set before onSuccess runs and is never reset to false in this class.
                 isSaved.value = true
@@ -131,10 +138,11 @@ class ProfileViewModel(
 
         viewModelScope.launch {
             isLoading.value = true
-            val result = repository.changePassword(
+            val result = repository.changePassword(ChangePasswordRequest(
+                password = newPassword.value,
                 oldPassword = oldPassword.value,
-                newPassword = newPassword.value
-            )
+                passwordConfirmation = confirmPassword.value
+            ))
             if (result is ApiResult.Success) {
                 isSaved.value = true
                 onSuccess()

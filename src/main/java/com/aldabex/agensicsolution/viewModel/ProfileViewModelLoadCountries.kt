@@ -9,6 +9,6 @@ fun ProfileViewModel.loadCountries() = viewModelScope.launch {
         when (val result = depositRepository.getCountriesWithOperators()) {
             is ApiResult.Error        -> { }
             ApiResult.NetworkError -> { }
-            is ApiResult.Success      -> mutableCountries.value = result.data.data
+            is ApiResult.Success      -> countries.value = result.data.data
         }
     }

@@ -22,8 +22,8 @@ class BillingViewModel(
     private val _uiState = MutableStateFlow(
         BillingUiState(
             selectedCountry = null,
-            providers = emptyList(),
-            billTypes = emptyList(),
+            providers = emptyList<Any>(),
+            billTypes = emptyList<Any>(),
             customerReference = "",
             amount = "",
             isLoading = false

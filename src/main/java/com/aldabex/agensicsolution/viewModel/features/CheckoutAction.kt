@@ -1,7 +1,9 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import com.aldabex.agensicsolution.utils.ApiResult
 import kotlinx.coroutines.flow.update
+import app.payment.CartItem
 import app.payment.OrderItemRequest
 import app.payment.OrderRequest
 
@@ -11,7 +13,7 @@ internal class CheckoutAction(private val viewModel: EcommerceViewModel) {
         // Takes one snapshot of the state. The order is built from these values even if the state
         // changes during the request.
         val current = viewModel.cartState.value
-        val items = current.cartItems
+        val items = current.cartItems as List<CartItem>
         val payment = current.paymentMethod
         val address = current.selectedAddress
 
@@ -30,7 +32,7 @@ internal class CheckoutAction(private val viewModel: EcommerceViewModel) {
             return
         }
 
-        viewModel.cartState.update { it.copy(isPlacingOrder = true) }
+        viewModel.cartState.update { it.copy(isCheckoutLoading = true) }
 
         val order = OrderRequest(
             items = items.map { OrderItemRequest(it.product.id, it.quantity) },
@@ -40,21 +42,21 @@ internal class CheckoutAction(private val viewModel: EcommerceViewModel) {
             deliveryNote = current.deliveryNote,
         )
 
-        viewModel.cartState.update { it.copy(isPlacingOrder = true, error = null) }
+        viewModel.cartState.update { it.copy(isCheckoutLoading = true, error = null) }
         when (val result = viewModel.repository.createOrder(order)) {
             is ApiResult.Success -> viewModel.cartState.update {
-                // On success the cart is emptied and the total reset to zero. placedOrder keeps
+                // On success the cart is emptied and the total reset to zero. currentOrder keeps
                 // the server's result for display.
                 it.copy(
-                    isPlacingOrder = false,
-                    cartItems = emptyList(),
+                    isCheckoutLoading = false,
+                    cartItems = emptyList<CartItem>(),
                     cartTotal = 0.0,
-                    placedOrder = result.data,
+                    currentOrder = result.data,
                 )
             }
 
-            is ApiResult.Error -> viewModel.cartState.update { it.copy(isPlacingOrder = false, error = result.message) }
-            ApiResult.NetworkError -> viewModel.cartState.update { it.copy(isPlacingOrder = false, error = "Erreur réseau") }
+            is ApiResult.Error -> viewModel.cartState.update { it.copy(isCheckoutLoading = false, error = result.message) }
+            ApiResult.NetworkError -> viewModel.cartState.update { it.copy(isCheckoutLoading = false, error = "Erreur réseau") }
         }
     }
 }

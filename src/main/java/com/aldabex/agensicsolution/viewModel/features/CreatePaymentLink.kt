@@ -1,5 +1,6 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import app.payment.CreatePaymentLinkRequest
 import app.payment.PaymentLink
 import com.aldabex.agensicsolution.utils.ApiResult

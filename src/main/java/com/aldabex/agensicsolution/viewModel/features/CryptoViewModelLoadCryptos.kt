@@ -1,5 +1,6 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import com.aldabex.agensicsolution.utils.ApiResult
 import kotlinx.coroutines.flow.update
 

@@ -1,5 +1,6 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.aldabex.agensicsolution.utils.ApiResult

@@ -1,12 +1,13 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import android.util.Log
 import com.aldabex.agensicsolution.utils.ApiResult
 import kotlinx.coroutines.flow.update
 import app.payment.TransferRequest
 
 /**
- * Submits a transfer between two references; only Success sets step 4 and isSuccessTransfer.
+ * Submits a transfer between two references; only Success sets step 4 and success.
  */
 internal class CryptoViewModelTransfer(
     private val viewModel: CryptoViewModel,
@@ -24,14 +25,12 @@ internal class CryptoViewModelTransfer(
         when (val result = viewModel.repository.transfer(request)) {
             is ApiResult.Success -> {
                 Log.e("TRANSF","${result.data}")
-                // A null transaction status is stored as "" so transferStatus is always a string.
                 viewModel.cryptoState.update {
                     it.copy(
                         isLoading = false,
                         currentStep = 4,
-                        isSuccessTransfer = true,
-                        transferReference = result.data.data.reference,
-                        transferStatus = result.data.data.transaction.status ?: ""
+                        success = true,
+                        transactionId = result.data.data.reference
                     )
                 }
             }

@@ -1,8 +1,10 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.payment.CartItem
+import app.payment.CreateAddressRequest
 import app.payment.EcommerceUiState
 import app.payment.Product
 import com.aldabex.agensicsolution.data.repository.EcommerceRepository
@@ -18,79 +20,21 @@ import kotlinx.coroutines.launch
  * update, so coroutines that write different fields keep each other's changes.
  */
 class EcommerceViewModel(
-    private val repository: EcommerceRepository
+    internal val repository: EcommerceRepository
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(EcommerceUiState())
     val uiState: StateFlow<EcommerceUiState> = _uiState.asStateFlow()
+    // The screens and the actions (LoadProductsAction, CheckoutAction, ...) use these names.
+    internal val cartState get() = _uiState
+    val cartStateFlow get() = uiState
 
     // --- Chargement produits
       fun loadProducts(isLoadMore: Boolean = false) {
         viewModelScope.launch {
-            // Load-more keeps the current list and error. A fresh load clears the error, and the
-            // list is replaced when the reply arrives.
-            if (isLoadMore) _uiState.update { it.copy(isLoadingMore = true) }
-            else _uiState.update { it.copy(isProductLoading = true, error = null) }
-
-            // A fresh load always asks for page 1. Load-more asks for the next page, e.g.
-            // currentPage 2 requests page 3.
-            val page = if (isLoadMore) _uiState.value.currentPage + 1 else 1
-            // The query is read from state when the coroutine runs, so searchQuery must be set
-            // before calling.
-            val query = _uiState.value.searchQuery
-
-            // UNE SEULE / CHAQUE appel ApiResult ici
-            val result = repository.loadProduct(page, query)
-
-            when (result) {
-                // cas un succes
-                is ApiResult.Success -> { // VÉRIF 2: On accède aux données suivent le chemin du flux
-                    // ConfigApiResponse : .success, .data.meta.currentPage
-                    if (result.data.success && result.data.data?.products != null) {
-                        val response = result.data
-                        // Load-more appends to both products and filteredProducts so the two stay
-                        // in step. The !! cannot throw because data and products were checked
-                        // non-null just above. Paging values come from the server meta, not the
-                        // requested page.
-                        _uiState.update { state ->
-                            state.copy(
-                                isProductLoading = false,
-                                isLoadingMore = false,
-                                products = if (isLoadMore) state.products + response.data!!.products else response.data!!.products,
-                                filteredProducts = if (isLoadMore) state.filteredProducts + response.data.products else response.data.products,
-                                currentPage = response.data.meta.currentPage,
-                                lastPage = response.data.meta.lastPage
-                            )
-                        }
-                    } else {
-                        // The call worked, but the reply had no success flag or no products. Both
-                        // loading flags are cleared so neither spinner is left on.
-                        _uiState.update { it.copy(isProductLoading = false, isLoadingMore = false, error = "Aucun produit") }
-                    }
-                }
-                // CAS 2 : ERREUR RÉSEAU OU API
-                is ApiResult.Error -> {
-                    // Every failure clears both flags, since either one may have been set.
-                    _uiState.update {
-                        it.copy(
-                            isProductLoading = false,
-                            isLoadingMore = false,
-                            error = result.message
-                        )
-                    }
-                }
-
-                is ApiResult.NetworkError -> {
-                    _uiState.update {
-                        it.copy(
-                            isProductLoading = false,
-                            isLoadingMore = false,
-                            error = "Erreur réseau. Vérifiez votre connexion."
-                        )
-                    }
-                }
-
-            }
+            // The body is LoadProductsAction: page 1, or the next page appended when isLoadMore is
+            // set.
+            LoadProductsAction(this@EcommerceViewModel, isLoadMore)()
         }
     }
 
@@ -98,7 +42,7 @@ class EcommerceViewModel(
     fun addToCart(product: Product) {
         // Items and total are rebuilt in one update, so cartTotal always matches cartItems.
         _uiState.update { state ->
-            val items = state.cartItems.toMutableList()
+            val items = (state.cartItems as List<CartItem>).toMutableList()
             // Items match by product id, so the same product with other changed fields still
             // merges into one line.
             val index = items.indexOfFirst { it.product.id == product.id }
@@ -122,8 +66,8 @@ class EcommerceViewModel(
             _uiState.update { it.copy(isLoading = true, error = null) }
             // A success with no body gives an empty list. Failures return early, so the sheet
             // stays closed.
-            val addresses = when(val res = repository.loadAddresses()){
-                is ApiResult.Success -> res.data?.addresses ?: emptyList()
+            val addresses = when(val res = repository.getAddresses()){
+                is ApiResult.Success -> res.data.data
                 is ApiResult.Error -> { _uiState.update { it.copy(isLoading = false, error = res.message) }; return@launch}
                 is ApiResult.NetworkError -> { _uiState.update { it.copy(isLoading = false, error = "Vérifiez votre connexion pour charger vos adresses !") }; return@launch}
 
@@ -140,15 +84,17 @@ class EcommerceViewModel(
 
     fun addAddress(name: String, city: String, phone: String, street: String) {
         viewModelScope.launch {
-            // isLoadingPayment stays true on success until loadAdresses clears it.
-            _uiState.update { it.copy(isLoadingPayment = true, error = null) }
-            when (val res = repository.addAddress(name, city, phone, street)) {
+            // isCheckoutLoading stays true on success until loadAdresses clears it.
+            _uiState.update { it.copy(isCheckoutLoading = true, error = null) }
+            // CreateAddressRequest has no phone field and no name split: name goes as the first
+            // name, street as the address.
+            when (val res = repository.createAddress(CreateAddressRequest(name, "", street, city))) {
                 is ApiResult.Success -> {
                     // This starts its own coroutine and returns at once.
                     loadAdresses()
                 }
-                is ApiResult.Error -> _uiState.update { it.copy(isLoadingPayment = false, error = res.message) }
-                is ApiResult.NetworkError -> _uiState.update { it.copy(isLoadingPayment = false, error = "Erreur réseau.") }
+                is ApiResult.Error -> _uiState.update { it.copy(isCheckoutLoading = false, error = res.message) }
+                is ApiResult.NetworkError -> _uiState.update { it.copy(isCheckoutLoading = false, error = "Erreur réseau.") }
 
             }
         }
@@ -159,18 +105,18 @@ class EcommerceViewModel(
      */
     fun loadAdresses() {
         viewModelScope.launch {
-            _uiState.update { it.copy(isLoadingPayment = true) }
-            when (val res = repository.loadAddresses()) {
+            _uiState.update { it.copy(isCheckoutLoading = true) }
+            when (val res = repository.getAddresses()) {
                 is ApiResult.Success -> {
                     _uiState.update {
                         it.copy(
-                            isLoadingPayment = false,
-                            addresses = res.data?.addresses ?: emptyList()
+                            isCheckoutLoading = false,
+                            addresses = res.data.data
                         )
                     }
                 }
-                is ApiResult.Error -> _uiState.update { it.copy(isLoadingPayment = false, error = res.message) }
-                is ApiResult.NetworkError-> _uiState.update { it.copy(isLoadingPayment = false, error = "Vérifiez votre connexion puis rechargez !") }
+                is ApiResult.Error -> _uiState.update { it.copy(isCheckoutLoading = false, error = res.message) }
+                is ApiResult.NetworkError-> _uiState.update { it.copy(isCheckoutLoading = false, error = "Vérifiez votre connexion puis rechargez !") }
             }
         }
     }

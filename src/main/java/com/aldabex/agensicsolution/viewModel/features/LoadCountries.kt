@@ -36,3 +36,20 @@ suspend fun BillingViewModel.loadCountries() {
         }
     }
 }
+
+suspend fun ReceiveMoneyViewModel.loadCountries() {
+    try {
+        // Only a success changes anything. Other results are ignored.
+        when (val result = depositRepository.getCountriesWithOperators()) {
+            is ApiResult.Success -> {
+                _paymentLinks.value = result.data.data
+            }
+
+            else -> {
+
+            }
+        }
+    } catch (e: Exception) {
+        stateFlow.value = stateFlow.value.copy(error = e.message)
+    }
+}

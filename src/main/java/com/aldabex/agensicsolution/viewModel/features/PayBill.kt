@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Pays for the bill type selected in uiState. The amount is sent as given and may be null.
+ * Pays for the bill type selected in uiState. The amount is sent as given.
  */
-suspend fun BillingViewModel.payBill(uiState: BillingUiState, amount: Double?, onSuccess: () -> Unit) {
+suspend fun BillingViewModel.payBill(uiState: BillingUiState, amount: Double, onSuccess: () -> Unit) {
 
 
     // Marks the submission as in progress and clears any stale error. Every branch resets

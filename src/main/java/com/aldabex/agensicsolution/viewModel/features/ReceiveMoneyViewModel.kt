@@ -1,5 +1,6 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.payment.CreatePaymentLinkRequest
@@ -11,10 +12,12 @@ import com.aldabex.agensicsolution.utils.TokenManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.aldabex.agensicsolution.viewModel.features.loadCountries as loadCountriesBody
+import com.aldabex.agensicsolution.viewModel.features.loadPaymentLinks as loadPaymentLinksBody
 
 class ReceiveMoneyViewModel(
-    private val depositRepository: DepositRepository,
-    private val repository: TransactionRepository,
+    internal val depositRepository: DepositRepository,
+    internal val repository: TransactionRepository,
     tokenManager: TokenManager
 ) : ViewModel() {
 
@@ -23,9 +26,12 @@ class ReceiveMoneyViewModel(
 
     // DATA
     val countries = _uiState
+    // The bodies in LoadPaymentLinks.kt, LoadCountries.kt and CreatePaymentLink.kt write the state
+    // under this name.
+    internal val stateFlow get() = _uiState
 
     // Liens de paiement
-    private val _paymentLinks = MutableStateFlow<List<Any>>(emptyList())
+    internal val _paymentLinks = MutableStateFlow<List<Any>>(emptyList())
 
 
     // Faire les chargements dès l'ouverture de la page
@@ -40,54 +46,15 @@ class ReceiveMoneyViewModel(
     // Charger les lien
 
     fun loadPaymentLinks() {
-        viewModelScope.launch {
-            _uiState.update { it.copy(isLoading = true, error = null) }
-            when (val loadL = repository.getWaceLinks()) {
-                is ApiResult.Success -> {
-                    val links = loadL.data?.details ?: emptyList()
-
-                    // Links with any other status fall in neither count, so totalPaid +
-                    // totalPending can be less than links.size.
-                    val totalPaid = links.count { it.transactionStatus == LinkVerificationType.PAID }
-                    val totalPending = links.count { it.transactionStatus == LinkVerificationType.PAY_NOT }
-                    _uiState.update {
-                        it.copy(
-                            isLoading = false,
-                            links = links,
-                            totalPaid = totalPaid,
-                            totalPending = totalPending,
-                            error = null
-                        )
-                    }
-                }
-                is ApiResult.Error -> {
-                    _uiState.update {
-                        it.copy(
-                            isLoading = false,
-                            error = loadL.message ?: "Une erreur est survenue"
-                        )
-                    }
-                }
-
-                is ApiResult.NetworkError -> {
-                    _uiState.update { it.copy(isLoading = false, error = "Vérifiez votre connexion.") }
-                }
-            }
-
-        }
+        // The body is loadPaymentLinks in LoadPaymentLinks.kt.
+        viewModelScope.launch { loadPaymentLinksBody() }
     }
 
 
     //Charger les pays
     private fun loadCountries() {
-        viewModelScope.launch {
-            // Only success writes countries. A failure leaves the list as it is and touches
-            // neither isLoading nor error.
-            val result = depositRepository.getCountries()
-            if (result is ApiResult.Success) {
-                _uiState.update { it.copy(countries = result.data) }
-            }
-        }
+        // The body is loadCountries in LoadCountries.kt.
+        viewModelScope.launch { loadCountriesBody() }
     }
 
     // CREATION D'UN liEN DE PAYMENT
@@ -109,7 +76,7 @@ class ReceiveMoneyViewModel(
                     _uiState.update { it.copy(isLoading = false) }
 
                     // 2. On ferme l'écran immédiatement
-                    onResult(true, data.message, data.paymentLink)
+                    onResult(true, data.status, data.paymentUrl)
 
                     // 3. on met à jour la liste en arrière-plan
                     loadPaymentLinks()

@@ -1,6 +1,8 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import android.util.Log
+import app.payment.Beneficiary
 import app.payment.CreateBeneficiaryRequest
 import com.aldabex.agensicsolution.utils.ApiResult
 import kotlinx.coroutines.flow.update
@@ -16,7 +18,7 @@ internal suspend fun TransactionViewModel.addBeneficiaryBody(request: CreateBene
         is ApiResult.Success -> {
             val newBeneficiary = result.data
 
-            val newList = ArrayList(currentState.beneficiaries)
+            val newList = ArrayList(currentState.beneficiaries as List<Beneficiary>)
             // Matching by id keeps the list free of duplicates. A returned id that is already
             // present replaces that entry; otherwise the new beneficiary is appended.
             val index = newList.indexOfFirst { it.id == newBeneficiary.id }
@@ -43,7 +45,7 @@ internal suspend fun TransactionViewModel.addBeneficiaryBody(request: CreateBene
         }
 
         is ApiResult.NetworkError -> {
-            uiState.update { it.copy(isProcessing = false, error = "Erreur réseau") }
+            isProcessing.value = false; uiState.update { it.copy(error = "Erreur réseau") }
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import android.util.Log
 import app.payment.CreateSenderRequest
+import app.payment.Sender
 import com.aldabex.agensicsolution.utils.ApiResult
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +19,7 @@ internal suspend fun TransactionViewModel.addSenderBody(request: CreateSenderReq
             val newSender = result.data
 
             // On crée la nouvelle liste
-            val newList = ArrayList(previousState.senders)
+            val newList = ArrayList(previousState.senders as List<Sender>)
             // Matching by id means a sender returned with an existing id replaces that entry
             // instead of appearing twice.
             val index = newList.indexOfFirst { it.id == newSender.id }
@@ -38,12 +40,12 @@ internal suspend fun TransactionViewModel.addSenderBody(request: CreateSenderReq
             // The UI state gets the server-supplied message when there is one, while errorMessage
             // receives the plain result message.
             val errorMsg = result.errorBody?.getMessage() ?: result.message
-            uiState.update { it.copy(isProcessing = false, error = errorMsg) }
+            isProcessing.value = false; uiState.update { it.copy(error = errorMsg) }
             errorMessage.value = result.message
             Log.e("TransactionVM", "API Error: ${result.message}")
         }
         is ApiResult.NetworkError -> {
-            uiState.update { it.copy(isProcessing = false, error = "Erreur réseau") }
+            isProcessing.value = false; uiState.update { it.copy(error = "Erreur réseau") }
             errorMessage.value = "Erreur réseau"
             Log.e("TransactionVM", "Network Error")
         }

@@ -1,5 +1,6 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import app.payment.CalculateFeesResponse
 import app.payment.TransactionUiState
 import com.aldabex.agensicsolution.utils.ApiResult
@@ -7,13 +8,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Clears any previous error and raises the processing flag before the call. Every branch of
- * updateState sets isProcessing back to false.
+ * Clears any previous error and raises the processing flag before the call, and lowers it once
+ * updateState has applied the result.
  */
 internal suspend fun TransactionViewModel.calculateFeesBody(amt: Double, current: TransactionUiState, currency: String) {
-    uiState.update { it.copy(isProcessing = true, error = null) }
+    isProcessing.value = true
+    uiState.update { it.copy(error = null) }
     val result = repository.calculateFees(amt, current.type, currency)
     uiState.updateState(result)
+    isProcessing.value = false
 }
 
 /**
@@ -35,14 +38,12 @@ private fun MutableStateFlow<TransactionUiState>.updateState(result: ApiResult<C
                     // locale, so the decimal separator may be a comma.
                     val finalFees = if (activeFee.totalToPay < 0) 0.0 else activeFee.totalToPay
                     current.copy(
-                        isProcessing = false,
                         error = null,
                         feeDetail = activeFee,
                         fees = String.format("%.2f", finalFees)
                     )
                 } else {
                     current.copy(
-                        isProcessing = false,
                         error = "Aucune passerelle disponible pour ce montant.",
                         feeDetail = null,
                         fees = "0.00"
@@ -52,7 +53,6 @@ private fun MutableStateFlow<TransactionUiState>.updateState(result: ApiResult<C
 
             is ApiResult.Error -> {
                 current.copy(
-                    isProcessing = false,
                     error = result.errorBody?.getMessage() ?: result.message,
                     feeDetail = null
                 )
@@ -61,7 +61,6 @@ private fun MutableStateFlow<TransactionUiState>.updateState(result: ApiResult<C
             is ApiResult.NetworkError -> {
                 // A network error leaves the previous fee details in place.
                 current.copy(
-                    isProcessing = false,
                     error = "Erreur réseau, vérifiez votre connexion"
                 )
             }

@@ -1,5 +1,6 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import android.util.Log
 import com.aldabex.agensicsolution.utils.ApiResult
 import kotlinx.coroutines.flow.update
@@ -40,7 +41,7 @@ internal suspend fun TransactionViewModel.loadOperatorsBody() {
         is ApiResult.NetworkError -> {
             Log.e("DepositVM", "Network error")
             uiState.update { current ->
-                current.copy(isProcessing = false, error = "Erreur réseau")
+                current.copy(error = "Erreur réseau")
             }
         }
     }

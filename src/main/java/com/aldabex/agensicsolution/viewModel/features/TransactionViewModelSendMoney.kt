@@ -1,17 +1,17 @@
 package com.aldabex.agensicsolution.viewModel.features
 
+import app.payment.copy
 import android.util.Log
-import app.deposit.ui.StepSetter
 import app.payment.CreateTransactionRequest
 import com.aldabex.agensicsolution.utils.ApiResult
 import kotlinx.coroutines.flow.update
 
 internal suspend fun TransactionViewModel.sendMoneyBody(
-    onSuccess: StepSetter,
+    onSuccess: () -> Unit,
 ) {
     setLoading(true)
     infoMessage.value = null
-    uiState.update { it.copy(isProcessing = true) }
+    isProcessing.value = true
 
     val current = uiStateFlow.value
     val type = current.type
@@ -33,10 +33,9 @@ internal suspend fun TransactionViewModel.sendMoneyBody(
         amount == null ||
         amount <= 0.0
     ) {
+        isProcessing.value = false
         uiState.update {
             it.copy(
-                isProcessing = false,
-
                 error = "Veuillez compléter tous les champs"
             )
         }
@@ -87,16 +86,16 @@ internal suspend fun TransactionViewModel.sendMoneyBody(
         is ApiResult.Error -> {
             val errorMsg = result.errorBody?.getMessage() ?: result.message
 
+            isProcessing.value = false
             uiState.value = current.copy(
-                isProcessing = false,
                 error = errorMsg
             )
         }
 
         is ApiResult.NetworkError -> {
+            isProcessing.value = false
             uiState.update {
                 it.copy(
-                    isProcessing = false,
                     error = "Erreur réseau"
                 )
             }
@@ -105,11 +104,7 @@ internal suspend fun TransactionViewModel.sendMoneyBody(
         is ApiResult.Success -> {
             // The step callback runs before isProcessing is cleared.
             onSuccess()
-            uiState.update {
-                it.copy(
-                    isProcessing = false
-                )
-            }
+            isProcessing.value = false
         }
     }
 }

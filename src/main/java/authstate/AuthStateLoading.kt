@@ -1,0 +1,5 @@
+package authstate
+
+import com.aldabex.agensicsolution.viewModel.AuthState
+
+typealias AuthStateLoading = AuthState.Loading
