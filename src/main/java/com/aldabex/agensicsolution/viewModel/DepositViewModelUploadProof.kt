@@ -47,7 +47,7 @@ fun DepositViewModel.uploadProof(context: Context, proofUri: Uri, depositId: Lon
             return@launch
         }
 
-        when (val result = repository.uploadDepositProof(depositId, file, depositState.pendingDeposit?.reference.orEmpty())) {
+        when (val result = repository.uploadDepositProof(depositId, file, depositState.pendingDeposit?.reference)) {
             is ApiResult.Success -> {
                 _state.update { it.copy(isLoading = false, currentStep = 3) }
                 eventChannel.send(ShowSnackbar() )
