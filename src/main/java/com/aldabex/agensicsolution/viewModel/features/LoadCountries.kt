@@ -2,6 +2,7 @@ package com.aldabex.agensicsolution.viewModel.features
 
 import android.util.Log
 import com.aldabex.agensicsolution.utils.ApiResult
+import app.payment.copy
 import kotlinx.coroutines.flow.update
 
 suspend fun BillingViewModel.loadCountries() {
@@ -33,5 +34,22 @@ suspend fun BillingViewModel.loadCountries() {
             }
             Log.e("BillingVM", "Countries network error")
         }
+    }
+}
+
+suspend fun ReceiveMoneyViewModel.loadCountries() {
+    try {
+        // Only a success changes anything. Other results are ignored.
+        when (val result = depositRepository.getCountriesWithOperators()) {
+            is ApiResult.Success -> {
+                _paymentLinks.value = result.data.data
+            }
+
+            else -> {
+
+            }
+        }
+    } catch (e: Exception) {
+        stateFlow.value = stateFlow.value.copy(error = e.message)
     }
 }
