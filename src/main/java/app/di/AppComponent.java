@@ -6,6 +6,10 @@ import com.aldabex.agensicsolution.data.di.AuthInterceptor;
 import com.aldabex.agensicsolution.utils.AuthSessionManager;
 import com.aldabex.agensicsolution.utils.TokenManager;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import app.network.AgentApi;
 
 import java.util.concurrent.TimeUnit;
@@ -47,6 +51,22 @@ public final class AppComponent implements ApplicationGraph, P3.c_2, R3.a_2 {
         this.transactionRepositoryProvider = S3.a_2.a(new IndexedProvider(this, 6, 0));
         this.ecommerceRepositoryProvider = S3.a_2.a(new IndexedProvider(this, 7, 0));
         this.orderRepositoryProvider = S3.a_2.a(new IndexedProvider(this, 8, 0));
+    }
+    /**
+     * Builds the activity-retained component of one activity; no binding reads the holder.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder(){
+        return new ActivityRetainedComponentBuilder(){
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder){
+                return this;
+            }
+            @Override
+            public ActivityRetainedComponent build(){
+                return new SubComponent(self);
+            }
+        };
     }
     /**
      * Each call builds a new Retrofit and HTTP client for the user service.

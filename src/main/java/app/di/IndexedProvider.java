@@ -138,19 +138,19 @@ public final class IndexedProvider implements S3.c_2 {
                         // built here.
                         AuthRepository authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
                         TokenManager tokenManager = (TokenManager) appComponent.tokenManagerProvider.get();
-                        viewModel = new com.aldabex.agensicsolution.viewModel.a_2(authRepository, tokenManager);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.AuthViewModel(authRepository, tokenManager);
                         break;
                     }
                     case 1: {
                         BillingRepository billingRepository = (BillingRepository) appComponent.billingRepositoryProvider.get();
                         DepositRepository depositRepository = (DepositRepository) appComponent.paymentRepositoryProvider.get();
-                        viewModel = new com.aldabex.agensicsolution.viewModel.features.a_2(billingRepository, depositRepository);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.features.BillingViewModel(billingRepository, depositRepository);
                         break;
                     }
                     case 2: {
                         CryptoRepository cryptoRepository = (CryptoRepository) appComponent.cryptoRepositoryProvider.get();
                         DepositRepository depositRepository = (DepositRepository) appComponent.paymentRepositoryProvider.get();
-                        viewModel = new com.aldabex.agensicsolution.viewModel.features.b_2(cryptoRepository, depositRepository);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.features.CryptoViewModel(cryptoRepository, depositRepository);
                         break;
                     }
                     case 3: {
@@ -159,23 +159,23 @@ public final class IndexedProvider implements S3.c_2 {
                         TransactionRepository transactionRepository = (TransactionRepository) appComponent.transactionRepositoryProvider.get();
                         // Fetched in one order but passed as deposit, transaction, token; the
                         // constructor's parameter order decides, not the fetch order.
-                        viewModel = new com.aldabex.agensicsolution.viewModel.b_2(depositRepository, transactionRepository, tokenManager);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.DepositViewModel(depositRepository, transactionRepository, tokenManager);
                         break;
                     }
                     case 4: {
                         DepositRepository depositRepository = (DepositRepository) appComponent.paymentRepositoryProvider.get();
-                        viewModel = new com.aldabex.agensicsolution.viewModel.c_2(depositRepository);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.DepositVirementViewModel(depositRepository);
                         break;
                     }
                     case 5: {
                         EcommerceRepository ecommerceRepository = (EcommerceRepository) appComponent.ecommerceRepositoryProvider.get();
-                        viewModel = new com.aldabex.agensicsolution.viewModel.features.c_2(ecommerceRepository);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel(ecommerceRepository);
                         break;
                     }
                     case 6: {
                         AuthRepository authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
                         TokenManager tokenManager = (TokenManager) appComponent.tokenManagerProvider.get();
-                        viewModel = new com.aldabex.agensicsolution.viewModel.d_2(authRepository, tokenManager);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.ForgetPasswordViewModel(authRepository, tokenManager);
                         break;
                     }
                     case 7: {
@@ -187,26 +187,26 @@ public final class IndexedProvider implements S3.c_2 {
                         CryptoRepository cryptoRepository = (CryptoRepository) appComponent.cryptoRepositoryProvider.get();
                         // Needs six dependencies, so creating it touches every repository provider
                         // except billing and deposit.
-                        viewModel = new com.aldabex.agensicsolution.viewModel.e_2(tokenManager, authRepository, ecommerceRepository, profileRepository, transactionRepository, cryptoRepository);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.HomeViewModel(tokenManager, authRepository, ecommerceRepository, profileRepository, transactionRepository, cryptoRepository);
                         break;
                     }
                     case 8: {
                         TokenManager tokenManager = (TokenManager) appComponent.tokenManagerProvider.get();
                         ProfileRepository profileRepository = (ProfileRepository) appComponent.orderRepositoryProvider.get();
                         DepositRepository depositRepository = (DepositRepository) appComponent.paymentRepositoryProvider.get();
-                        viewModel = new com.aldabex.agensicsolution.viewModel.f_2(tokenManager, profileRepository, depositRepository);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.ProfileViewModel(tokenManager, profileRepository, depositRepository);
                         break;
                     }
                     case 9: {
                         TransactionRepository transactionRepository = (TransactionRepository) appComponent.transactionRepositoryProvider.get();
                         DepositRepository depositRepository = (DepositRepository) appComponent.paymentRepositoryProvider.get();
                         TokenManager tokenManager = (TokenManager) appComponent.tokenManagerProvider.get();
-                        viewModel = new com.aldabex.agensicsolution.viewModel.features.d_2(depositRepository, transactionRepository, tokenManager);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.features.ReceiveMoneyViewModel(depositRepository, transactionRepository, tokenManager);
                         break;
                     }
                     case 10: {
                         TokenManager tokenManager = (TokenManager) appComponent.tokenManagerProvider.get();
-                        viewModel = new com.aldabex.agensicsolution.viewModel.g_2(tokenManager);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.SplashViewModel(tokenManager);
                         break;
                     }
                     case 11: {
@@ -215,7 +215,7 @@ public final class IndexedProvider implements S3.c_2 {
                         DepositRepository depositRepository = (DepositRepository) appComponent.paymentRepositoryProvider.get();
                         // Same argument order as index 9: deposit, transaction, token, whatever
                         // order they are fetched in.
-                        viewModel = new com.aldabex.agensicsolution.viewModel.features.e_2(depositRepository, transactionRepository, tokenManager);
+                        viewModel = new com.aldabex.agensicsolution.viewModel.features.TransactionViewModel(depositRepository, transactionRepository, tokenManager);
                         break;
                     }
                     default:

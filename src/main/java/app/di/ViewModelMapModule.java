@@ -20,18 +20,18 @@ public final class ViewModelMapModule implements ActivityGraph, O3.a_2, O3.f_2, 
     Map keys = mapBuilder.a;
     // Keys follow the view model indexes 0 to 11 of IndexedProvider, in the same order, and every
     // value is TRUE.
-    keys.put("com.aldabex.agensicsolution.viewModel.a", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.features.a", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.features.b", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.b", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.c", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.features.c", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.d", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.e", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.f", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.features.d", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.g", enabled);
-    keys.put("com.aldabex.agensicsolution.viewModel.features.e", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.AuthViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.BillingViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.CryptoViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.DepositViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.DepositVirementViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.ForgetPasswordViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.HomeViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.ProfileViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.ReceiveMoneyViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.SplashViewModel", enabled);
+    keys.put("com.aldabex.agensicsolution.viewModel.features.TransactionViewModel", enabled);
     // With twelve keys always added, the empty branch is not taken; callers get a read-only view
     // and cannot add keys.
     Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

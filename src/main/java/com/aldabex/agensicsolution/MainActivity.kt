@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import di.ActivityComponentImpl
+import app.di.ViewModelMapModule
 import app.di.ComposeLambdas
 import java.util.Objects
 import model.PaymentLinkRequest
@@ -16,10 +16,10 @@ class MainActivity: ComponentActivity(), R3.b_2<Any> {
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
         val factory = super.getDefaultViewModelProviderFactory()
         val entryPoint = o3.p_2.b(O3.a_2::class.java, this)
-        val viewModelModule = (entryPoint as ActivityComponentImpl)
+        val viewModelModule = (entryPoint as ViewModelMapModule)
         // requireNonNull throws at once if the default factory is null, rather than during view
         // model creation.
-        return O3.e_2(viewModelModule.viewModelKeys(), Objects.requireNonNull(factory), PaymentLinkRequest(viewModelModule.component, viewModelModule.parent))
+        return O3.e_2(viewModelModule.a(), Objects.requireNonNull(factory), PaymentLinkRequest(viewModelModule.component, viewModelModule.parent))
     }
 
     override fun b(): Any { return componentManagerInstance().b() }
