@@ -9,11 +9,14 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class e_2 implements ViewModelProvider.Factory {
-    public final HiltViewModelFactory real;
+    public final ViewModelProvider.Factory real;
 
     public e_2(S3.b_2 keys, ViewModelProvider.Factory delegateFactory, ViewModelComponentBuilder builder) {
         this.real = new HiltViewModelFactory(keys.real, delegateFactory, builder);
     }
+
+    /** A factory the library made (HiltViewModelFactory.createInternal). */
+    public e_2(ViewModelProvider.Factory real) { this.real = real; }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) { return real.create(modelClass); }

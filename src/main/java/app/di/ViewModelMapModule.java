@@ -1,7 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 import java.util.Collections;
 import java.util.Map;
+
+import model.PaymentLinkRequest;
 
 public final class ViewModelMapModule implements ActivityGraph, O3.a_2, O3.f_2, R3.a_2 {
   public final AppComponent component;
@@ -36,5 +40,10 @@ public final class ViewModelMapModule implements ActivityGraph, O3.a_2, O3.f_2, 
     // and cannot add keys.
     Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
     return new S3.b_2(map);
+  }
+
+  // Builds the view-model component for the factories the library makes for this activity.
+  public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new PaymentLinkRequest(component, parent);
   }
 }

@@ -13,8 +13,8 @@ import model.PaymentLinkRequest
 
 class MainActivity: ComponentActivity(), R3.b_2<Any> {
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val factory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val factory = super.defaultViewModelProviderFactory
         val entryPoint = o3.p_2.b(O3.a_2::class.java, this)
         val viewModelModule = (entryPoint as ViewModelMapModule)
         // requireNonNull throws at once if the default factory is null, rather than during view
