@@ -1,0 +1,14 @@
+// Stand-in for R8 outlines (B0.a_2 is no library class): repeated sequences R8 moved into one method each.
+package B0;
+
+import androidx.compose.runtime.o_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Updater.set(compositeKeyHash, setHash) then Updater.reconcile(hook): the tail of an inlined Layout. */
+    public static void w(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        o_2.u(composer, hash, setHash);
+        o_2.E(composer2, hook);
+    }
+}

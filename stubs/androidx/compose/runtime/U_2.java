@@ -1,0 +1,13 @@
+// Hand-on for androidx.compose.runtime.MutableState: a wrapper (not itself a MutableState, so Kotlin
+// callers may use getValue()/setValue() as well as .value); reads and writes go to the real state.
+package androidx.compose.runtime;
+
+public class U_2 extends O0_2 {
+    public U_2(MutableState real) {
+        super(real);
+    }
+
+    public void setValue(Object value) {
+        ((MutableState) real).setValue(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Hand-on for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it (see n_2.s and stubs/README.md).
+package androidx.compose.runtime;
+
+/**
+ * The app writes its restart block into d; n_2.s() has already registered, through updateScope, a
+ * block that calls d with a fresh n_2 when the scope restarts.
+ */
+public final class k0_2 implements handon.HandOn {
+    public final ScopeUpdateScope real;
+    public kotlin.jvm.functions.Function2 d;
+
+    public k0_2(ScopeUpdateScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,54 @@
+// Hand-on for R8's merged facade of androidx.compose.foundation.layout PaddingKt + SpacerKt + OffsetKt
+// (+ WindowInsetsPadding_androidKt and Arrangement.Absolute, not yet called on the built path).
+package w;
+
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import handon.Jvm;
+import handon.Lambdas;
+import j0.o_2;
+import java.lang.reflect.Method;
+
+public final class c_2 {
+    private c_2() {}
+
+    private static final Method OFFSET = Jvm.method(OffsetKt.class, "offset-VpY3zN4", Modifier.class, float.class, float.class);
+    private static final Method PADDING_ALL = Jvm.method(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);
+    private static final Method PADDING_HV = Jvm.method(PaddingKt.class, "padding-VpY3zN4", Modifier.class, float.class, float.class);
+    private static final Method PADDING_HV_DEFAULT = Jvm.method(PaddingKt.class, "padding-VpY3zN4$default",
+            Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final Method PADDING_SIDES_DEFAULT = Jvm.method(PaddingKt.class, "padding-qDBjuR0$default",
+            Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+
+    /** Spacer(modifier, composer, 0) */
+    public static void f(Object composer, Object modifier) {
+        SpacerKt.Spacer(o_2.real(modifier), Lambdas.real(composer), 0);
+    }
+
+    /** offset(modifier, x, y) */
+    public static o_2 n(Object modifier, float x, float y) {
+        return o_2.of((Modifier) Jvm.call(OFFSET, o_2.real(modifier), x, y));
+    }
+
+    /** padding(modifier, all) */
+    public static o_2 q(Object modifier, float all) {
+        return o_2.of((Modifier) Jvm.call(PADDING_ALL, o_2.real(modifier), all));
+    }
+
+    /** padding(modifier, horizontal, vertical) */
+    public static o_2 r(Object modifier, float horizontal, float vertical) {
+        return o_2.of((Modifier) Jvm.call(PADDING_HV, o_2.real(modifier), horizontal, vertical));
+    }
+
+    /** padding(modifier, horizontal, vertical) with the default mask */
+    public static o_2 s(Object modifier, float horizontal, float vertical, int mask) {
+        return o_2.of((Modifier) Jvm.call(PADDING_HV_DEFAULT, o_2.real(modifier), horizontal, vertical, mask, null));
+    }
+
+    /** padding(modifier, start, top, end, bottom) with the default mask */
+    public static o_2 t(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return o_2.of((Modifier) Jvm.call(PADDING_SIDES_DEFAULT, o_2.real(modifier), start, top, end, bottom, mask, null));
+    }
+}

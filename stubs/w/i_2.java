@@ -1,0 +1,13 @@
+// Hand-on for androidx.compose.foundation.layout.Arrangement (R8 named its fields in declaration order).
+package w;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class i_2 {
+    private i_2() {}
+
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+}
