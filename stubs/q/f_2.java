@@ -1,0 +1,57 @@
+// Hand-on for R8's merged facade of androidx.compose.foundation BackgroundKt + ClickableKt + ImageKt
+// (+ BorderKt, BorderStrokeKt, ScrollKt, not yet called on the built path).
+package q;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.Role;
+import handon.HandOn;
+import handon.Jvm;
+import handon.Lambdas;
+import j0.o_2;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 {
+    private f_2() {}
+
+    private static final Method BACKGROUND = Jvm.method(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
+    private static final Method BACKGROUND_BRUSH = Jvm.method(BackgroundKt.class, "background$default", Modifier.class,
+            Brush.class, Shape.class, float.class, int.class, Object.class);
+    private static final Method CLICKABLE = Jvm.method(ClickableKt.class, "clickable-oSLSa3U$default", Modifier.class,
+            boolean.class, String.class, Role.class, MutableInteractionSource.class, Function0.class, int.class, Object.class);
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): R8 dropped colorFilter. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        ImageKt.Image((Painter) HandOn.real(painter), contentDescription, o_2.real(modifier), (Alignment) HandOn.real(alignment),
+                (ContentScale) HandOn.real(contentScale), alpha, (ColorFilter) null, Lambdas.real(composer), changed, defaults | 64);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
+
+    /** background(modifier, brush, shape, alpha) with the default mask */
+    public static o_2 e(Object modifier, Object brush, Object shape, int mask) {
+        return o_2.of((Modifier) Jvm.call(BACKGROUND_BRUSH, o_2.real(modifier), HandOn.real(brush), HandOn.real(shape), 0f,
+                mask, null));
+    }
+
+    /** background(modifier, color, shape) */
+    public static o_2 f(Object modifier, long color, Object shape) {
+        return o_2.of((Modifier) Jvm.call(BACKGROUND, o_2.real(modifier), color, HandOn.real(shape)));
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, onClick) with the default mask (role and interactionSource dropped) */
+    public static o_2 j(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return o_2.of((Modifier) Jvm.call(CLICKABLE, o_2.real(modifier), enabled, onClickLabel, null, null,
+                HandOn.real(onClick), mask, null));
+    }
+}
