@@ -82,7 +82,7 @@ fun DepositUiState.copy(
     selectedCrypto: CryptoCurrency? = this.selectedCrypto,
     amountInput: String? = this.amountInput,
     recipientAddress: String? = this.recipientAddress,
-    paymentData: PaymentData? = this.paymentData,
+    paymentData: PaymentResponse? = this.paymentData,
     isFinished: Boolean = this.isFinished,
 ) = DepositUiState(currentStep, isLoading, isPolling, errorMessage, countries, availableCryptos, selectedCountry, selectedCrypto, amountInput, recipientAddress, paymentData, isFinished)
 
