@@ -8,5 +8,5 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class a_2 {
     private a_2() {}
 
-    public static ViewModelStoreOwner a(Composer composer) { return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0); }
+    public static ViewModelStoreOwner a(Object composer) { return LocalViewModelStoreOwner.INSTANCE.getCurrent(handon.Lambdas.real(composer), 0); }
 }

@@ -10,8 +10,8 @@ public final class m_2 {
     private m_2() {}
 
     /** Null for an owner without a default factory. */
-    public static O3.e_2 a(ViewModelStoreOwner owner, Composer composer) {
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    public static O3.e_2 a(ViewModelStoreOwner owner, Object composer) {
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, handon.Lambdas.real(composer), 0);
         return factory == null ? null : new O3.e_2(factory);
     }
 }

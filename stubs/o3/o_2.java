@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 public final class o_2 {
     private o_2() {}
 
-    public static <T extends ViewModel> T e(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    public static <T extends ViewModel> T e(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, handon.Lambdas.real(composer), 0, 0);
     }
 }
