@@ -11,10 +11,10 @@ public final class e_2 {
 
     private static final Method DP = Jvm.method(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);
 
-    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+    public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
 
     /** RoundedCornerShape(size: Dp) (not the Int-percent one) */
-    public static RoundedCornerShape a(float size) {
-        return (RoundedCornerShape) Jvm.call(DP, size);
+    public static d_2 a(float size) {
+        return new d_2((RoundedCornerShape) Jvm.call(DP, size));
     }
 }

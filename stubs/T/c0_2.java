@@ -4,8 +4,7 @@ package T;
 import S0.N_2;
 import androidx.compose.material3.Typography;
 
-public class c0_2 implements handon.HandOn {
-    public final Typography real;
+public class c0_2 extends material.TypeScale {
     public final N_2 e;
     public final N_2 f;
     public final N_2 g;
@@ -18,7 +17,7 @@ public class c0_2 implements handon.HandOn {
     public final N_2 o;
 
     public c0_2(Typography real) {
-        this.real = real;
+        super(real);
         this.e = new N_2(real.getHeadlineMedium());
         this.f = new N_2(real.getHeadlineSmall());
         this.g = new N_2(real.getTitleLarge());
@@ -31,8 +30,4 @@ public class c0_2 implements handon.HandOn {
         this.o = new N_2(real.getLabelSmall());
     }
 
-    @Override
-    public Object unwrap() {
-        return real;
-    }
 }

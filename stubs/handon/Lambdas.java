@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,10 +19,14 @@ import kotlin.jvm.functions.Function4;
 public final class Lambdas {
     private Lambdas() {}
 
-    /** What real code gets for an app composable lambda of arity 2 (composer, changed): the real lambda of an a_2, else an adapter. */
+    /**
+     * What real code gets for an app composable lambda of arity 2 (composer, changed): the real lambda of an a_2, a
+     * real composable lambda (Kotlin source) as it is, else an adapter.
+     */
     public static Function2 forCompose2(Object block) {
         if (block == null) return null;
         if (block instanceof a_2) return ((a_2) block).real;
+        if (block instanceof ComposableLambda) return (Function2) block;
         if (block instanceof HandOn) return (Function2) HandOn.real(block);
         return new Adapter2((Function2) block);
     }
@@ -30,6 +35,7 @@ public final class Lambdas {
     public static Function3 forCompose3(Object block) {
         if (block == null) return null;
         if (block instanceof a_2) return ((a_2) block).real;
+        if (block instanceof ComposableLambda) return (Function3) block;
         if (block instanceof HandOn) return (Function3) HandOn.real(block);
         return new Adapter3((Function3) block);
     }
@@ -38,6 +44,7 @@ public final class Lambdas {
     public static Function4 forCompose4(Object block) {
         if (block == null) return null;
         if (block instanceof a_2) return ((a_2) block).real;
+        if (block instanceof ComposableLambda) return (Function4) block;
         if (block instanceof HandOn) return (Function4) HandOn.real(block);
         return new Adapter4((Function4) block);
     }

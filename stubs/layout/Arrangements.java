@@ -1,0 +1,11 @@
+// Hand-on for androidx.compose.foundation.layout.Arrangement under a project-style name.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+}
