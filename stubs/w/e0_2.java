@@ -23,6 +23,11 @@ public class e0_2 implements RowScope, handon.HandOn {
         return scope == RowScopeInstance.INSTANCE ? a : new e0_2(scope);
     }
 
+    /** weight(modifier, 1f, true) on the scope (R8 made it static and fixed the constants) */
+    public static j0.o_2 a(Object scope, Object modifier) {
+        return j0.o_2.of(((RowScope) scope).weight(j0.o_2.real(modifier), 1f, true));
+    }
+
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return real.weight(modifier, weight, fill);

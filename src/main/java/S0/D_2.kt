@@ -150,45 +150,6 @@ class D_2(@JvmField val i: Int) : h4.e_2 {
                 val state = modifier as b0_2
                 return state.f()
             }
-            10 -> {
-                val composer = value as androidx.compose.runtime.n_2
-                val changed = modifier as Int
-                // The low bits of changed go to P; when it returns false, S() is called and
-                // nothing is emitted.
-                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
-                    composer.Y(1890788296)
-                    // This throws when no owner is available from LocalViewModelStoreOwner.
-                    val viewModelStoreOwner = L1.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = o3.m_2.a(viewModelStoreOwner, composer)
-                    composer.Y(1729797275)
-                    // Owners that are not androidx.lifecycle.k fall back to K1.a_2.b for creation
-                    // extras.
-                    val defaultViewModelCreationExtras = if (viewModelStoreOwner is androidx.lifecycle.k) {
-                        viewModelStoreOwner.defaultViewModelCreationExtras
-                    } else {
-                        K1.a_2.b
-                    }
-                    val viewModel = o3.o_2.e(AuthViewModel::class.java, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer)
-                    // The two q(false) calls close the groups opened by the Y calls, in reverse
-                    // order.
-                    composer.q(false)
-                    composer.q(false)
-                    RootNavigation(viewModel as AuthViewModel, composer, 0)
-                } else {
-                    composer.S()
-                }
-                return Unit
-            }
-            11 -> {
-                val composer = value as androidx.compose.runtime.n_2
-                val changed = modifier as Int
-                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
-                    L2.b_2.a(384, composer)
-                } else {
-                    composer.S()
-                }
-                return Unit
-            }
             12 -> {
                 val context = value as Y3.g_2
                 val element = modifier as Y3.e_2

@@ -13,7 +13,10 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
 
-    init { sync() }
+    init {
+        sync()
+        CURRENT.set(real)
+    }
 
     fun sync() {
         S = real.inserting
@@ -88,8 +91,18 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
     override fun toString(): String = "n_2($real)"
 
     companion object {
+        private val CURRENT = ThreadLocal<Composer>()
+
         /** A fresh wrapper of c (or c itself when it already is one, refreshed). */
         @JvmStatic
         fun of(c: Any): n_2 = if (c is n_2) c.also { it.sync() } else n_2(c as Composer)
+
+        /**
+         * The composer most recently wrapped on this thread: the composition in progress. For
+         * composable library members whose composer parameter R8 dropped (their bodies use it only
+         * for source markers), e.g. CardDefaults.cardElevation.
+         */
+        @JvmStatic
+        fun current(): Composer = CURRENT.get() ?: throw IllegalStateException("no composition in progress")
     }
 }

@@ -22,8 +22,8 @@ import icons.VisibilityOffIcon;
 
 /**
  * Each instance draws one piece of content picked by classId and reads the held state on every
- * call, so the output follows the latest value; cases 0, 1, 11, 14 and 15 produce identical
- * output.
+ * call, so the output follows the latest value; cases 0, 1, 14 and 15 produce identical output.
+ * Cases 11 and 12, the login form's password toggle, are login.PasswordToggleContent.
  */
 public final class ContentLambda implements ComposeSetter {
     public final int classId;
@@ -157,30 +157,6 @@ public final class ContentLambda implements ComposeSetter {
             case 10:
                 if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
                     A_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
-                } else {
-                    composer.S();
-                }
-                return Unit.INSTANCE;
-            case 11:
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    D_2.b(((Boolean) this.state.getValue()).booleanValue() ? VisibilityIcon.get() : VisibilityOffIcon.get(), null, null, 0L, composer, 48, 12);
-                } else {
-                    composer.S();
-                }
-                return Unit.INSTANCE;
-            case 12:
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Object remembered = composer.M();
-                    androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
-                    U_2 stateHolder4 = this.state;
-                    if (remembered == empty) {
-                        remembered = new DateTargetSetter(stateHolder4, 18);
-                        composer.i0(remembered);
-                    }
-                    // Pairings: case 12 joins DateTargetSetter id 18 with icon case 11, case 13
-                    // joins 20 with 15, and default joins 19 with 14. Renumbering either side
-                    // breaks these pairs.
-                    androidx.compose.material3.i_2.g((ActionCallback) remembered, null, false, null, Lambdas.remember(117380799, new ContentLambda(stateHolder4, 11), composer), composer, 196614, 30);
                 } else {
                     composer.S();
                 }

@@ -108,12 +108,6 @@ public final class DateTargetSetter implements a_2 {
 
             case 17:
                 return new z.h_2((h4.c_2) this.state.getValue());
-            case 18: {
-                U_2 toggle = this.state;
-                toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
-                return U3.f_2.a;
-            }
-
             case 19: {
                 U_2 toggle = this.state;
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));

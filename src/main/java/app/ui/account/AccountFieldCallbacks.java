@@ -1,10 +1,10 @@
 package app.ui.account;
 
-import androidx.compose.runtime.I0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.aldabex.agensicsolution.viewModel.AuthViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -29,37 +29,37 @@ public final class AccountFieldCallbacks implements Function1 {
             // pair has the same effect.
             case 0:
                 String str0 = (String) obj;
-                ((I0_2) authViewModel.phone).setValue(str0);
+                ((MutableState) authViewModel.phone).setValue(str0);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                ((I0_2) authViewModel.token).setValue(str);
+                ((MutableState) authViewModel.token).setValue(str);
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                ((I0_2) authViewModel.userName).setValue(str2);
+                ((MutableState) authViewModel.userName).setValue(str2);
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
-                ((I0_2) authViewModel.phone).setValue(str3);
+                ((MutableState) authViewModel.phone).setValue(str3);
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
-                ((I0_2) authViewModel.userEmail).setValue(str4);
+                ((MutableState) authViewModel.userEmail).setValue(str4);
                 return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
-                ((I0_2) authViewModel.token).setValue(str5);
+                ((MutableState) authViewModel.token).setValue(str5);
                 return Unit.INSTANCE;
             case 6:
                 // Ignores obj and registers with the current field values. The token comes from
                 // getToken(), not from the token state directly.
-                authViewModel.register((String) ((I0_2) authViewModel.userName).getValue(), (String) ((I0_2) authViewModel.phone).getValue(), authViewModel.getToken(), (String) ((I0_2) authViewModel.userPassword).getValue(), (String) ((I0_2) authViewModel.userEmail).getValue());
+                authViewModel.register((String) ((MutableState) authViewModel.userName).getValue(), (String) ((MutableState) authViewModel.phone).getValue(), authViewModel.getToken(), (String) ((MutableState) authViewModel.userPassword).getValue(), (String) ((MutableState) authViewModel.userEmail).getValue());
                 return Unit.INSTANCE;
             // Any index of 7 or more, or any negative index, writes the password.
             default:
                 String str6 = (String) obj;
-                ((I0_2) authViewModel.userPassword).setValue(str6);
+                ((MutableState) authViewModel.userPassword).setValue(str6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.I0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.aldabex.agensicsolution.viewModel.AuthViewModel;
 
@@ -26,19 +26,18 @@ public final class ViewModelAction implements h4.a_2 {
                 viewModel.logout();
                 break;
             case 1:
-                // phone is read at call time. The cast throws ClassCastException unless the field
-                // holds an I0_2.
-                viewModel.login((String) ((I0_2) viewModel.phone).getValue(), viewModel.getToken());
+                // phone is read at call time.
+                viewModel.login((String) ((MutableState) viewModel.phone).getValue(), viewModel.getToken());
                 break;
             default:
                 // The arguments go in the order name, phone, token, password, email, and each is
                 // read at call time.
                 viewModel.register(
-                        (String) ((I0_2) viewModel.userName).getValue(),
-                        (String) ((I0_2) viewModel.phone).getValue(),
+                        (String) ((MutableState) viewModel.userName).getValue(),
+                        (String) ((MutableState) viewModel.phone).getValue(),
                         viewModel.getToken(),
-                        (String) ((I0_2) viewModel.userPassword).getValue(),
-                        (String) ((I0_2) viewModel.userEmail).getValue()
+                        (String) ((MutableState) viewModel.userPassword).getValue(),
+                        (String) ((MutableState) viewModel.userEmail).getValue()
                 );
                 break;
         }

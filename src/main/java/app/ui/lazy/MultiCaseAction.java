@@ -38,6 +38,7 @@ public final class MultiCaseAction implements Function1 {
     public final Object invoke(Object obj) {
         int selector = this.selector;
         Unit unit = Unit.INSTANCE;
+        // Selector 7, the login form's remember-me callback, is login.RememberMeAction.
         switch (selector) {
             case 0:
                 e0_2 item = (e0_2) obj;
@@ -68,10 +69,7 @@ public final class MultiCaseAction implements Function1 {
                 // Reading the static field initializes ListLayoutDefaults if needed; the result is
                 // always -1.
                 return -1;
-            default:
-                ((Boolean) obj).getClass();
-                int flags = AccountDefaults.flags;
-                return unit;
         }
+        return unit;
     }
 }

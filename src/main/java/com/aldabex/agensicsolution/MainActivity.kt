@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.di.ViewModelMapModule
@@ -74,9 +75,9 @@ class MainActivity: ComponentActivity(), R3.b_2<Any> {
         injectOnCreate(savedInstanceState)
         enableEdgeToEdge()
         val contentLayoutParamsTmpContent = d.c_2.a
-        val composeRoot = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val composeRoot = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         val composeView = composeRoot as? ComposeView
-        val appContent = ComposeLambdas.lambdaSecondary
+        val appContent = ComposeLambdas.lambdaSecondary as @Composable () -> Unit
         // Reuses a ComposeView already at content's first child instead of adding a second one.
         if((composeView != null)) {
             composeView.setParentCompositionContext(null)

@@ -63,7 +63,8 @@ import w.u_2;
 public final class DepositUssdContent implements h4.f_2 {
     /**
      * Values 0, 1 and 2 pick the deposit card, the billing confirmation card and the auth body.
-     * Every other value falls through to the bottom bar items.
+     * The bottom bar items, which R8 had merged in as the other values, are
+     * app.navigation.BottomBarContent.
      */
     public final int kind;
 
@@ -77,7 +78,7 @@ public final class DepositUssdContent implements h4.f_2 {
      * The meaning of the three captures depends on kind. Kind 0 takes the deposit view model, the
      * USSD state holder and the picker flag. Kind 1 takes the billing state, the cancel action and
      * the confirm action. Kind 2 takes the auth session, the nav controller and the auth view
-     * model. Any other value takes the item list, the current route and the nav controller.
+     * model.
      */
     public DepositUssdContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -347,44 +348,7 @@ public final class DepositUssdContent implements h4.f_2 {
                 }
                 return unit;
             }
-            default: {
-                List items = (List) capturedA;
-                String currentRoute = (String) capturedB;
-                O1.u_2 navController = (O1.u_2) capturedC;
-                e0_2 rowScope = (e0_2) scope;
-                n_2 composer = (n_2) composerArg;
-                int intValue = (Integer) changedArg;
-                i4.g_2.e(rowScope, "$this$BottomAppBar");
-                // Bits 1 and 2 are filled in only when the caller left both at zero, with 4 or 2
-                // chosen by composer.g(rowScope).
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.g(rowScope) ? 4 : 2;
-                }
-                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    // items is cast per element to Item, so an element of any other type fails
-                    // with a ClassCastException.
-                    for (Item item : (Iterable<Item>) items) {
-                        boolean selected = i4.g_2.a(currentRoute, item.route);
-                        o_2 itemModifier = e0_2.a(rowScope, w.c_2.r(modifier, 4, 2));
-                        // The non-short-circuit | makes both calls run on every pass, whatever the
-                        // first one returns.
-                        boolean changed = composer.i(navController) | composer.g(item);
-                        Object onClick = composer.M();
-                        if (changed || onClick == empty) {
-                            onClick = new v_2(navController, 1, item);
-                            composer.i0(onClick);
-                        }
-                        // Selected items get colour p_2.f and elevation 6, and the others get
-                        // p_2.i and 0.
-                        androidx.compose.material3.i_2.c(q.f_2.j(itemModifier, false, null, (h4.a_2) onClick, 15), D.e_2.a(20),
-                                M_2.a(selected ? p_2.f : p_2.i, 0L, composer, 0, 14), M_2.b(selected ? (float) 6 : 0, 62), null,
-                                d0.i_2.c(1403112703, new OrderSummaryContent(2, item, selected), composer), composer, 196608, 16);
-                    }
-                } else {
-                    composer.S();
-                }
-                return unit;
-            }
         }
+        return unit;
     }
 }

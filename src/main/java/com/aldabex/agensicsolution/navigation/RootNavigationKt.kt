@@ -11,9 +11,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import com.aldabex.agensicsolution.navigation.hook.AuthState
-import com.aldabex.agensicsolution.ui.screens.showSplashScreen
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.n_2
+import com.aldabex.agensicsolution.viewModel.AuthState
+import com.aldabex.agensicsolution.ui.screens.SplashScreenKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
+import login.LoginScreen
 
 /**
  * Picks the root screen from the auth state: splash while loading, the app shell when
@@ -38,15 +41,11 @@ fun RootNavigation(
     when (authState) {
 
         is AuthState.Loading -> {
-            showSplashScreen(
-                authViewModel = null,
-                                appNavigator = navController
-            )
+            // The splash's own view model comes from its default (changed 0).
+            SplashScreenKt.showSplashScreen(null, O1.u_2.of(navController), n_2.of(currentComposer), 0)
         }
 
         is AuthState.Authenticated -> {
-            // A delegated property cannot be smart cast, so the cast is explicit.
-            val session = (authState as AuthState.Authenticated).session
             val navBackStackEntry by navController.currentBackStackEntryAsState()
 
             // Empty when the back stack has no entry yet. That matches no prefix below, so the bar
@@ -82,7 +81,7 @@ fun RootNavigation(
                     modifier = Modifier.fillMaxSize().navigationBarsPadding(),
                     bottomBar = {
                         if (showBottomBar) {
-                            BottomNavigationBar(navController = navController, userId = session.id)
+                            BottomNavigationBar(navController = navController)
                         }
                     }
                 )
@@ -91,9 +90,7 @@ fun RootNavigation(
                    innerPadding -> AppNavHostAuthenticated(
                        authViewModel = authViewModel,
                        navigator = navController,
-                       innerPadding = innerPadding,
-                       userId = session.id,
-                       userType = session.type
+                       innerPadding = innerPadding
                    )
                 }
 

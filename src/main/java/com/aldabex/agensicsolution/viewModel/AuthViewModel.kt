@@ -29,11 +29,11 @@ class AuthViewModel(val repository: AuthRepository, val tokenManager: TokenManag
     val counter = mutableDoubleStateOf(0.0)
     val message = mutableStateOf<String?>(value = null)
 
-    val phone = mutableStateOf<String>(value = "")
-    val token = mutableStateOf<String>(value = "")
-    val userName = mutableStateOf<String>(value = "")
-    val userEmail = mutableStateOf<String>(value = "")
-    val userPassword = mutableStateOf<String>(value = "")
+    @JvmField val phone = mutableStateOf<String>(value = "")
+    @JvmField val token = mutableStateOf<String>(value = "")
+    @JvmField val userName = mutableStateOf<String>(value = "")
+    @JvmField val userEmail = mutableStateOf<String>(value = "")
+    @JvmField val userPassword = mutableStateOf<String>(value = "")
 
     init {
         checkSession()

@@ -15,8 +15,8 @@ class SplashViewModel(
      * Starts true and only becomes false after startDestination has been set, so false means the
      * destination is ready to use.
      */
-    var isLoggedIn = mutableStateOf(true)
-    var startDestination = mutableStateOf<String>("home")
+    @JvmField var isLoggedIn = mutableStateOf(true)
+    @JvmField var startDestination = mutableStateOf<String>("home")
 
     init {
         // The destination is always "home", whatever tokenManager holds, and isLoggedIn stays

@@ -11,12 +11,18 @@ import S0.N_2;
 import W0.k;
 
 import androidx.compose.material3.P;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.O0_2;
 import androidx.compose.runtime.P0_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.node.d_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.aldabex.agensicsolution.R;
 import com.aldabex.agensicsolution.viewModel.SplashViewModel;
@@ -64,23 +70,23 @@ public abstract class SplashScreenKt {
                 viewModel = splashViewModel;
             } else {
                 composer.Y(1890788296);
-                X_2 owner = L1.a_2.a(composer);
+                ViewModelStoreOwner owner = L1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 O3.e_2 ownerScope = o3.m_2.a(owner, composer);
                 composer.Y(1729797275);
-                K1.c_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
-                androidx.lifecycle.Q created = o3.o_2.e(SplashViewModel.class, owner, ownerScope, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+                ViewModel created = o3.o_2.e(SplashViewModel.class, owner, ownerScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (SplashViewModel) created;
             }
             composer.r();
-            Boolean ready = (Boolean) ((I0_2) viewModel.isReady).getValue();
+            Boolean ready = (Boolean) ((MutableState) viewModel.isLoggedIn).getValue();
             boolean isReady = ready;
-            String destination = (String) ((I0_2) viewModel.destination).getValue();
+            String destination = (String) ((MutableState) viewModel.startDestination).getValue();
             Object scaleValue = composer.M();
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
             if (scaleValue == empty) {

@@ -1,0 +1,57 @@
+package app.functions
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import com.aldabex.agensicsolution.navigation.RootNavigation
+import com.aldabex.agensicsolution.viewModel.AuthViewModel
+
+/**
+ * The app's composable bodies that R8 merged into S0.D_2 with library lambdas; i picks the body,
+ * as in D_2. 10 creates the AuthViewModel and shows RootNavigation; 11 wraps primary content in
+ * the theme (ComposeLambdas).
+ */
+class DispatchFunction(@JvmField val i: Int) : h4.e_2 {
+    override fun e(value: Any?, modifier: Any?): Any? {
+        when (i) {
+            10 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                // The low bits of changed go to P; when it returns false, S() is called and
+                // nothing is emitted.
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    composer.Y(1890788296)
+                    // This throws when no owner is available from LocalViewModelStoreOwner.
+                    val viewModelStoreOwner = L1.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = o3.m_2.a(viewModelStoreOwner, composer)
+                    composer.Y(1729797275)
+                    // Owners that are not HasDefaultViewModelProviderFactory fall back to K1.a_2.b
+                    // for creation extras.
+                    val defaultViewModelCreationExtras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+                        viewModelStoreOwner.defaultViewModelCreationExtras
+                    } else {
+                        K1.a_2.b
+                    }
+                    val viewModel = o3.o_2.e(AuthViewModel::class.java, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer)
+                    // The two q(false) calls close the groups opened by the Y calls, in reverse
+                    // order.
+                    composer.q(false)
+                    composer.q(false)
+                    composer.compose(0) { RootNavigation(viewModel as AuthViewModel) }
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            11 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    L2.b_2.a(384, composer)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            else -> throw IllegalArgumentException("DispatchFunction $i")
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package login
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.n_2
+import androidx.compose.runtime.o_2
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.ui.components.NavigateRouteAction
+import com.aldabex.agensicsolution.viewModel.AuthViewModel
+import navigation.AppNavigator
+
+/** The colour of the login fields' cursor, focused border and focused label (the app's brand colour). */
+@JvmField
+val fieldColor: Long = Color(0xFFE65A30).value.toLong()
+
+/**
+ * The login screen: the login form (LoginFormContent) on a card. The form shows the view model's
+ * message under the password field and disables its button while a request runs.
+ */
+@Composable
+fun LoginScreen(navController: NavHostController, viewModel: AuthViewModel) {
+    val passwordVisible = remember { o_2.B(false) }
+    val isLoading by viewModel.isLoading
+    val message by viewModel.message
+    val form = LoginFormContent(viewModel, message, O1.u_2.of(navController), isLoading, passwordVisible)
+    Box(
+        modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background),
+        contentAlignment = Alignment.Center
+    ) {
+        Card(
+            modifier = Modifier.fillMaxWidth().padding(24.dp),
+            shape = RoundedCornerShape(24.dp),
+            colors = CardDefaults.cardColors(containerColor = Color.White)
+        ) {
+            form.invoke(w.u_2.of(this), n_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * Below the password field: the remember-me box, whose changes go to onRememberMe, and the
+ * forgotten-password link (route "forgot-password"). Called by LoginFormContent.
+ */
+fun LoginOptions(onRememberMe: Function1<Any?, Any?>, navigator: AppNavigator, composer: n_2, changed: Int) {
+    composer.compose(0) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = false, onCheckedChange = { onRememberMe.invoke(it) })
+                Text("Se souvenir de moi", style = MaterialTheme.typography.bodySmall)
+            }
+            Text(
+                "Mot de passe oublié ?",
+                modifier = Modifier.clickable { NavigateRouteAction(navigator, 8).invoke() },
+                color = Color(fieldColor.toULong()),
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
+    }
+}
