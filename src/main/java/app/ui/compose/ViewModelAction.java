@@ -8,7 +8,7 @@ import com.aldabex.agensicsolution.viewModel.AuthViewModel;
  * Runs one AuthViewModel call chosen by kind. 0 logs out, 1 logs in, and any other value
  * registers.
  */
-public final class ViewModelAction implements h4.a_2 {
+public final class ViewModelAction implements h4.a_2, functions.ActionCallback {
     public final AuthViewModel viewModel;
 
     public final int kind;
