@@ -1,8 +1,3 @@
-// Stand-in for a minified library name (see stubs/README.md): androidx.savedstate.ViewTreeSavedStateRegistryOwner (a get, b set).
-package o3;
-
-import android.view.View;
-
 // Hand-on for androidx.savedstate.ViewTreeSavedStateRegistryOwner (a get, b set).
 package o3;
 
@@ -13,9 +8,6 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 public final class F4 {
     private F4() {}
 
-    public static SavedStateRegistryOwner a(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
-
-    public static void b(View view, SavedStateRegistryOwner owner) { ViewTreeSavedStateRegistryOwner.set(view, owner); }
     public static SavedStateRegistryOwner a(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
