@@ -4,22 +4,23 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import di.ActivityComponentImpl
+import app.di.ViewModelMapModule
 import app.di.ComposeLambdas
 import java.util.Objects
 import model.PaymentLinkRequest
 
 class MainActivity: ComponentActivity(), R3.b_2<Any> {
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val factory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val factory = super.defaultViewModelProviderFactory
         val entryPoint = o3.p_2.b(O3.a_2::class.java, this)
-        val viewModelModule = (entryPoint as ActivityComponentImpl)
+        val viewModelModule = (entryPoint as ViewModelMapModule)
         // requireNonNull throws at once if the default factory is null, rather than during view
         // model creation.
-        return O3.e_2(viewModelModule.viewModelKeys(), Objects.requireNonNull(factory), PaymentLinkRequest(viewModelModule.component, viewModelModule.parent))
+        return O3.e_2(viewModelModule.a(), Objects.requireNonNull(factory), PaymentLinkRequest(viewModelModule.component, viewModelModule.parent))
     }
 
     override fun b(): Any { return componentManagerInstance().b() }
@@ -74,9 +75,9 @@ class MainActivity: ComponentActivity(), R3.b_2<Any> {
         injectOnCreate(savedInstanceState)
         enableEdgeToEdge()
         val contentLayoutParamsTmpContent = d.c_2.a
-        val composeRoot = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val composeRoot = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         val composeView = composeRoot as? ComposeView
-        val appContent = ComposeLambdas.lambdaSecondary
+        val appContent = ComposeLambdas.lambdaSecondary as @Composable () -> Unit
         // Reuses a ComposeView already at content's first child instead of adding a second one.
         if((composeView != null)) {
             composeView.setParentCompositionContext(null)
