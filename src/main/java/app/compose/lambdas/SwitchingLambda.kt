@@ -76,9 +76,9 @@ class SwitchingLambda(val first: Any?,
                 // not the full delta, so any remainder carries into the next frame's delta. For
                 // example, stored 100 and frame 116 give delta 16. If 10 comes back, the stored
                 // time becomes 110, and a frame at 132 then sees 22.
-                val delta = frameTimeMillis - onAnimationFrame.i
+                val delta = frameTimeMillis - onAnimationFrame.element
                 var scrollDelta = effectsState.b.a(delta)
-                onAnimationFrame.i += scrollDelta
+                onAnimationFrame.element += scrollDelta
             }
 
             1 -> {

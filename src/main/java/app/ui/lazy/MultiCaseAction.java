@@ -48,7 +48,7 @@ public final class MultiCaseAction implements Function1 {
                 ObjectChecks.checkNotNullParameter(pair, "it");
                 // Returns the pair's i component as a String; a null pair fails the parameter
                 // check first.
-                return (String) pair.i;
+                return (String) pair.getFirst();
             // Pops back to the splash route, with case 3 making the pop inclusive.
             case 2:
                 ((RouteOptionsBuilder) obj).popUpTo("splash", new MultiCaseAction(3));

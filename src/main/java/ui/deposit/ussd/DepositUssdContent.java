@@ -171,8 +171,8 @@ public final class DepositUssdContent implements h4.f_2 {
                         String dialAmount = ((DepositUssdState) uiState.getValue()).getAmount().length() == 0 ? "0" : ((DepositUssdState) uiState.getValue()).getAmount();
                         // USSD code and merchant name depend on the country; other countries get none
                         Pair pair = i4.g_2.a(selectedCountry.getIso(), "CG") ? new Pair(B0.a_2.m("*150*6*000000*", dialAmount, "#"), "ACME PAYMENTS") : i4.g_2.a(selectedCountry.getIso(), "CM") ? new Pair(B0.a_2.m("*126*6*000000*", dialAmount, "#"), "GLOBEX SERVICES") : new Pair("", "");
-                        String ussdCode = (String) pair.i;
-                        String merchantName = (String) pair.j;
+                        String ussdCode = (String) pair.getFirst();
+                        String merchantName = (String) pair.getSecond();
                         // Only CG and CM produce a code. For any other ISO the pair is empty and
                         // no card is drawn, even though a country is selected.
                         if (ussdCode.length() > 0) {

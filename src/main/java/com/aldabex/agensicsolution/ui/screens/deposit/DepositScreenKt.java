@@ -501,8 +501,8 @@ public abstract class DepositScreenKt {
             composer.X(-688421303);
             // The filter values are lowercase to match the statuses compared in the color lookup.
             for (Pair pair : (Iterable<Pair>) filters) {
-                String label = (String) pair.i;
-                String status = (String) pair.j;
+                String label = (String) pair.getFirst();
+                String status = (String) pair.getSecond();
                 // A null selectedStatus selects only the "Tous" chip.
                 boolean selected = g_2.a(selectedStatus, status);
                 boolean statusChanged = composer.g(status);

@@ -503,8 +503,8 @@ public abstract class SendMoneySteps {
                 }
                 // The title is built from the first element of the pair. For ordinal 1 this gives
                 // "Choisir : Relation".
-                String title = "Choisir : " + pair.i;
-                List items = (List) pair.j;
+                String title = "Choisir : " + pair.getFirst();
+                List items = (List) pair.getSecond();
                 Object labelHolder = composer.M();
                 if (labelHolder == empty) {
                     labelHolder = new sendsteps.SendMoneyCallback(5);
