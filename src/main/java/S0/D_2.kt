@@ -17,7 +17,8 @@ import w.g0_2
 
 /**
  * The value of i picks the branch, and each branch casts both arguments to its own types, so a
- * mismatched argument throws ClassCastException.
+ * mismatched argument throws ClassCastException. Cases 10 and 11, the app's root content and theme,
+ * stand in app.functions.DispatchFunction, which the app constructs.
  */
 class D_2(@JvmField val i: Int) : h4.e_2 {
     override fun e(value: Any?, modifier: Any?): Any? {
