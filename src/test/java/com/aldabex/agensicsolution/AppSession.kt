@@ -1,0 +1,44 @@
+package com.aldabex.agensicsolution
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.sun.net.httpserver.HttpServer
+import java.nio.file.Path
+
+/** For the job tests: the backend stand-in on a free port with the app pointed at it, and the user's steps. */
+object AppSession {
+    /** The seeded agent (stubs/backend/data.json). */
+    const val PHONE = "242061234567"
+    const val PASSWORD = "secret123"
+
+    fun startBackend(): HttpServer {
+        val server = backend.BackendServer.start(0, Path.of("stubs/backend/data.json"))
+        val base = "http://127.0.0.1:${server.address.port}/"
+        for (service in listOf("user", "billing", "crypto", "transaction", "ecommerce")) {
+            System.setProperty("app.url.$service", "$base$service-service/")
+        }
+        System.setProperty("app.url.qr", "${base}qr-service/v1/create-qr-code/?size=400x400&data=")
+        return server
+    }
+
+    fun ComposeTestRule.shown(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    fun ComposeTestRule.waitFor(text: String) = waitUntil(10_000) { shown(text) }
+
+    /** Types into the field labelled label. */
+    fun ComposeTestRule.type(label: String, value: String) =
+        onNode(hasSetTextAction() and hasText(label)).performTextInput(value)
+
+    fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
+
+    /** On the login screen: types the phone and password and presses the button. */
+    fun ComposeTestRule.logIn(phone: String = PHONE, password: String = PASSWORD) {
+        waitFor("Se connecter")
+        type("Numéro de téléphone", phone)
+        type("Mot de passe", password)
+        click("Se connecter")
+    }
+}
