@@ -2,8 +2,6 @@ package com.google.accompanist.drawablepainter;
 
 import J0.y_2;
 
-import U3.c_2;
-
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -32,7 +30,7 @@ import app.graphics.n_2;
  */
 public final class DrawablePainter extends v0.b_2 implements q0_2 {
     public final U_2 alphaState;
-    public final c_2 callback$delegate;
+    public final kotlin.Lazy callback$delegate;
     public final Drawable drawable;
     public final U_2 sizeState;
 

@@ -1,0 +1,13 @@
+// Hand-on for kotlin.ranges.RangesKt.
+package o3;
+
+import kotlin.ranges.RangesKt;
+
+public final class F_2 {
+    private F_2() {}
+
+    /** coerceIn(value, min, max) */
+    public static int c(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
