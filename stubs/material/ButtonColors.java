@@ -1,15 +1,8 @@
-// Hand-on for androidx.compose.material3.ButtonColors under a project-style name.
+// Hand-on for androidx.compose.material3.ButtonColors under a project-style name (the same wrapper as T.c_2).
 package material;
 
-public final class ButtonColors implements handon.HandOn {
-    public final androidx.compose.material3.ButtonColors real;
-
+public final class ButtonColors extends T.c_2 {
     public ButtonColors(androidx.compose.material3.ButtonColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

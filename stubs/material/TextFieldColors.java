@@ -1,15 +1,8 @@
-// Hand-on for androidx.compose.material3.TextFieldColors under a project-style name.
+// Hand-on for androidx.compose.material3.TextFieldColors under a project-style name (the same wrapper as T.Y_2).
 package material;
 
-public final class TextFieldColors implements handon.HandOn {
-    public final androidx.compose.material3.TextFieldColors real;
-
+public final class TextFieldColors extends T.Y_2 {
     public TextFieldColors(androidx.compose.material3.TextFieldColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

@@ -5,6 +5,7 @@ public final class p_2 implements handon.HandOn {
     public static final long b = app.graphics.p_2.b;
     public static final long d = app.graphics.p_2.d;
     public static final long f = app.graphics.p_2.f;
+    public static final long g = app.graphics.p_2.g;
     public static final long i = app.graphics.p_2.i;
 
     public final long a;

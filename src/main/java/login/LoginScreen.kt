@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.ui.account.AuthScreen
 import app.ui.components.NavigateRouteAction
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import navigation.AppNavigator
@@ -35,26 +38,14 @@ import navigation.AppNavigator
 val fieldColor: Long = Color(0xFFE65A30).value.toLong()
 
 /**
- * The login screen: the login form (LoginFormContent) on a card. The form shows the view model's
- * message under the password field and disables its button while a request runs.
+ * The signed-out screens' navigation host, starting at the login screen: "login" (RouteContent
+ * case 0).
  */
 @Composable
 fun LoginScreen(navController: NavHostController, viewModel: AuthViewModel) {
-    val passwordVisible = remember { o_2.B(false) }
-    val isLoading by viewModel.isLoading
-    val message by viewModel.message
-    val form = LoginFormContent(viewModel, message, O1.u_2.of(navController), isLoading, passwordVisible)
-    Box(
-        modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background),
-        contentAlignment = Alignment.Center
-    ) {
-        Card(
-            modifier = Modifier.fillMaxWidth().padding(24.dp),
-            shape = RoundedCornerShape(24.dp),
-            colors = CardDefaults.cardColors(containerColor = Color.White)
-        ) {
-            form.invoke(w.u_2.of(this), n_2.of(currentComposer), 0)
-        }
+    NavHost(navController = navController, startDestination = "login") {
+        // RouteContent case 0
+        composable("login") { AuthScreen(0, O1.u_2.of(navController), n_2.of(currentComposer), viewModel) }
     }
 }
 

@@ -51,6 +51,15 @@ public final class i_2 {
         sync(composer);
     }
 
+    private static final Method VERTICAL_DIVIDER = Jvm.method(DividerKt.class, "VerticalDivider-9IZ8Weo", Modifier.class,
+            float.class, long.class, Composer.class, int.class, int.class);
+
+    /** VerticalDivider(modifier, thickness, color, composer, changed) */
+    public static void k(Object modifier, float thickness, long color, Object composer, int changed) {
+        Jvm.call(VERTICAL_DIVIDER, o_2.real(modifier), thickness, color, Lambdas.real(composer), changed, 0);
+        sync(composer);
+    }
+
     private static void sync(Object composer) {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }

@@ -2,12 +2,11 @@ package app.sendmoney.ui;
 
 import T.Y_2;
 
-import androidx.compose.runtime.I0_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.f0_2;
 
 import app.deposit.ui.ButtonContent;
-import app.lambda.ContentLambda;
 import app.lambda.StringContentLambda;
 import app.ui.account.AccountFieldCallbacks;
 import app.ui.account.OpenAccountScreenKt;
@@ -66,7 +65,7 @@ public final class SignupFormLambda implements h4.f_2 {
      */
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        U3.f_2 unit = U3.f_2.a;
+        kotlin.Unit unit = U3.f_2.a;
         j0.l_2 companion = j0.l_2.a;
         switch (this.index) {
             case 0: {
@@ -146,8 +145,8 @@ public final class SignupFormLambda implements h4.f_2 {
                 // the loading flag.
                 AuthViewModel authViewModel = (AuthViewModel) this.model;
                 O1.u_2 navController = (O1.u_2) this.input;
-                MutableState passwordVisible = (MutableState) this.text;
-                MutableState confirmPasswordVisible = (MutableState) this.handler;
+                U_2 passwordVisible = (U_2) this.text;
+                U_2 confirmPasswordVisible = (U_2) this.handler;
                 w.u_2 cardScope = (w.u_2) scopeObj;
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -172,8 +171,8 @@ public final class SignupFormLambda implements h4.f_2 {
                     androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h);
                     androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
                     // These fields are read through the view model's state holders. The password
-                    // is read through getPassword() instead.
-                    String fullName = (String) ((I0_2) authViewModel.fullName).getValue();
+                    // is read through getToken() instead, where the form writes it.
+                    String fullName = (String) ((MutableState) authViewModel.userName).getValue();
                     j0.o_2 fullNameModifier = g0_2.c(companion, 1.0F);
                     float spacing = 16;
                     D.d_2 fullNameShape = D.e_2.a(spacing);
@@ -192,31 +191,31 @@ public final class SignupFormLambda implements h4.f_2 {
                     }
                     androidx.compose.material3.N_2.b(fullName, (h4.c_2) onFullNameChange, fullNameModifier, false, false, null, OpenAccountScreenKt.fullNameLabel, OpenAccountScreenKt.fullNamePlaceholder, OpenAccountScreenKt.fullNameIcon, null, null, false, null, null, null, true, 0, 0, fullNameShape, fullNameColors, composer, 114819456, 12582912, 1965624);
                     w.c_2.f(composer, g0_2.d(companion, spacing));
-                    String email = (String) ((I0_2) authViewModel.email).getValue();
+                    String email = (String) ((MutableState) authViewModel.userEmail).getValue();
                     j0.o_2 emailModifier = g0_2.c(companion, 1.0F);
                     D.d_2 emailShape = D.e_2.a(spacing);
                     Y_2 emailColors = androidx.compose.material3.M_2.c(tint, tint, 0L, 0L, tint, composer, 2139092735);
                     boolean emailChanged = composer.i(authViewModel);
                     Object onEmailChange = composer.M();
                     if (emailChanged || onEmailChange == empty) {
-                        onEmailChange = new AccountFieldCallbacks(authViewModel, 3);
+                        onEmailChange = new AccountFieldCallbacks(authViewModel, 4);
                         composer.i0(onEmailChange);
                     }
                     androidx.compose.material3.N_2.b(email, (h4.c_2) onEmailChange, emailModifier, false, false, null, OpenAccountScreenKt.emailLabel, OpenAccountScreenKt.emailPlaceholder, OpenAccountScreenKt.emailIcon, null, null, false, null, null, null, true, 0, 0, emailShape, emailColors, composer, 114819456, 12582912, 1965624);
                     w.c_2.f(composer, g0_2.d(companion, spacing));
-                    String phone = (String) ((I0_2) authViewModel.phone).getValue();
+                    String phone = (String) ((MutableState) authViewModel.phone).getValue();
                     j0.o_2 phoneModifier = g0_2.c(companion, 1.0F);
                     D.d_2 phoneShape = D.e_2.a(spacing);
                     Y_2 phoneColors = androidx.compose.material3.M_2.c(tint, tint, 0L, 0L, tint, composer, 2139092735);
                     boolean phoneChanged = composer.i(authViewModel);
                     Object onPhoneChange = composer.M();
                     if (phoneChanged || onPhoneChange == empty) {
-                        onPhoneChange = new AccountFieldCallbacks(authViewModel, 4);
+                        onPhoneChange = new AccountFieldCallbacks(authViewModel, 3);
                         composer.i0(onPhoneChange);
                     }
                     androidx.compose.material3.N_2.b(phone, (h4.c_2) onPhoneChange, phoneModifier, false, false, null, OpenAccountScreenKt.phoneLabel, OpenAccountScreenKt.phonePlaceholder, OpenAccountScreenKt.phoneIcon, null, null, false, null, null, null, true, 0, 0, phoneShape, phoneColors, composer, 114819456, 12582912, 1965624);
                     w.c_2.f(composer, g0_2.d(companion, spacing));
-                    String password = authViewModel.getPassword();
+                    String password = authViewModel.getToken();
                     // When showPassword is true, no transformation is applied. When it is false, a
                     // new X0.q_2 instance is built on every pass.
                     boolean showPassword = (Boolean) passwordVisible.getValue();
@@ -231,9 +230,11 @@ public final class SignupFormLambda implements h4.f_2 {
                         onPasswordChange = new AccountFieldCallbacks(authViewModel, 5);
                         composer.i0(onPasswordChange);
                     }
-                    androidx.compose.material3.N_2.b(password, (h4.c_2) onPasswordChange, passwordModifier, false, false, null, OpenAccountScreenKt.passwordLabel, OpenAccountScreenKt.passwordPlaceholder, null, d0.i_2.c(423063416, new ContentLambda(passwordVisible, 16), composer), null, false, passwordTransformation, null, null, true, 0, 0, passwordShape, passwordColors, composer, 819462528, 12582912, 1948984);
+                    // The eye toggles: app.lambda.ContentLambda kinds 16 and 13 (clicks DateTargetSetter 19 and
+                    // 20) hold the same lines as the login's toggle, login.PasswordToggleContent 12, which is built.
+                    androidx.compose.material3.N_2.b(password, (h4.c_2) onPasswordChange, passwordModifier, false, false, null, OpenAccountScreenKt.passwordLabel, OpenAccountScreenKt.passwordPlaceholder, null, d0.i_2.c(423063416, new login.PasswordToggleContent(passwordVisible, 12), composer), null, false, passwordTransformation, null, null, true, 0, 0, passwordShape, passwordColors, composer, 819462528, 12582912, 1948984);
                     // Password strength hint, only once something has been typed
-                    if (authViewModel.getPassword().length() > 0) {
+                    if (authViewModel.getToken().length() > 0) {
                         // Each branch passes its own key, and the single composer.q(false) after
                         // the if follows whichever branch ran. Both branches therefore need their
                         // X call.
@@ -241,7 +242,7 @@ public final class SignupFormLambda implements h4.f_2 {
                         // Worked thresholds: length 1 to 5 gives "Faible", 6 to 9 gives "Moyen",
                         // and 10 or more gives "Fort". For example, 5 is Faible, 6 is Moyen and 10
                         // is Fort. An empty password never reaches this line.
-                        String strength = authViewModel.getPassword().length() < 6 ? "Faible" : authViewModel.getPassword().length() < 10 ? "Moyen" : "Fort";
+                        String strength = authViewModel.getToken().length() < 6 ? "Faible" : authViewModel.getToken().length() < 10 ? "Moyen" : "Fort";
                         String strengthText = "S\u00e9curit\u00e9 : ".concat(strength);
                         // The colour is chosen by comparing the strength strings. Renaming a label
                         // in the line above without matching it here makes that label fall to the
@@ -253,7 +254,7 @@ public final class SignupFormLambda implements h4.f_2 {
                     }
                     composer.q(false);
                     w.c_2.f(composer, g0_2.d(companion, spacing));
-                    String confirmPassword = (String) ((I0_2) authViewModel.confirmPassword).getValue();
+                    String confirmPassword = (String) ((MutableState) authViewModel.userPassword).getValue();
                     // The test is written the other way round from the password field: false in
                     // the state applies X0.q_2, and true applies none. Both fields end up behaving
                     // the same way.
@@ -280,7 +281,7 @@ public final class SignupFormLambda implements h4.f_2 {
                     }
                     // Only this field passes keyboard options and actions; the other fields leave
                     // those slots null.
-                    androidx.compose.material3.N_2.b(confirmPassword, (h4.c_2) onConfirmChange, confirmModifier, false, false, null, OpenAccountScreenKt.confirmPasswordLabel, null, null, d0.i_2.c(1155238871, new ContentLambda(confirmPasswordVisible, 13), composer), null, false, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 806879616, 12582912, 1850808);
+                    androidx.compose.material3.N_2.b(confirmPassword, (h4.c_2) onConfirmChange, confirmModifier, false, false, null, OpenAccountScreenKt.confirmPasswordLabel, null, null, d0.i_2.c(1155238871, new login.PasswordToggleContent(confirmPasswordVisible, 12), composer), null, false, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 806879616, 12582912, 1850808);
                     w.c_2.f(composer, g0_2.d(companion, 8));
                     String errorMessage = this.label;
                     // In this layout label holds the error message, and null skips the text. Each
@@ -317,7 +318,7 @@ public final class SignupFormLambda implements h4.f_2 {
                     j0.h_2 centerHorizontally = j0.c_2.v;
                     androidx.compose.material3.f0_2.b("Vos donn\u00e9es sont s\u00e9curis\u00e9es \ud83d\udd12", new w.C_2(centerHorizontally), gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65528);
                     w.c_2.f(composer, g0_2.d(companion, spacing));
-                    W0.k bold = W0.k.l;
+                    androidx.compose.ui.text.font.FontWeight bold = W0.k.l;
                     w.C_2 loginAlignment = new w.C_2(centerHorizontally);
                     // The login link's action is keyed on navController, not the view model, so a
                     // new controller gets a fresh NavigateRouteAction.
@@ -342,7 +343,7 @@ public final class SignupFormLambda implements h4.f_2 {
      * input, and the two visibility states into text and handler. The field names do not describe
      * these values.
      */
-    public SignupFormLambda(AuthViewModel authViewModel, long tint, String errorMessage, boolean loading, O1.u_2 navController, MutableState passwordVisible, MutableState confirmPasswordVisible) {
+    public SignupFormLambda(AuthViewModel authViewModel, long tint, String errorMessage, boolean loading, O1.u_2 navController, U_2 passwordVisible, U_2 confirmPasswordVisible) {
         this.index = 1;
         this.model = authViewModel;
         this.tint = tint;

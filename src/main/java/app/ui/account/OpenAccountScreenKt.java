@@ -1,6 +1,6 @@
 package app.ui.account;
 
-import androidx.compose.runtime.I0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.P0_2;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.f0_2;
@@ -41,6 +41,8 @@ import layout.LayoutHelpers;
 import layout.SizeModifiers;
 
 import measure.MeasurePolicy;
+
+import navigation.AppNavigator;
 
 import nodes.NodeUpdates;
 
@@ -124,6 +126,20 @@ public abstract class OpenAccountScreenKt {
         ComposableLambda16 = new androidx.compose.runtime.internal.a_2(-2012228012, lambda17, false);
     }
 
+    // The form's field contents, by ScreenSingletonLambda index (SignupFormLambda reads them under these names).
+    public static final androidx.compose.runtime.internal.a_2 fullNameLabel = ComposableLambda0;
+    public static final androidx.compose.runtime.internal.a_2 fullNamePlaceholder = ComposableLambda1;
+    public static final androidx.compose.runtime.internal.a_2 fullNameIcon = ComposableLambda2;
+    public static final androidx.compose.runtime.internal.a_2 emailLabel = ComposableLambda3;
+    public static final androidx.compose.runtime.internal.a_2 emailPlaceholder = ComposableLambda4;
+    public static final androidx.compose.runtime.internal.a_2 emailIcon = ComposableLambda5;
+    public static final androidx.compose.runtime.internal.a_2 phoneLabel = ComposableLambda13;
+    public static final androidx.compose.runtime.internal.a_2 phonePlaceholder = ComposableLambda14;
+    public static final androidx.compose.runtime.internal.a_2 phoneIcon = ComposableLambda15;
+    public static final androidx.compose.runtime.internal.a_2 passwordLabel = ComposableLambda16;
+    public static final androidx.compose.runtime.internal.a_2 passwordPlaceholder = ComposableLambda6;
+    public static final androidx.compose.runtime.internal.a_2 confirmPasswordLabel = ComposableLambda7;
+
     /**
      * Draws a gradient header behind a scrolling column holding the logo, title, subtitle and
      * signup card. The loading flag and message are read from authViewModel on every pass and
@@ -137,8 +153,8 @@ public abstract class OpenAccountScreenKt {
         // changed & 19 equals 18 only when both arguments read as unchanged (2 | 16) and bit 1 of
         // i is clear. Any other combination makes the second argument true.
         if (composer.P(changed & 1, (changed & 19) != 18)) {
-            boolean booleanValue = ((Boolean) ((I0_2) authViewModel.isLoading).getValue()).booleanValue();
-            String str = (String) ((I0_2) authViewModel.message).getValue();
+            boolean booleanValue = ((Boolean) ((MutableState) authViewModel.isLoading).getValue()).booleanValue();
+            String str = (String) ((MutableState) authViewModel.message).getValue();
             // Keep the two reads below in this order. Each toggle is matched to its stored state
             // by position, so swapping them swaps the toggles on later passes.
             Object rememberedValue = composer.M();
@@ -225,12 +241,12 @@ public abstract class OpenAccountScreenKt {
                     null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 32));
             RoundedShape cardShape = Shapes.rounded(28);
-            androidx.compose.material3.j_2 elevation = CardStyles.elevation(14, 62);
+            androidx.compose.material3.CardElevation elevation = CardStyles.elevation(14, 62);
             Stroke border = FoundationModifiers.borderStroke(1, Colors.fromArgb(4294046193L));
             // Both toggles are owned by this screen and passed into the form. The form gets the
             // message and loading flag as read at the top of this pass.
             androidx.compose.material3.i_2.c(SizeModifiers.fillWidth(modifier, 1.0f), cardShape, null, elevation, border,
-                    LambdaMemo.remember(-1988300258, new SignupFormLambda(authViewModel, accentColor, str, booleanValue, appNavigator, firstToggle, secondToggle), composer),
+                    LambdaMemo.remember(-1988300258, new SignupFormLambda(authViewModel, accentColor, str, booleanValue, (O1.u_2) appNavigator, firstToggle, secondToggle), composer),
                     composer, 221190, 4);
             // There is one call for the column node and one for the box node opened above. Keep
             // them paired with the two b0() calls.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.o_2;
 
 import com.aldabex.agensicsolution.viewModel.AuthViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeSetter;
 

@@ -24,10 +24,10 @@ class AuthViewModel(val repository: AuthRepository, val tokenManager: TokenManag
     // The session tasks (CheckSessionTask, LoginTask, ...) write the state under this name.
     internal val state get() = _state
 
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     val status = mutableStateOf<String>(value = "loading")
     val counter = mutableDoubleStateOf(0.0)
-    val message = mutableStateOf<String?>(value = null)
+    @JvmField val message = mutableStateOf<String?>(value = null)
 
     @JvmField val phone = mutableStateOf<String>(value = "")
     @JvmField val token = mutableStateOf<String>(value = "")

@@ -1,0 +1,15 @@
+// Hand-on for androidx.compose.material3.ButtonColors (material.ButtonColors extends it).
+package T;
+
+public class c_2 implements handon.HandOn {
+    public final androidx.compose.material3.ButtonColors real;
+
+    public c_2(androidx.compose.material3.ButtonColors real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

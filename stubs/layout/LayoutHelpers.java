@@ -1,0 +1,16 @@
+// Hand-on for androidx.compose.foundation.layout PaddingKt + SpacerKt under a project-style name (see w.c_2).
+package layout;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {}
+
+    /** padding(modifier, horizontal, vertical) with the default mask */
+    public static j0.o_2 padding(Object modifier, float horizontal, float vertical, int mask) {
+        return w.c_2.s(modifier, horizontal, vertical, mask);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        w.c_2.f(composer, modifier);
+    }
+}

@@ -1,0 +1,21 @@
+// Hand-on for androidx.compose.foundation.layout.SizeKt under a project-style name (see w.g0_2).
+package layout;
+
+public final class SizeModifiers {
+    private SizeModifiers() {}
+
+    /** fillMaxSize() */
+    public static final w.z_2 FILL_MAX_SIZE = w.g0_2.c;
+
+    public static j0.o_2 fillWidth(Object modifier, float fraction) {
+        return w.g0_2.c(modifier, fraction);
+    }
+
+    public static j0.o_2 height(Object modifier, float height) {
+        return w.g0_2.d(modifier, height);
+    }
+
+    public static j0.o_2 size(Object modifier, float size) {
+        return w.g0_2.l(modifier, size);
+    }
+}

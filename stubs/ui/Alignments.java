@@ -1,0 +1,11 @@
+// Hand-on for androidx.compose.ui.Alignment.Companion under a project-style name (the same objects as j0.c_2).
+package ui;
+
+public final class Alignments {
+    private Alignments() {}
+
+    /** TopStart: Box's default */
+    public static final j0.j_2 BOX_DEFAULT = j0.c_2.i;
+    /** CenterHorizontally */
+    public static final j0.h_2 COLUMN_HORIZONTAL = j0.c_2.v;
+}
