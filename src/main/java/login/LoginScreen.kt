@@ -29,6 +29,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.ui.account.AuthScreen
+import app.ui.account.OpenAccountScreenKt
 import app.ui.components.NavigateRouteAction
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import navigation.AppNavigator
@@ -39,13 +40,15 @@ val fieldColor: Long = Color(0xFFE65A30).value.toLong()
 
 /**
  * The signed-out screens' navigation host, starting at the login screen: "login" (RouteContent
- * case 0).
+ * case 0), "register" (RouteContent case 1).
  */
 @Composable
 fun LoginScreen(navController: NavHostController, viewModel: AuthViewModel) {
     NavHost(navController = navController, startDestination = "login") {
         // RouteContent case 0
         composable("login") { AuthScreen(0, O1.u_2.of(navController), n_2.of(currentComposer), viewModel) }
+        // RouteContent case 1
+        composable("register") { OpenAccountScreenKt.OpenAccountScreen(0, O1.u_2.of(navController), n_2.of(currentComposer), viewModel) }
     }
 }
 

@@ -12,7 +12,7 @@ import functions.Function1;
  * One callback per form field, chosen by index. Each field callback writes its string into a
  * viewModel state.
  */
-public final class AccountFieldCallbacks implements Function1 {
+public final class AccountFieldCallbacks implements Function1, h4.c_2 {
     public final int index;
     public final AuthViewModel viewModel;
 

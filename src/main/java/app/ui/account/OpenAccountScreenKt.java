@@ -9,7 +9,6 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o_2;
 
-import app.sendmoney.ui.SignupFormLambda;
 
 import brush.Gradients;
 
@@ -126,7 +125,7 @@ public abstract class OpenAccountScreenKt {
         ComposableLambda16 = new androidx.compose.runtime.internal.a_2(-2012228012, lambda17, false);
     }
 
-    // The form's field contents, by ScreenSingletonLambda index (SignupFormLambda reads them under these names).
+    // The form's field contents, by ScreenSingletonLambda index (SignupFormContent reads them under these names).
     public static final androidx.compose.runtime.internal.a_2 fullNameLabel = ComposableLambda0;
     public static final androidx.compose.runtime.internal.a_2 fullNamePlaceholder = ComposableLambda1;
     public static final androidx.compose.runtime.internal.a_2 fullNameIcon = ComposableLambda2;
@@ -246,7 +245,7 @@ public abstract class OpenAccountScreenKt {
             // Both toggles are owned by this screen and passed into the form. The form gets the
             // message and loading flag as read at the top of this pass.
             androidx.compose.material3.i_2.c(SizeModifiers.fillWidth(modifier, 1.0f), cardShape, null, elevation, border,
-                    LambdaMemo.remember(-1988300258, new SignupFormLambda(authViewModel, accentColor, str, booleanValue, (O1.u_2) appNavigator, firstToggle, secondToggle), composer),
+                    LambdaMemo.remember(-1988300258, new SignupFormContent(authViewModel, accentColor, str, booleanValue, (O1.u_2) appNavigator, firstToggle, secondToggle), composer),
                     composer, 221190, 4);
             // There is one call for the column node and one for the box node opened above. Keep
             // them paired with the two b0() calls.

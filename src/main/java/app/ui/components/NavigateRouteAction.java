@@ -7,7 +7,7 @@ import app.navigation.AppNavigator;
 /**
  * Click action that maps routeIndex to a route; indexes 0 through 9 navigate to a named route.
  */
-public final class NavigateRouteAction implements ActionCallback, functions.ActionCallback {
+public final class NavigateRouteAction implements ActionCallback, functions.ActionCallback, h4.a_2 {
     public final AppNavigator navigator;
     public final int routeIndex;
 

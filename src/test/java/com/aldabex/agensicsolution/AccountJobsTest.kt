@@ -2,8 +2,10 @@ package com.aldabex.agensicsolution
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import com.aldabex.agensicsolution.AppSession.click
 import com.aldabex.agensicsolution.AppSession.logIn
 import com.aldabex.agensicsolution.AppSession.shown
+import com.aldabex.agensicsolution.AppSession.type
 import com.aldabex.agensicsolution.AppSession.waitFor
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -14,9 +16,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The account jobs (log in, register, reset a forgotten password, log out), from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class AccountJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -55,6 +59,42 @@ class AccountJobsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logIn(password = "")
             compose.waitFor("Tous les champs sont obligatoires.")
+            assertFalse(compose.shown("Accueil"))
+        }
+    }
+
+    @Test
+    fun registerOpensAnAccountAndSignsItIn() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Créer un compte")
+            compose.click("Créer un compte")
+            compose.waitFor("Ouvrir un compte")
+            compose.type("Nom complet", "Awa Diallo")
+            compose.type("Adresse e-mail", "awa@example.com")
+            compose.type("Numéro de téléphone", "242069990000")
+            compose.type("Mot de passe", "motdepasse1")
+            compose.type("Confirmer le mot de passe", "motdepasse1")
+            compose.click("Créer mon compte")
+            compose.waitFor("Accueil")
+        }
+        // The new account logs in after a restart.
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Accueil")
+        }
+    }
+
+    @Test
+    fun registerRefusesPasswordsThatDiffer() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Créer un compte")
+            compose.click("Créer un compte")
+            compose.waitFor("Ouvrir un compte")
+            compose.type("Nom complet", "Awa Diallo")
+            compose.type("Numéro de téléphone", "242069990000")
+            compose.type("Mot de passe", "motdepasse1")
+            compose.type("Confirmer le mot de passe", "motdepasse2")
+            compose.click("Créer mon compte")
+            compose.waitFor("Les mots de passe ne correspondent pas.")
             assertFalse(compose.shown("Accueil"))
         }
     }
