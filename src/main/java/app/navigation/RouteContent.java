@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.compose.runtime.n_2;
 
-import app.auth.SignInScreens;
-import app.auth.SignUpScreens;
+import app.ui.account.AuthScreensKt;
+import app.ui.account.OpenAccountScreenKt;
 import app.nav.AppNavigator;
 
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
@@ -35,10 +35,10 @@ public final class RouteContent implements Function4 {
         // AccountBalance. composer must be an n_2 in every branch, or the cast throws.
         switch (this.index) {
             case 0:
-                SignInScreens.SignInScreen(0, this.navController, (n_2) composer, this.viewModel);
+                AuthScreensKt.AuthScreen(0, this.navController, (n_2) composer, this.viewModel);
                 return UnitValue.INSTANCE;
             case 1:
-                SignUpScreens.SignUpScreen(0, this.navController, (n_2) composer, this.viewModel);
+                OpenAccountScreenKt.OpenAccountScreen(0, this.navController, (n_2) composer, this.viewModel);
                 return UnitValue.INSTANCE;
             case 2:
                 ProfileScreensKt.ProfileScreen(this.navController, this.viewModel, null, (n_2) composer, 0);
