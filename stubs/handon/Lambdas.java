@@ -1,7 +1,9 @@
 // Bridge helper (see stubs/README.md, "Compose bridge"): composable lambdas between the app and real Compose.
 package handon;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -62,6 +64,8 @@ public final class Lambdas {
         if (value instanceof RowScope) return w.e0_2.of((RowScope) value);
         if (value instanceof ColumnScope) return w.u_2.of((ColumnScope) value);
         if (value instanceof BoxScope) return w.q_2.of((BoxScope) value);
+        if (value instanceof LazyGridItemScope) return new z.j_2((LazyGridItemScope) value);
+        if (value instanceof AnimatedContentScope) return new app.ui.animation.AnimatedScope((AnimatedContentScope) value);
         return value;
     }
 

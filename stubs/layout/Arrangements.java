@@ -8,4 +8,6 @@ public final class Arrangements {
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+    public static final w.d_2 TOP = w.i_2.c;
+    public static final w.g_2 SPACE_BETWEEN = w.i_2.g;
 }

@@ -15,4 +15,9 @@ public final class RowLayout {
         return new w.d0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) HandOn.real(arrangement),
                 (Alignment.Vertical) HandOn.real(alignment), Lambdas.real(composer), changed));
     }
+
+    /** rowMeasurePolicy */
+    public static w.d0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

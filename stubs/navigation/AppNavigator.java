@@ -2,4 +2,8 @@
 package navigation;
 
 public interface AppNavigator extends app.navigation.AppNavigator {
+    /** navigate(route) */
+    static void navigate(AppNavigator navigator, String route) {
+        app.navigation.AppNavigator.navigate(navigator, route);
+    }
 }

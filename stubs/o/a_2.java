@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.animation.core.AnimatableKt.
+// Hand-on for R8's merged facade of androidx.compose.animation.core AnimatableKt + AnimationSpecKt.
 package o;
 
 import androidx.compose.animation.core.Animatable;
@@ -11,6 +11,14 @@ public final class a_2 {
 
     private static final Method ANIMATABLE = Jvm.method(AnimatableKt.class, "Animatable$default", float.class, float.class,
             int.class, Object.class);
+
+    private static final Method SPRING = Jvm.method(androidx.compose.animation.core.AnimationSpecKt.class, "spring$default",
+            float.class, float.class, Object.class, int.class, Object.class);
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask */
+    public static Object j(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return Jvm.call(SPRING, dampingRatio, stiffness, visibilityThreshold, mask, null);
+    }
 
     /** Animatable(initialValue) */
     public static androidx.compose.animation.core.a_2 a(float initialValue) {

@@ -30,6 +30,14 @@ public final class f_2 {
     private static final Method CLICKABLE = Jvm.method(ClickableKt.class, "clickable-oSLSa3U$default", Modifier.class,
             boolean.class, String.class, Role.class, MutableInteractionSource.class, Function0.class, int.class, Object.class);
 
+    private static final Method BORDER_STROKE = Jvm.method(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U",
+            float.class, long.class);
+
+    /** BorderStroke(width, color) */
+    public static m_2 a(float width, long color) {
+        return new m_2((androidx.compose.foundation.BorderStroke) Jvm.call(BORDER_STROKE, width, color));
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): R8 dropped colorFilter. */
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object composer, int changed, int defaults) {

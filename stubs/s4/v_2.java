@@ -18,6 +18,14 @@ public final class v_2 {
         }
     }
 
+    /** launch(scope, context, block) with the default mask (R8 dropped start: CoroutineStart.DEFAULT) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job k(Object scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;

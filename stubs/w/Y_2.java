@@ -3,25 +3,13 @@ package w;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class Y_2 implements layout.PaddingValues {
-    public final PaddingValues real;
-
+public final class Y_2 extends layout.PaddingValues {
     public Y_2(PaddingValues real) {
-        this.real = real;
+        super(real);
     }
 
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Y_2 && real.equals(((Y_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+    /** PaddingValuesImpl(start, top, end, bottom) */
+    public Y_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -22,6 +22,15 @@ public final class c_2 {
     private static final Method PADDING_SIDES_DEFAULT = Jvm.method(PaddingKt.class, "padding-qDBjuR0$default",
             Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
+    private static final Method PADDING_VALUES_HV_DEFAULT = Jvm.method(PaddingKt.class, "PaddingValues-YgX7TsA$default",
+            float.class, float.class, int.class, Object.class);
+
+    /** PaddingValues(horizontal, vertical) with the default mask */
+    public static Y_2 c(float horizontal, float vertical, int mask) {
+        return new Y_2((androidx.compose.foundation.layout.PaddingValues) Jvm.call(PADDING_VALUES_HV_DEFAULT, horizontal,
+                vertical, mask, null));
+    }
+
     /** Spacer(modifier, composer, 0) */
     public static void f(Object composer, Object modifier) {
         SpacerKt.Spacer(o_2.real(modifier), Lambdas.real(composer), 0);

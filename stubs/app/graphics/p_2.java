@@ -28,6 +28,7 @@ public final class p_2 implements handon.HandOn {
     public static final long b = named("Black");
     public static final long d = named("Gray");
     public static final long f = named("White");
+    public static final long g = named("Red");
     public static final long i = named("Transparent");
 
     public final long a;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o_2;
 
 import com.aldabex.agensicsolution.ui.screens.SplashScreenKt;
+import com.aldabex.agensicsolution.ui.screens.TransactionCategory;
+import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
+import com.aldabex.agensicsolution.viewModel.HomeViewModel;
 import com.aldabex.agensicsolution.viewModel.SplashViewModel;
 
 /**
@@ -28,6 +31,16 @@ public final class G_2 implements h4.e_2 {
         switch (kind) {
             case 25:
                 SplashScreenKt.showSplashScreen((SplashViewModel) first, (O1.u_2) second, (n_2) composer, o_2.M(changed | 1));
+                break;
+            case 26:
+                UiScreensKt.showTransactionList((TransactionCategory) first, (HomeViewModel) second, (n_2) composer,
+                        o_2.M(changed | 1));
+                break;
+            case 27:
+                UiScreensKt.showItemCard((model.Transaction) first, (h4.a_2) second, (n_2) composer, o_2.M(changed | 1));
+                break;
+            case 28:
+                UiScreensKt.showMainScaffold((O1.u_2) first, (HomeViewModel) second, (n_2) composer, o_2.M(changed | 1));
                 break;
             default:
                 throw new IllegalArgumentException("restart kind " + kind);

@@ -18,7 +18,8 @@ import w.g0_2
 /**
  * The value of i picks the branch, and each branch casts both arguments to its own types, so a
  * mismatched argument throws ClassCastException. Cases 10 and 11, the app's root content and theme,
- * stand in app.functions.DispatchFunction, which the app constructs.
+ * and 24 to 27, the transaction history's title, top bar and copy icon (ScreenComposables), stand in
+ * app.functions.DispatchFunction, which the app constructs.
  */
 class D_2(@JvmField val i: Int) : h4.e_2 {
     override fun e(value: Any?, modifier: Any?): Any? {
@@ -230,44 +231,6 @@ class D_2(@JvmField val i: Int) : h4.e_2 {
             23 -> {
                 val itemState = modifier as androidx.compose.foundation.lazy.b_2
                 return V3.n_2.h(arrayOf(itemState.e.a(), itemState.e.b()))
-            }
-            24 -> {
-                val composer = value as androidx.compose.runtime.n_2
-                val changed = modifier as Int
-                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
-                    f0_2.b("Mes Transactions", null, 0L, 0L, W0.k.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
-                } else {
-                    composer.S()
-                }
-                return Unit
-            }
-            25 -> {
-                val composer = value as androidx.compose.runtime.n_2
-                val changed = modifier as Int
-                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
-                    androidx.compose.material3.e_2.d(y2.a_2.b, null, null, null, 0.0f, null, T.b0_2.b(q0.p_2.f, 0L, composer, 30), composer, 6, 190)
-                } else {
-                    composer.S()
-                }
-                return Unit
-            }
-            26 -> {
-                val composer = value as androidx.compose.runtime.n_2
-                val changed = modifier as Int
-                if (!composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
-                    composer.S()
-                }
-                return Unit
-            }
-            27 -> {
-                val composer = value as androidx.compose.runtime.n_2
-                val changed = modifier as Int
-                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
-                    androidx.compose.material3.D_2.b(K3_2.b(), "Copier", g0_2.l(j0.l_2.a, 14), app.graphics.E_2.d(4293286448L), composer, 3504, 0)
-                } else {
-                    composer.S()
-                }
-                return Unit
             }
             28 -> {
                 return z.b_2(1)

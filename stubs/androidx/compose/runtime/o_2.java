@@ -58,10 +58,27 @@ public final class o_2 {
     }
 
     /** collectAsState(stateFlow) with the default context */
-    public static O0_2 l(Object flow, Object composer) {
+    public static U_2 l(Object flow, Object composer) {
         State s = SnapshotStateKt.collectAsState((StateFlow) flow, null, Lambdas.real(composer), 0, 1);
         sync(composer);
-        return new O0_2(s);
+        return new U_2(s);
+    }
+
+    /** collectAsState(flow, initial, context) */
+    public static U_2 k(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        State s = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                Lambdas.real(composer), changed, defaults);
+        sync(composer);
+        return new U_2(s);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): rememberCoroutineScope's body */
+    public static kotlinx.coroutines.CoroutineScope n(Object context, Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
+                (kotlin.coroutines.CoroutineContext) context, Lambdas.real(composer));
+        sync(composer);
+        return scope;
     }
 
     private static void sync(Object composer) {

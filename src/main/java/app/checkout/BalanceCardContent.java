@@ -49,9 +49,8 @@ import uinode.UiNodeFactory;
 import units.TextUnits;
 
 /**
- * Card body with two layouts chosen by variant. 0 shows a "Total" row with a checkout button, and
- * any other value shows a balance row with a styled button. Both layouts hand content to the
- * button.
+ * Card body chosen by variant. 0 shows a "Total" row with a checkout button and hands content to the
+ * button. The balance row that R8 had merged in as the other variant is H2.a_2.
  */
 public final class BalanceCardContent implements CardContent {
     public final int variant;
@@ -74,8 +73,7 @@ public final class BalanceCardContent implements CardContent {
         ModifierRoot root = ModifierRoot.INSTANCE;
         boolean fallback = false;
         double amount = this.amount;
-        // Only 0 is matched explicitly, so every other variant, negative ones included, takes the
-        // default layout.
+        // Only 0 is matched.
         switch (variant) {
             case 0:
                 {
@@ -144,89 +142,6 @@ public final class BalanceCardContent implements CardContent {
                         androidx.compose.runtime.internal.a_2 buttonLabel = CheckoutComposablesKt.checkoutButtonLabel;
                         androidx.compose.material3.i_2.a(content, null, false, null, null, null, null, null, buttonLabel,
                                 composer, 805306368, 510);
-                        composer.q(true);
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    ColumnScope columnScope = (ColumnScope) scope;
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    ObjectChecks.checkParameter(columnScope, "$this$Card");
-                    // fallback is always false, so this condition is the same as the one in
-                    // variant 0.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        // fillMaxWidth comes first, then the padding.
-                        Modifier fullWidth = Sizing.fillMaxWidth(root, 1.0F);
-                        // Also reused below as the button's left and right content padding.
-                        float horizontalPadding = 16;
-                        Modifier rowModifier = PaddingModifiers.padding(fullWidth, horizontalPadding);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        Arrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        f0_2 rowLocals = composer.m();
-                        Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
-                        UiNodeFactory.COMPANION.getClass();
-                        ActionCallback constructor = androidx.compose.ui.node.d_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(constructor);
-                        } else {
-                            composer.l0();
-                        }
-                        ComposeSetter setMeasurePolicy = androidx.compose.ui.node.d_2.f;
-                        androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, rowPolicy);
-                        ComposeSetter setLocals = androidx.compose.ui.node.d_2.e;
-                        androidx.compose.runtime.o_2.I(composer, setLocals, rowLocals);
-                        Integer keyHash = rowKeyHash;
-                        ComposeSetter setKeyHash = androidx.compose.ui.node.d_2.g;
-                        androidx.compose.runtime.o_2.u(composer, keyHash, setKeyHash);
-                        Function1 applyKeyHash = androidx.compose.ui.node.d_2.h;
-                        androidx.compose.runtime.o_2.E(composer, applyKeyHash);
-                        ComposeSetter setModifier = androidx.compose.ui.node.d_2.d;
-                        androidx.compose.runtime.o_2.I(composer, setModifier, rowMaterialized);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, Alignments.START, composer, 6);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        f0_2 columnLocals = composer.m();
-                        Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer, root);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(constructor);
-                        } else {
-                            composer.l0();
-                        }
-                        androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, columnPolicy);
-                        androidx.compose.runtime.o_2.I(composer, setLocals, columnLocals);
-                        HashHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        androidx.compose.runtime.o_2.I(composer, setModifier, columnMaterialized);
-                        androidx.compose.material3.f0_2.b("Solde disponible", null, ColorPalette.MUTED, TextUnits.sp(13), null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                        // Rounds to whole units and groups digits by the default locale. In an
-                        // English locale 1234567.6 gives "1,234,568 FCFA". NaN prints as "NaN
-                        // FCFA" and negative amounts keep their minus sign.
-                        String balanceText = String.format("%,.0f FCFA", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-                        long amountSize = TextUnits.sp(22);
-                        FontWeightValue bold = FontWeightValue.BOLD;
-                        androidx.compose.material3.f0_2.b(balanceText, null, ColorUtils.color(4280166715L), amountSize, bold, null,
-                                0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                        composer.q(true);
-                        float verticalPadding = 2;
-                        // The button content padding is 16 left and right and 2 top and bottom,
-                        // inside the fixed height of 40 set below.
-                        PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
-                                verticalPadding);
-                        // Corner radius 10.
-                        RoundedShape shape = Shapes.rounded(10);
-                        PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                        ButtonColorSet colors = ButtonStyles.colors(ColorPalette.ACCENT, 0L, 0L, composer, 14);
-                        Modifier buttonModifier = Sizing.height(root, 40);
-                        androidx.compose.runtime.internal.a_2 buttonLabel = ScreenComposables.buttonLabel;
-                        androidx.compose.material3.i_2.a(content, buttonModifier, false, shape, colors, null, null, buttonPadding,
-                                buttonLabel, composer, 817889328, 356);
                         composer.q(true);
                     } else {
                         composer.S();

@@ -3,11 +3,15 @@ package app.functions
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.aldabex.agensicsolution.navigation.RootNavigation
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
+import androidx.compose.material3.f0_2
+import o3.K3_2
+import w.g0_2
 
 /**
  * The app's composable bodies that R8 merged into S0.D_2 with library lambdas; i picks the body,
  * as in D_2. 10 creates the AuthViewModel and shows RootNavigation; 11 wraps primary content in
- * the theme (ComposeLambdas).
+ * the theme (ComposeLambdas); 24 to 27 are app.ui.components.ScreenComposables' bodies: the
+ * transaction history's title and top bar, an empty body and the copy icon.
  */
 class DispatchFunction(@JvmField val i: Int) : h4.e_2 {
     override fun e(value: Any?, modifier: Any?): Any? {
@@ -46,6 +50,44 @@ class DispatchFunction(@JvmField val i: Int) : h4.e_2 {
                 val changed = modifier as Int
                 if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
                     L2.b_2.a(384, composer)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            24 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    f0_2.b("Mes Transactions", null, 0L, 0L, W0.k.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            25 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.e_2.d(app.ui.components.ScreenComposables.cardLambda, null, null, null, 0.0f, null, T.b0_2.b(q0.p_2.f, 0L, composer, 30), composer, 6, 190)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            26 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (!composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    composer.S()
+                }
+                return Unit
+            }
+            27 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.D_2.b(K3_2.b(), "Copier", g0_2.l(j0.l_2.a, 14f), app.graphics.E_2.d(4293286448L), composer, 3504, 0)
                 } else {
                     composer.S()
                 }

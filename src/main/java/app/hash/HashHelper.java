@@ -13,4 +13,11 @@ public abstract class HashHelper {
         builder.append(close);
         return builder.toString();
     }
+
+    /**
+     * Sets a layout node's composite key hash, then reconciles it (the same outline as B0.a_2.w).
+     */
+    public static void updateKeyHash(int hash, Object composer, Object setKeyHash, Object composer2, Object applyKeyHash) {
+        B0.a_2.w(hash, composer, setKeyHash, composer2, applyKeyHash);
+    }
 }

@@ -17,7 +17,7 @@ import kt.UnitValue;
 /* Composable content for the routes that need the auth view model, chosen by index. */
 public final class RouteContent implements Function4 {
     /**
-     * 0 is sign-in, 1 is sign-up and 2 is profile. Any other value shows AccountBalance.
+     * 0 is sign-in, 1 is sign-up and 2 is profile. Any other value shows the home screen.
      */
     public final int index;
     public final AppNavigator navController;
@@ -32,7 +32,7 @@ public final class RouteContent implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
         // There is no range check: indices outside 0-2, including negatives, fall through to
-        // AccountBalance. composer must be an n_2 in every branch, or the cast throws.
+        // the home screen. composer must be an n_2 in every branch, or the cast throws.
         switch (this.index) {
             case 0:
                 SignInScreens.SignInScreen(0, this.navController, (n_2) composer, this.viewModel);
@@ -44,7 +44,7 @@ public final class RouteContent implements Function4 {
                 ProfileScreensKt.ProfileScreen(this.navController, this.viewModel, null, (n_2) composer, 0);
                 return UnitValue.INSTANCE;
             default:
-                UiScreensKt.AccountBalance(null, this.viewModel, this.navController, (n_2) composer, 0);
+                UiScreensKt.showHomeScreen(null, this.viewModel, (O1.u_2) this.navController, (n_2) composer, 0);
                 return UnitValue.INSTANCE;
         }
     }

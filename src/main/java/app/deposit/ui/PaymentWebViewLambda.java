@@ -4,13 +4,13 @@ import java.net.URLEncoder;
 
 import navigation.AppNavigator;
 
-import app.ui.compose.MenuItemsContent;
+import app.ui.compose.HomeMenuItemsContent;
 
 import functions.Function1;
 
 import checks.ObjectChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import grid.GridScope;
 
@@ -44,16 +44,16 @@ public final class PaymentWebViewLambda implements Function1 {
                     ObjectChecks.checkParameterNotNull($receiver, "$this$LazyVerticalGrid");
                     GridScope gridScope = $receiver;
                     AppNavigator appNavigator = this.navigator;
-                    // Eight items are added in this fixed order, with MenuItemsContent indexes 1
+                    // Eight items are added in this fixed order, with HomeMenuItemsContent indexes 1
                     // to 8. Reordering these lines reorders the grid.
-                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(-1330777829, new MenuItemsContent(appNavigator, 1), true));
-                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(-118492796, new MenuItemsContent(appNavigator, 2), true));
-                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(131608483, new MenuItemsContent(appNavigator, 3), true));
-                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(381709762, new MenuItemsContent(appNavigator, 4), true));
-                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(631811041, new MenuItemsContent(appNavigator, 5), true));
-                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(881912320, new MenuItemsContent(appNavigator, 6), true));
-                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(1132013599, new MenuItemsContent(appNavigator, 7), true));
-                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(1382114878, new MenuItemsContent(appNavigator, 8), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(-1330777829, new HomeMenuItemsContent(appNavigator, 1), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(-118492796, new HomeMenuItemsContent(appNavigator, 2), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(131608483, new HomeMenuItemsContent(appNavigator, 3), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(381709762, new HomeMenuItemsContent(appNavigator, 4), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(631811041, new HomeMenuItemsContent(appNavigator, 5), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(881912320, new HomeMenuItemsContent(appNavigator, 6), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(1132013599, new HomeMenuItemsContent(appNavigator, 7), true));
+                    GridScope.addItem(gridScope, new androidx.compose.runtime.internal.a_2(1382114878, new HomeMenuItemsContent(appNavigator, 8), true));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

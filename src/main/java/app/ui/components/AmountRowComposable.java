@@ -7,7 +7,7 @@ import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
 
 import app.callbacks.ActionCallback;
 import app.callbacks.ComposeSetter;
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the welcome header with the captured label, amount and click action; the last constructor

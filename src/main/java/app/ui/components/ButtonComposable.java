@@ -7,7 +7,7 @@ import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
 
 import app.callbacks.ActionCallback;
 import app.callbacks.ComposeSetter;
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the option button with the captured arguments; the last constructor int is not stored.

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.n_2;
 
 import app.callbacks.CardContent;
-import app.common.Unit;
+import kotlin.Unit;
 import app.intrinsics.ObjectChecks;
 import app.ui.sizing.CardScope;
 

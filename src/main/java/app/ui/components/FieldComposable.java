@@ -6,7 +6,7 @@ import androidx.compose.runtime.o_2;
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
 
 import app.callbacks.ComposeSetter;
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the labeled value row with the captured strings, booleans and both flag values.

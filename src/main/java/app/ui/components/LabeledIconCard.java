@@ -5,7 +5,7 @@ import androidx.compose.runtime.n_2;
 
 import app.callbacks.ActionCallback;
 import app.callbacks.CardContent;
-import app.common.Unit;
+import kotlin.Unit;
 import app.intrinsics.ObjectChecks;
 import app.ui.basic.ImageViews;
 import app.ui.layout.BoxPolicy;
@@ -41,7 +41,7 @@ public final class LabeledIconCard implements CardContent {
         ObjectChecks.checkNotNullParameter(cardScope, "$this$Card");
         // When the check on the low flag bits fails, only composer.S runs and no box or image is
         // emitted.
-        if (!app.scroll.P(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
             composer.S();
         } else {
             // emits a box node that fills the card and holds the icon

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.callbacks.ActionCallback;
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing and returns Unit, for callers that need a callback.

@@ -10,7 +10,7 @@ import com.aldabex.agensicsolution.viewModel.HomeViewModel;
 import app.callbacks.ActionCallback;
 import app.callbacks.Function1;
 import app.callbacks.Function4;
-import app.common.Unit;
+import kotlin.Unit;
 import app.intrinsics.ObjectChecks;
 import app.scroll.GridItemsContent;
 import app.ui.animation.AnimatedScope;

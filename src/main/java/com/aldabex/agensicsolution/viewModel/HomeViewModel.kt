@@ -28,15 +28,15 @@ class HomeViewModel(
     internal val cryptoRepository: CryptoRepository
 ) : ViewModel() {
 
-    val items = MutableStateFlow<List<Any>>(emptyList())
-    val isLoading = MutableStateFlow(false)
-    val status = mutableStateOf<String>(value = "loading")
-    val counter = mutableDoubleStateOf(0.0)
-    val transactions = MutableStateFlow<List<TransactionFiat>>(emptyList())
+    @JvmField val items = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val status = mutableStateOf<String>(value = "loading")
+    @JvmField val counter = mutableDoubleStateOf(0.0)
+    @JvmField val transactions = MutableStateFlow<List<TransactionFiat>>(emptyList())
     val message = mutableStateOf<String?>(value = null)
-    val wallets = MutableStateFlow<List<Order>>(emptyList())
-    val cryptos = MutableStateFlow<List<TransactionCrypto>>(emptyList())
-    val notifications = MutableStateFlow<List<TransactionFiat>>(emptyList())
+    @JvmField val wallets = MutableStateFlow<List<Order>>(emptyList())
+    @JvmField val cryptos = MutableStateFlow<List<TransactionCrypto>>(emptyList())
+    @JvmField val notifications = MutableStateFlow<List<TransactionFiat>>(emptyList())
 
 
     /**
@@ -85,7 +85,9 @@ class HomeViewModel(
 
             //get profile
 
-            getProfile()
+            // initialize (HomeViewModelInit.kt) loads the profile, then shows the stored balance
+            // and user name.
+            initialize()
         }
     }
 

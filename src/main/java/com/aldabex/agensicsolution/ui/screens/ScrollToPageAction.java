@@ -2,9 +2,9 @@ package com.aldabex.agensicsolution.ui.screens;
 
 import U3.f_2;
 
-import androidx.compose.foundation.pager.e_2;
+import A.e_2;
 
-import s4.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import s4.v_2;
 
 /**
@@ -12,11 +12,11 @@ import s4.v_2;
  * it with the captured scope to v_2.k.
  */
 public final class ScrollToPageAction implements h4.a_2 {
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final e_2 pagerState;
     public final int page;
 
-    public ScrollToPageAction(int page, e_2 pagerState, u_2 scope) {
+    public ScrollToPageAction(int page, e_2 pagerState, CoroutineScope scope) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.page = page;

@@ -6,7 +6,7 @@ import H0.D_2;
 
 import J2.F_2;
 
-import K0.Q;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import O1.u_2;
 
@@ -18,9 +18,7 @@ import W0.k;
 
 import androidx.compose.material3.P;
 import androidx.compose.material3.S_2;
-import androidx.compose.runtime.A0_2;
-import androidx.compose.runtime.B0_2;
-import androidx.compose.runtime.I0_2;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.O0_2;
 import androidx.compose.runtime.P0_2;
 import androidx.compose.runtime.U_2;
@@ -29,10 +27,13 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.m_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.aldabex.agensicsolution.R;
-import com.aldabex.agensicsolution.viewModel.AccountViewModel;
+import com.aldabex.agensicsolution.viewModel.AuthViewModel;
 import com.aldabex.agensicsolution.viewModel.HomeViewModel;
 import com.aldabex.agensicsolution.viewModel.SplashViewModel;
 
@@ -50,6 +51,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -86,7 +91,13 @@ import w.z_2;
 import w0.q_2;
 import w0.w_2;
 
-import app.ui.components.h_2;
+import app.ui.components.AmountRowComposable;
+import app.ui.components.ButtonComposable;
+import app.ui.components.FieldComposable;
+import app.ui.components.LabeledIconCard;
+import app.ui.components.ScreenComposables;
+import app.ui.components.TransactionListTransition;
+import app.deposit.ui.PaymentWebViewLambda;
 
 /**
  * Every method takes a composer and a changed bit set. Each argument owns a slot of three bits
@@ -166,7 +177,7 @@ public abstract class UiScreensKt {
             if (showCopyDefault != 0) {
                 showCopy = false;
             }
-            Q clipboard = (Q) composer.k(m_2.e);
+            ClipboardManager clipboard = (ClipboardManager) composer.k(m_2.e);
             l_2 modifier = l_2.a;
             // The outer row uses a vertical padding of 4 and spreads the label and the value group
             // apart with i_2.g.
@@ -247,7 +258,7 @@ public abstract class UiScreensKt {
                     onCopy = new v_2(clipboard, 3, value);
                     composer.i0(onCopy);
                 }
-                androidx.compose.material3.i_2.g((h4.a_2) onCopy, g0_2.l(modifier, 28), false, null, y2.a_2.f,
+                androidx.compose.material3.i_2.g((h4.a_2) onCopy, g0_2.l(modifier, 28), false, null, ScreenComposables.footerLambda,
                         composer, 196656, 28);
             } else {
                 composer.X(17216188);
@@ -262,7 +273,7 @@ public abstract class UiScreensKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new h_2(label, value, singleLine, showCopy, changed, defaults);
+            restartScope.d = new FieldComposable(label, value, singleLine, showCopy, changed, defaults);
         }
     }
 
@@ -513,7 +524,7 @@ public abstract class UiScreensKt {
                 T.c_2 buttonColors = T.d_2.a(p_2.i, E_2.d(4293286448L), 0L, composer, 12);
                 q.m_2 border = f_2.a(1, p_2.b(0.5F, E_2.d(4293286448L)));
                 androidx.compose.material3.i_2.a(onAction, null, false, D.e_2.a(smallSpacing), buttonColors, null,
-                        border, null, y2.a_2.e, composer, dirty >> 9 & 0xe | 0x30180000, 422);
+                        border, null, ScreenComposables.summaryLambda, composer, dirty >> 9 & 0xe | 0x30180000, 422);
             } else {
                 composer.X(1371666680);
             }
@@ -539,7 +550,7 @@ public abstract class UiScreensKt {
      * Home screen: the welcome header, the ads, a four-column grid of actions and a recharge-type
      * dialog.
      */
-    public static final void showHomeScreen(HomeViewModel homeViewModel, AccountViewModel accountViewModel,
+    public static final void showHomeScreen(HomeViewModel homeViewModel, AuthViewModel accountViewModel,
             u_2 navController, n_2 composer, int changed) {
         g_2.e(navController, "navController");
         composer.Z(836328537);
@@ -557,7 +568,7 @@ public abstract class UiScreensKt {
                 viewModel = homeViewModel;
             } else {
                 composer.Y(1890788296);
-                X_2 owner = L1.a_2.a(composer);
+                ViewModelStoreOwner owner = L1.a_2.a(composer);
                 if (owner == null) {
                     // Calling this screen with no ViewModelStoreOwner in scope fails here, and
                     // nothing else is tried.
@@ -567,15 +578,15 @@ public abstract class UiScreensKt {
                 composer.Y(1729797275);
                 // Owners of type androidx.lifecycle.k supply their own creation extras. Any other
                 // owner gets K1.a_2.b.
-                K1.c_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
-                androidx.lifecycle.Q created = o3.o_2.e(HomeViewModel.class, owner, ownerScope, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+                ViewModel created = o3.o_2.e(HomeViewModel.class, owner, ownerScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (HomeViewModel) created;
             }
             composer.r();
-            U_2 adsState = androidx.compose.runtime.o_2.l(viewModel.ads, composer);
+            U_2 adsState = androidx.compose.runtime.o_2.l(viewModel.items, composer);
             Object dialogStateValue = composer.M();
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
             // The dialog flag starts false and is created once. Later recompositions read the
@@ -612,9 +623,9 @@ public abstract class UiScreensKt {
             androidx.compose.runtime.o_2.u(composer, columnKeyHash, d_2.g);
             androidx.compose.runtime.o_2.E(composer, d_2.h);
             androidx.compose.runtime.o_2.I(composer, d_2.d, columnMaterialized);
-            String userName = (String) ((I0_2) viewModel.userName).getValue();
-            B0_2 balanceState = viewModel.balance;
-            double balance = ((A0_2) h0.l_2.t((A0_2) balanceState.k, balanceState)).c;
+            String userName = (String) viewModel.status.getValue();
+            MutableDoubleState balanceState = viewModel.counter;
+            double balance = balanceState.getDoubleValue();
             Object onAddClick = composer.M();
             if (onAddClick == empty) {
                 // onAddClick gets showTypeDialog and is built only once.
@@ -636,7 +647,7 @@ public abstract class UiScreensKt {
             // The grid content is rebuilt only when navController differs, so its items always
             // capture the current controller.
             if (navChanged || gridContent == empty) {
-                gridContent = new B2.u_2(navController, 1);
+                gridContent = new PaymentWebViewLambda(navController, 1);
                 composer.i0(gridContent);
             }
             h4.c_2 gridBlock = (h4.c_2) gridContent;
@@ -722,7 +733,7 @@ public abstract class UiScreensKt {
             T.h_2 cardColors = M_2.a(containerColor, 0L, composer, 6, 14);
             androidx.compose.material3.j_2 cardElevation = M_2.b(3, 62);
             androidx.compose.material3.i_2.c(g0_2.l(modifier, 65), cardShape, cardColors, cardElevation, null,
-                    d0.i_2.c(1150240596, new y2.c_2(iconRes, label), composer), composer, 196614, 16);
+                    d0.i_2.c(1150240596, new LabeledIconCard(iconRes, label), composer), composer, 196614, 16);
             c_2.f(composer, g0_2.d(modifier, 6));
             long fontSize = E3.a_2.c(11);
             androidx.compose.material3.f0_2.b(label, null, enabled ? p_2.b : p_2.d, fontSize, null, null, 0L,
@@ -733,7 +744,7 @@ public abstract class UiScreensKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new y2.d_2(label, iconRes, enabled, containerColor, onClick, changed);
+            restartScope.d = new ButtonComposable(label, iconRes, enabled, containerColor, (app.callbacks.ActionCallback) onClick, changed);
         }
     }
 
@@ -807,33 +818,33 @@ public abstract class UiScreensKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            EmptyList noTransactions = EmptyList.i;
+                            EmptyList noTransactions = EmptyList.INSTANCE;
                             transactionsFlow = new M2.d_2(11, noTransactions);
                         } else {
-                            kotlinx.coroutines.flow.f_2 fourth = viewModel.fourthCategoryTransactions;
+                            Flow fourth = viewModel.cryptos;
                             transactionsFlow = new M2.d_2(6, fourth);
                         }
                     } else {
-                        kotlinx.coroutines.flow.f_2 third = viewModel.thirdCategoryTransactions;
+                        Flow third = viewModel.notifications;
                         transactionsFlow = new M2.d_2(8, third);
                     }
                 } else {
-                    kotlinx.coroutines.flow.f_2 second = viewModel.secondCategoryTransactions;
+                    Flow second = viewModel.wallets;
                     transactionsFlow = new M2.d_2(7, second);
                 }
             } else {
-                kotlinx.coroutines.flow.f_2 first = viewModel.firstCategoryTransactions;
+                Flow first = viewModel.transactions;
                 transactionsFlow = new M2.d_2(5, first);
             }
-            // EmptyList.i is the starting value, so the list reads as empty until the flow
+            // EmptyList.INSTANCE is the starting value, so the list reads as empty until the flow
             // produces.
-            U_2 transactions = androidx.compose.runtime.o_2.k(transactionsFlow, EmptyList.i, null, composer, 48, 2);
+            U_2 transactions = androidx.compose.runtime.o_2.k(transactionsFlow, EmptyList.INSTANCE, null, composer, 48, 2);
             // The empty branch is chosen only when the list is empty and isLoading is false. While
             // loading, an empty list does not count as empty.
             androidx.compose.animation.a_2.a(((List) transactions.getValue()).isEmpty()
                     && !((Boolean) loading.getValue()).booleanValue() ? true : showContent, null, null, null,
                     "ListStateAnimation", null,
-                    d0.i_2.c(402090460, new y2.g_2(category, viewModel, transactions), composer), composer, 1597440,
+                    d0.i_2.c(402090460, new TransactionListTransition(category, viewModel, transactions), composer), composer, 1597440,
                     46);
         } else {
             composer.S();
@@ -863,23 +874,23 @@ public abstract class UiScreensKt {
                 viewModel = homeViewModel;
             } else {
                 composer.Y(1890788296);
-                X_2 owner = L1.a_2.a(composer);
+                ViewModelStoreOwner owner = L1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 O3.e_2 ownerScope = o3.m_2.a(owner, composer);
                 composer.Y(1729797275);
-                K1.c_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
-                androidx.lifecycle.Q created = o3.o_2.e(HomeViewModel.class, owner, ownerScope, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+                ViewModel created = o3.o_2.e(HomeViewModel.class, owner, ownerScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (HomeViewModel) created;
             }
             composer.r();
-            b4.a_2 entries = TransactionCategory.getEntries();
+            EnumEntries entries = TransactionCategory.getEntries();
             TransactionCategory[] emptyCategories = new TransactionCategory[0];
-            V3.a_2 entryList = (V3.a_2) entries;
+            AbstractList entryList = (AbstractList) entries;
             entryList.getClass();
             // Copies the entries into an array in declaration order. The page count lambda below
             // reads this array.
@@ -896,11 +907,11 @@ public abstract class UiScreensKt {
             // The scope is created once with EmptyCoroutineContext and reused on later passes, so
             // launches from the content share it.
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.o_2.n(EmptyCoroutineContext.i, composer);
+                coroutineScopeValue = androidx.compose.runtime.o_2.n(EmptyCoroutineContext.INSTANCE, composer);
                 composer.i0(coroutineScopeValue);
             }
-            s4.u_2 coroutineScope = (s4.u_2) coroutineScopeValue;
-            S_2.a(null, y2.a_2.c, null, null, null, 0, 0L, 0L, null,
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
+            S_2.a(null, ScreenComposables.listLambda, null, null, null, 0, 0L, 0L, null,
                     d0.i_2.c(-753745854, new E2.g_2(pagerState, categories, coroutineScope, viewModel, 8), composer),
                     composer, 805306416, 509);
         } else {
@@ -1053,7 +1064,7 @@ public abstract class UiScreensKt {
             // The balance card is full width and 80 high. It reuses spacing (10) as its elevation
             // and receives balance and onAddClick.
             androidx.compose.material3.i_2.c(g0_2.d(g0_2.c(modifier, 1.0F), 80), cardShape, cardColors,
-                    M_2.b(spacing, 62), null, d0.i_2.c(1391731484, new H2.a_2(balance, 1, onAddClick), composer),
+                    M_2.b(spacing, 62), null, d0.i_2.c(1391731484, new H2.a_2(balance, 1, (functions.ActionCallback) onAddClick), composer),
                     composer, 196614, 16);
             // Closes the outer column, then the header box. There are four closes for the four
             // b0() calls.
@@ -1064,7 +1075,7 @@ public abstract class UiScreensKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new y2.e_2(userName, balance, onAddClick, changed);
+            restartScope.d = new AmountRowComposable(userName, balance, (app.callbacks.ActionCallback) onAddClick, changed);
         }
     }
 }

@@ -1,0 +1,25 @@
+// Hand-on for androidx.compose.material3.ButtonColors: a wrapper of the real colours.
+package T;
+
+public final class c_2 implements handon.HandOn, buttons.ButtonColorSet {
+    public final androidx.compose.material3.ButtonColors real;
+
+    public c_2(androidx.compose.material3.ButtonColors real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && real.equals(((c_2) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

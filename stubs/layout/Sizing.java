@@ -1,0 +1,16 @@
+// Hand-on for androidx.compose.foundation.layout.SizeKt under a project-style name.
+package layout;
+
+public final class Sizing {
+    private Sizing() {}
+
+    /** fillMaxWidth(modifier, fraction) */
+    public static j0.o_2 fillMaxWidth(Object modifier, float fraction) {
+        return w.g0_2.c(modifier, fraction);
+    }
+
+    /** height(modifier, dp) */
+    public static j0.o_2 height(Object modifier, float height) {
+        return w.g0_2.d(modifier, height);
+    }
+}

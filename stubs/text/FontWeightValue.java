@@ -1,0 +1,19 @@
+// Hand-on for androidx.compose.ui.text.font.FontWeight's constants under a project-style name.
+package text;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeightValue implements handon.HandOn {
+    public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
+
+    public final FontWeight real;
+
+    private FontWeightValue(FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
