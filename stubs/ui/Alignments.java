@@ -1,4 +1,5 @@
 // Hand-on for androidx.compose.ui.Alignment.Companion under a project-style name.
+// Hand-on for androidx.compose.ui.Alignment.Companion under a project-style name (the same objects as j0.c_2).
 package ui;
 
 public final class Alignments {
@@ -6,4 +7,8 @@ public final class Alignments {
 
     public static final j0.i_2 CENTER_VERTICALLY = j0.c_2.s;
     public static final j0.h_2 START = j0.c_2.u;
+    /** TopStart: Box's default */
+    public static final j0.j_2 BOX_DEFAULT = j0.c_2.i;
+    /** CenterHorizontally */
+    public static final j0.h_2 COLUMN_HORIZONTAL = j0.c_2.v;
 }

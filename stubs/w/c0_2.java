@@ -14,5 +14,6 @@ public final class c0_2 {
     public static d0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
         return new d0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) HandOn.real(arrangement),
                 (Alignment.Vertical) HandOn.real(alignment), Lambdas.real(composer), changed));
+        return layout.RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

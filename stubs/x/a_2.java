@@ -7,6 +7,7 @@ public final class a_2 {
     private a_2() {}
 
     /** throwIllegalArgumentException */
+    /** throwIllegalArgumentException(message) */
     public static void a(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
