@@ -3,8 +3,7 @@ package H0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class D_2 implements handon.HandOn, app.ui.layout.BoxPolicy {
-public class D_2 implements handon.HandOn, measure.MeasurePolicy {
+public class D_2 implements handon.HandOn, app.ui.layout.BoxPolicy, measure.MeasurePolicy {
     public final MeasurePolicy real;
 
     public D_2(MeasurePolicy real) {

@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.ui.Alignment.Companion under a project-style name.
 // Hand-on for androidx.compose.ui.Alignment.Companion under a project-style name (the same objects as j0.c_2).
 package ui;
 

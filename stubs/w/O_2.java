@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public class O_2 extends j0.o_2 {
     /** LayoutWeightElement(weight, fill) */
-public final class O_2 extends j0.o_2 {
     public O_2(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

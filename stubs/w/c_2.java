@@ -60,9 +60,4 @@ public final class c_2 {
     public static o_2 t(Object modifier, float start, float top, float end, float bottom, int mask) {
         return o_2.of((Modifier) Jvm.call(PADDING_SIDES_DEFAULT, o_2.real(modifier), start, top, end, bottom, mask, null));
     }
-
-    /** PaddingValues(horizontal, vertical) with the default mask */
-    public static Y_2 c(float horizontal, float vertical, int mask) {
-        return layout.Layouts.paddingValues(horizontal, vertical, mask);
-    }
 }

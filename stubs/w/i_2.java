@@ -20,15 +20,4 @@ public final class i_2 {
     public static g_2 g(float space) {
         return new g_2(Jvm.invoke(SPACED_BY, Arrangement.INSTANCE, space));
     }
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
-
-    /** spacedBy(space) (R8 made the instance method static) */
-    public static Arrangement.HorizontalOrVertical g(float space) {
-        return (Arrangement.HorizontalOrVertical) handon.Jvm.invoke(SPACED_BY, Arrangement.INSTANCE, space);
-    }
-
-    private static final java.lang.reflect.Method SPACED_BY = handon.Jvm.method(Arrangement.class, "spacedBy-0680j_4", float.class);
 }
