@@ -3,7 +3,8 @@ package w;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class O_2 extends j0.o_2 {
+public class O_2 extends j0.o_2 {
+    /** LayoutWeightElement(weight, fill) */
     public O_2(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }
