@@ -231,7 +231,7 @@ public final class SignupFormContent implements h4.f_2 {
                     j0.h_2 centerHorizontally = j0.c_2.v;
                     androidx.compose.material3.f0_2.b("Vos donn\u00e9es sont s\u00e9curis\u00e9es \ud83d\udd12", new w.C_2(centerHorizontally), gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65528);
                     w.c_2.f(composer, g0_2.d(companion, spacing));
-                    androidx.compose.ui.text.font.FontWeight bold = W0.k.l;
+                    W0.k bold = W0.k.l;
                     w.C_2 loginAlignment = new w.C_2(centerHorizontally);
                     // The login link's action is keyed on navController, not the view model, so a
                     // new controller gets a fresh NavigateRouteAction.
