@@ -1,7 +1,7 @@
-// Hand-on for androidx.compose.material3.ButtonColors (material.ButtonColors extends it).
+// Hand-on for androidx.compose.material3.ButtonColors: a wrapper of the real colours (material.ButtonColors extends it).
 package T;
 
-public class c_2 implements handon.HandOn {
+public class c_2 implements handon.HandOn, buttons.ButtonColorSet {
     public final androidx.compose.material3.ButtonColors real;
 
     public c_2(androidx.compose.material3.ButtonColors real) {
@@ -11,5 +11,15 @@ public class c_2 implements handon.HandOn {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && real.equals(((c_2) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }
