@@ -31,6 +31,12 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
             UiScreensKt.showMainScaffold(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
         composable("profile") {}
+        // The home screen's recharge types lead to these deposit routes; their screens come with the
+        // deposit jobs (FeatureRoute cases 3, 10, 13 and 2).
+        composable("virement_deposit") {}
+        composable("deposit") {}
+        composable("deposit_crypto") {}
+        composable("direct_deposit") {}
         composable("ai_score") {
             // FeatureRoute's default case
             ExtraFeatureScreens.ExtraFeatureScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
