@@ -50,6 +50,11 @@ public final class o_2 {
         return new I0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** mutableIntStateOf(value) */
+    public static F0 y(int value) {
+        return new F0(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
     /** LaunchedEffect(key, block): R8 put the composer first and dropped $changed. */
     @SuppressWarnings("unchecked")
     public static void e(Object composer, Object block, Object key) {

@@ -3,7 +3,7 @@ package app.sendmoney.ui;
 /**
  * kind picks what invoke builds from count.
  */
-public final class LazyFactory implements h4.a_2 {
+public final class LazyFactory implements h4.a_2, app.callbacks.ActionCallback {
     public final int count;
     public final int kind;
     @Override

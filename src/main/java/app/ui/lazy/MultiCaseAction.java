@@ -7,14 +7,14 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import app.callbacks.Function1;
-import app.common.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.ObjectChecks;
-import app.navigation.PopUpOptionsBuilder;
-import app.navigation.RouteOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.ui.account.AccountDefaults;
 import app.ui.lazylist.ListLayoutDefaults;
-import app.ui.lazylist.ListLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 
 /**
  * One callback whose behaviour is chosen by selector; each case casts the argument to a different
@@ -51,10 +51,10 @@ public final class MultiCaseAction implements Function1 {
                 return (String) pair.getFirst();
             // Pops back to the splash route, with case 3 making the pop inclusive.
             case 2:
-                ((RouteOptionsBuilder) obj).popUpTo("splash", new MultiCaseAction(3));
+                ((NavOptionsBuilder) obj).popUpTo("splash", new MultiCaseAction(3));
                 return unit;
             case 3:
-                ((PopUpOptionsBuilder) obj).inclusive = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             case 4:
                 List list = (List) obj;
@@ -65,7 +65,7 @@ public final class MultiCaseAction implements Function1 {
                 return EmptyList.INSTANCE;
             case 6:
                 ((Integer) obj).getClass();
-                ListLayoutInfo info = ListLayoutDefaults.defaults;
+                LazyGridLayoutInfo info = ListLayoutDefaults.defaults;
                 // Reading the static field initializes ListLayoutDefaults if needed; the result is
                 // always -1.
                 return -1;

@@ -1,6 +1,6 @@
 package app.ui.lazy;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless function that always returns null.

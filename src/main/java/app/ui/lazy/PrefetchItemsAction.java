@@ -2,8 +2,8 @@ package app.ui.lazy;
 
 import androidx.compose.foundation.lazy.layout.L_2;
 
-import app.callbacks.Function1;
-import app.common.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.snapshots.SnapshotOps;
 import app.snapshots.StateSnapshot;
 
