@@ -14,11 +14,12 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import o3.h3_2;
 
-import v4.j_2;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Saves state for one owner; kind picks the owner type: 0 a b_2, 1 a g0.f_2, and any other value
@@ -44,16 +45,16 @@ public final class StateBundleProvider implements d_2 {
                 // Each flow's current value is written under its key before the bundle is built.
                 for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.a_2.f(outState.d).entrySet()) {
                     String key = (String) entry.getKey();
-                    j_2 flow = (j_2) entry.getValue();
-                    Object value = ((f_2) flow).getValue();
+                    MutableStateFlow flow = (MutableStateFlow) entry.getValue();
+                    Object value = ((StateFlow) flow).getValue();
                     outState.n(value, key);
                 }
                 // Providers are written after the flows, so for a key in both, the provider's
                 // write comes last.
                 for (Map.Entry providerEntry : (Set<Map.Entry>) kotlin.collections.a_2.f(outState.b).entrySet()) {
                     String key = (String) providerEntry.getKey();
-                    d_2 provider = (d_2) providerEntry.getValue();
-                    outState.n(provider.a(), key);
+                    SavedStateRegistry.SavedStateProvider provider = (SavedStateRegistry.SavedStateProvider) providerEntry.getValue();
+                    outState.n(provider.saveState(), key);
                 }
                 Map<String, Object> source = outState.a;
                 // An empty map still gives a Bundle, built from zero pairs, never null.
