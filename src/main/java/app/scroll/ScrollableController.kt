@@ -1,6 +1,7 @@
 package app.scroll
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
 
 interface ScrollableController {
     fun dispatchRawDelta(delta: Float): Float
