@@ -19,14 +19,14 @@ public final class M_2 {
             float.class, float.class, float.class, float.class, Composer.class, int.class, int.class);
 
     /** cardColors(containerColor, contentColor) with the default mask */
-    public static CardColors a(long container, long content, Object composer, int changed, int defaults) {
-        return (CardColors) Jvm.invoke(COLORS, CardDefaults.INSTANCE, container, content, 0L, 0L, Lambdas.real(composer),
-                changed, defaults | 12);
+    public static h_2 a(long container, long content, Object composer, int changed, int defaults) {
+        return new h_2((CardColors) Jvm.invoke(COLORS, CardDefaults.INSTANCE, container, content, 0L, 0L, Lambdas.real(composer),
+                changed, defaults | 12));
     }
 
     /** cardElevation(defaultElevation) with the default mask, on the composition in progress */
-    public static CardElevation b(float defaultElevation, int defaults) {
-        return (CardElevation) Jvm.invoke(ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f, 0f,
-                androidx.compose.runtime.n_2.current(), 0, defaults);
+    public static androidx.compose.material3.j_2 b(float defaultElevation, int defaults) {
+        return new androidx.compose.material3.j_2((CardElevation) Jvm.invoke(ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f, 0f,
+                androidx.compose.runtime.n_2.current(), 0, defaults));
     }
 }

@@ -7,5 +7,6 @@ public final class Arrangements {
     private Arrangements() {}
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 }

@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class Y_2 implements layout.PaddingValues {
+public final class Y_2 implements layout.PaddingSpec, layout.PaddingValues, W_2 {
     public final PaddingValues real;
 
     public Y_2(PaddingValues real) {

@@ -32,6 +32,11 @@ public final class c_2 {
         return o_2.of((Modifier) Jvm.call(OFFSET, o_2.real(modifier), x, y));
     }
 
+    /** padding(modifier, paddingValues) */
+    public static o_2 p(Object modifier, Object paddingValues) {
+        return o_2.of(PaddingKt.padding(o_2.real(modifier), (androidx.compose.foundation.layout.PaddingValues) handon.HandOn.real(paddingValues)));
+    }
+
     /** padding(modifier, all) */
     public static o_2 q(Object modifier, float all) {
         return o_2.of((Modifier) Jvm.call(PADDING_ALL, o_2.real(modifier), all));

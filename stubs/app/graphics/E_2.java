@@ -2,9 +2,14 @@
 package app.graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class E_2 {
     private E_2() {}
+
+    /** RectangleShape */
+    public static final Shape a = RectangleShapeKt.getRectangleShape();
 
     /** Color(argb int) */
     public static long c(int argb) {

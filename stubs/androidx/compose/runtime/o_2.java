@@ -58,10 +58,10 @@ public final class o_2 {
     }
 
     /** collectAsState(stateFlow) with the default context */
-    public static O0_2 l(Object flow, Object composer) {
+    public static U_2 l(Object flow, Object composer) {
         State s = SnapshotStateKt.collectAsState((StateFlow) flow, null, Lambdas.real(composer), 0, 1);
         sync(composer);
-        return new O0_2(s);
+        return new U_2(s);
     }
 
     private static void sync(Object composer) {

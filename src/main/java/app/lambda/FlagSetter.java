@@ -17,7 +17,7 @@ import layout.MeasuredLayout;
  * state holds depends on the case: Boolean for most ids, DateTarget for 22 and 23, MeasuredLayout
  * for 16 and 17, and null after case 3.
  */
-public final class FlagSetter implements functions.ActionCallback {
+public final class FlagSetter implements functions.ActionCallback, h4.a_2 {
     public final int caseId;
     public final U_2 state;
 

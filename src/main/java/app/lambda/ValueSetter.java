@@ -28,7 +28,7 @@ import text.Strings;
  * Writes the incoming value into the held state, picked by classId; every path returns
  * Unit.INSTANCE.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, h4.c_2, functions.ValueCallback {
     public final int classId;
     public final U_2 state;
 

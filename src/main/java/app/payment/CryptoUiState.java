@@ -15,8 +15,8 @@ import kotlin.text.StringsKt;
  */
 public final class CryptoUiState {
     public final String amountInput;
-    public final List availableCryptos;
-    public final List countries;
+    public final List<CryptoCurrency> availableCryptos;
+    public final List<Country> countries;
     public final int currentStep;
     public final String errorMessage;
     public final Double fee;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DepositUiState {
     public final String amountInput;
-    public final List availableCryptos;
-    public final List countries;
+    public final List<CryptoCurrency> availableCryptos;
+    public final List<Country> countries;
     public final int currentStep;
     public final String errorMessage;
     public final boolean isFinished;

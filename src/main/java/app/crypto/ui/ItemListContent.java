@@ -70,7 +70,7 @@ public final class ItemListContent implements Function4 {
                 // Mask 147 keeps bit 0 and the unchanged bits. A result of 146 (2 + 16 + 128)
                 // means every checked input is unchanged and bit 0 is clear, so the item may be
                 // skipped.
-                if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+                if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     CryptoCurrency item = (CryptoCurrency) this.items.get(i);
                     composer.startReplaceableGroup(-2094831050);
                     // Selection uses equals, so an equal but distinct CryptoCurrency still counts
@@ -80,12 +80,12 @@ public final class ItemListContent implements Function4 {
                     Object it = composer.rememberedValue();
                     // The click lambda is rebuilt only when the handler or the item changes, or on
                     // first composition while the slot still holds Composer.Empty.
-                    if (changed || it == Composer.Empty) {
+                    if (changed || it == Composer.Companion.getEmpty()) {
                         it = new DepositActions(onSelect, 1, item);
                         composer.updateRememberedValue(it);
                     }
-                    CryptoComponents.CryptoListItem(item, areEqual, (Function0) it, composer, 0);
-                    composer.end(false);
+                    CryptoComponents.CryptoItem(item, areEqual, (h4.a_2) it, androidx.compose.runtime.n_2.of(composer), 0);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ItemListContent implements Function4 {
                 if ((flags2 & 48) == 0) {
                     i5 |= (composer2.changed(i4) ? 32 : 16);
                 }
-                if (composer2.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
+                if (composer2.shouldExecute((i5 & 147) != 146, i5 & 1)) {
                     Address item2 = (Address) this.items.get(i4);
                     composer2.startReplaceableGroup(-2113538332);
                     Address selectedAddress = ((EcommerceUiState) this.selected).selectedAddress;
@@ -115,12 +115,12 @@ public final class ItemListContent implements Function4 {
                     // changedInstance compares the view model by reference rather than by equals.
                     boolean changed2 = composer2.changedInstance(onSelect2) | composer2.changed(item2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == Composer.Empty) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new DepositActions(onSelect2, 2, item2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    CheckoutComposablesKt.PaymentOption(item2, areEqual2, (Function0) remembered2, composer2, 0);
-                    composer2.end(false);
+                    CheckoutComposablesKt.PaymentOption(item2, areEqual2, (h4.a_2) remembered2, androidx.compose.runtime.n_2.of(composer2), 0);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -139,14 +139,14 @@ public final class ItemListContent implements Function4 {
                 if ((flags3 & 48) == 0) {
                     i6 |= (composer3.changed(index3) ? 32 : 16);
                 }
-                if (composer3.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
+                if (composer3.shouldExecute((i6 & 147) != 146, i6 & 1)) {
                     PaymentLink item3 = (PaymentLink) this.items.get(index3);
                     composer3.startReplaceableGroup(1141901360);
                     // The copy action depends on both clipboard and context, while the share
                     // action depends only on context.
                     boolean changed3 = composer3.changedInstance(clipboardManager) | composer3.changedInstance(context2);
                     Object copyAction = composer3.rememberedValue();
-                    Object empty = Composer.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed3 || copyAction == empty) {
                         copyAction = new LinkCallback(clipboardManager, 2, context2);
                         composer3.updateRememberedValue(copyAction);
@@ -160,8 +160,8 @@ public final class ItemListContent implements Function4 {
                         shareAction = new ClipboardAction(2, context2);
                         composer3.updateRememberedValue(shareAction);
                     }
-                    PaymentLinkComposables.showLinkActions(item3, onCopy, (Function1) shareAction, composer3, 0);
-                    composer3.end(false);
+                    PaymentLinkComposables.showLinkActions(item3, (h4.c_2) onCopy, (h4.c_2) shareAction, androidx.compose.runtime.n_2.of(composer3), 0);
+                    composer3.endReplaceableGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ import app.payment.Product;
  * Any other kind passes value to target as a Product. target and value must match the kind's
  * casts, or a ClassCastException is thrown.
  */
-public final class DepositActions implements Function0 {
+public final class DepositActions implements h4.a_2 {
 
     public final Object target;
     public final int kind;

@@ -16,10 +16,10 @@ import callbacks.ValueCallbacks;
 
 import com.aldabex.agensicsolution.viewModel.features.ReceiveMoneyViewModel;
 
-import components.ReceiveMoneyComponents;
+import app.payment.ui.PaymentLinkComposables;
 
-import handlers.StateContents;
-import handlers.StateHandlers;
+import app.lambda.CheckoutSectionLambda;
+import app.lambda.FlagSetter;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import o3.Q3;
 
 import app.graphics.E_2;
 
-import state.ReceiveMoneyUiState;
+import app.payment.ReceiveUiState;
 
 import w.W_2;
 import w.Y_2;
@@ -81,7 +81,7 @@ public final class ScreenContent implements h4.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         // Fields are copied to locals once, and both cases read only these locals.
         int index = caseIndex;
-        U3.f_2 unit = U3.f_2.a;
+        kotlin.Unit unit = U3.f_2.a;
         androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
         j0.l_2 modifier = j0.l_2.a;
         Object fifth = this.fifth;
@@ -232,13 +232,13 @@ public final class ScreenContent implements h4.f_2 {
                         D.d_2 cardShape = D.e_2.a(spacing);
                         T.h_2 cardColors = M_2.a(E_2.d(4294506744L), 0L, composer, 6, 14);
                         androidx.compose.material3.i_2.c(g0_2.c(modifier, 1.0F), cardShape, cardColors, null, null,
-                                d0.i_2.c(1888261301, new StateContents(uiState, 2), composer), composer, 196614, 24);
+                                d0.i_2.c(1888261301, new CheckoutSectionLambda(uiState, 2), composer), composer, 196614, 24);
                         // Nothing is compared here, so once a handler is stored it is reused. The
                         // list content and the confirm action below, by contrast, are also rebuilt
                         // on g or i.
                         Object openDialogAction = composer.M();
                         if (openDialogAction == empty) {
-                            openDialogAction = new StateHandlers(showDialog, 18);
+                            openDialogAction = new FlagSetter(showDialog, 18);
                             composer.i0(openDialogAction);
                         }
                         h4.a_2 onButtonClick = (h4.a_2) openDialogAction;
@@ -248,17 +248,17 @@ public final class ScreenContent implements h4.f_2 {
                         // ButtonContent.
                         androidx.compose.material3.i_2.a(onButtonClick, buttonModifier, false, null,
                                 T.d_2.a(E_2.d(4290330142L), 0L, 0L, composer, 14), null, null, null,
-                                ReceiveMoneyComponents.actionButtonContent, composer, 805306422, 492);
+                                PaymentLinkComposables.shareIconLambda, composer, 805306422, 492);
                         w.c_2.f(composer, g0_2.d(modifier, spacing));
                         // Loading takes priority. The empty state shows only when not loading and
                         // items is empty; otherwise the list is built.
-                        if (((ReceiveMoneyUiState) uiState.getValue()).isLoading) {
+                        if (((ReceiveUiState) uiState.getValue()).isLoading) {
                             composer.X(248685692);
                             P.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                             composer.q(false);
-                        } else if (((ReceiveMoneyUiState) uiState.getValue()).items.isEmpty()) {
+                        } else if (((ReceiveUiState) uiState.getValue()).links.isEmpty()) {
                             composer.X(248796331);
-                            ReceiveMoneyComponents.EmptyState(0, composer);
+                            PaymentLinkComposables.showEmptyLinksState(0, composer);
                             composer.q(false);
                         } else {
                             composer.X(248905606);
@@ -282,7 +282,7 @@ public final class ScreenContent implements h4.f_2 {
                             composer.X(-55779946);
                             Object dismissAction = composer.M();
                             if (dismissAction == empty) {
-                                dismissAction = new StateHandlers(showDialog, 19);
+                                dismissAction = new FlagSetter(showDialog, 19);
                                 composer.i0(dismissAction);
                             }
                             h4.a_2 onDismiss = (h4.a_2) dismissAction;
@@ -294,7 +294,7 @@ public final class ScreenContent implements h4.f_2 {
                                 confirmAction = new ValueCallbacks(viewModel, showDialog, 8);
                                 composer.i0(confirmAction);
                             }
-                            ReceiveMoneyComponents.ActionDialog(onDismiss, (h4.c_2) confirmAction, composer, 6);
+                            PaymentLinkComposables.showCreateLinkDialog(onDismiss, (h4.c_2) confirmAction, composer, 6);
                         } else {
                             composer.X(-62489803);
                         }

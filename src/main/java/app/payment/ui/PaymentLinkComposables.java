@@ -34,9 +34,10 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.k;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import h4.c_2;
 
@@ -145,7 +146,7 @@ public abstract class PaymentLinkComposables {
             boolean enabled = !d_2.z((String) nameInput.getValue()) && j_2.e((String) phoneInput.getValue()) != null;
             long containerColor = p_2.f;
             float cornerRadius = 24;
-            PaymentSheetLambda paymentSheetLambda = new PaymentSheetLambda(enabled, onCreate, nameInput, phoneInput, amountInput, toggleState);
+            PaymentSheetLambda paymentSheetLambda = new PaymentSheetLambda(enabled, (functions.ValueCallback) onCreate, nameInput, phoneInput, amountInput, toggleState);
             L_2.a(onDismiss, null, null, 0.0F, D.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 8, 0L, null, null, null,
                     d0.i_2.c(-842527125, paymentSheetLambda, composer), composer, 12779526, 3918);
         } else {
@@ -384,7 +385,7 @@ public abstract class PaymentLinkComposables {
             // Two groups are opened for the ViewModel lookup and both are closed by the two
             // q(false) calls below. Removing either call unbalances the composer.
             composer.Y(1890788296);
-            X_2 owner = L1.a_2.a(composer);
+            ViewModelStoreOwner owner = L1.a_2.a(composer);
             // With no ViewModelStoreOwner there is nothing to scope the ViewModel to, so
             // composition fails with this message.
             if (owner == null) {
@@ -395,10 +396,10 @@ public abstract class PaymentLinkComposables {
             composer.Y(1729797275);
             // Owners of type k supply their own default creation extras. Any other owner uses
             // K1.a_2.b.
-            K1.c_2 extras = owner instanceof k ? ((k) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
             // The ViewModel is looked up on the owner, so recompositions get the same instance
             // rather than a new one.
-            Q created = o3.o_2.e(ReceiveMoneyViewModel.class, owner, factory, extras, composer);
+            ViewModel created = o3.o_2.e(ReceiveMoneyViewModel.class, owner, factory, extras, composer);
 
             composer.q(false);
             composer.q(false);
@@ -408,7 +409,7 @@ public abstract class PaymentLinkComposables {
             U_2 countriesState = o_2.l(viewModel.countries, composer);
 
             K0.Q clipboardManager = (K0.Q) composer.k(androidx.compose.ui.platform.m_2.e);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object dialogSlot = composer.M();
             // The create-dialog flag starts hidden and is remembered, so toggling it inside the
@@ -620,9 +621,9 @@ public abstract class PaymentLinkComposables {
             }
 
             // The Triple holds, in order, the container color, the text color and the label.
-            long containerColor = statusStyle.i.a;
-            long textColor = statusStyle.j.a;
-            String statusLabel = statusStyle.k;
+            long containerColor = statusStyle.getFirst().a;
+            long textColor = statusStyle.getSecond().a;
+            String statusLabel = statusStyle.getThird();
 
             // The same 8 sets the badge corner radius and is also passed to w.c_2.r below.
             float cornerRadius = 8;

@@ -41,7 +41,7 @@ import layout.PaddingSpec;
 import layout.Sizing;
 import layout.Spacing;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -107,7 +107,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         e_2 empty = i_2.a;
         Object fourth = this.fourthValue;
         Object third = this.thirdValue;
@@ -165,7 +165,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
                         onTitleChange = new ValueSetter(titleState, 17);
                         composer.i0(onTitleChange);
                     }
-                    N_2.b(titleText, (ValueCallback) onTitleChange, titleModifier, false, false, null, PaymentLinkFields.titleLabel, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, composer, 1573296, 12582912, 6160312);
+                    N_2.b(titleText, (ValueCallback) onTitleChange, titleModifier, false, false, null, PaymentLinkComposables.payIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, composer, 1573296, 12582912, 6160312);
                     String amountText = (String) BuilderHelper.spacedValue(base, 16.0f, composer, amountState);
                     UiModifier amountModifier = Sizing.fillWidth(base, 1.0f);
                     RoundedShape amountShape = Shapes.rounded(12.0f);
@@ -175,7 +175,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
                         onAmountChange = new ValueSetter(amountState, 18);
                         composer.i0(onAmountChange);
                     }
-                    N_2.b(amountText, (ValueCallback) onAmountChange, amountModifier, false, false, null, PaymentLinkFields.amountLabel, null, PaymentLinkFields.amountIcon, null, null, false, null, textFieldSpec, null, true, 0, 0, amountShape, null, composer, 102236592, 12779520, 6127288);
+                    N_2.b(amountText, (ValueCallback) onAmountChange, amountModifier, false, false, null, PaymentLinkComposables.copyIconLambda, null, PaymentLinkComposables.statusLambda, null, null, false, null, textFieldSpec, null, true, 0, 0, amountShape, null, composer, 102236592, 12779520, 6127288);
                     String noteText = (String) BuilderHelper.spacedValue(base, 16, composer, noteState);
                     UiModifier noteModifier = Sizing.fillWidth(base, 1.0f);
                     RoundedShape noteShape = Shapes.rounded(12);
@@ -184,7 +184,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
                         onNoteChange = new ValueSetter(noteState, 19);
                         composer.i0(onNoteChange);
                     }
-                    N_2.b(noteText, (ValueCallback) onNoteChange, noteModifier, false, false, null, PaymentLinkFields.noteLabel, null, null, null, null, false, null, null, null, false, 3, 0, noteShape, null, composer, 1573296, 100663296, 6029240);
+                    N_2.b(noteText, (ValueCallback) onNoteChange, noteModifier, false, false, null, PaymentLinkComposables.fallbackStatusLambda, null, null, null, null, false, null, null, null, false, 3, 0, noteShape, null, composer, 1573296, 100663296, 6029240);
                     Spacing.spacer(composer, Sizing.height(base, 24));
                     // The button is off while busy as well as when flag is false. busyState must
                     // hold a non-null Boolean, because the value is unboxed.

@@ -65,7 +65,7 @@ public final class CardContent implements h4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        U3.f_2 unit = U3.f_2.a;
+        kotlin.Unit unit = U3.f_2.a;
         l_2 companion = l_2.a;
         Object content = this.content;
         Object source = this.source;

@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.aldabex.agensicsolution.ui.screens.features.crypto.deposit.DepositFormKt;
 import com.aldabex.agensicsolution.viewModel.features.CryptoViewModel;
@@ -88,12 +89,12 @@ public abstract class DepositScreenKt {
             O3.e_2 koinScope = m_2.a(owner, composer);
             composer.Y(1729797275);
             // Owners without a default factory fall back to K1.a_2.b as the creation extras.
-            K1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
             ViewModel resolved = o_2.e(CryptoViewModel.class, owner, koinScope, extras, composer);
             composer.q(false);
             composer.q(false);
             CryptoViewModel cryptoViewModel = (CryptoViewModel) resolved;
-            U_2 depositState = androidx.compose.runtime.o_2.l(cryptoViewModel.uiState, composer);
+            U_2 depositState = androidx.compose.runtime.o_2.l(cryptoViewModel.depositUiState, composer);
             // Once isFinished is set, the enabled flag passed to the back handling call is false.
             boolean backEnabled = !((DepositUiState) depositState.getValue()).isFinished;
             boolean backChanged = composer.g(depositState) | composer.i(cryptoViewModel) | composer.i(navController);
@@ -411,7 +412,7 @@ public abstract class DepositScreenKt {
             // on the else branch.
             long primary = E_2.d(4293286448L);
             K0.Q clipboard = (K0.Q) composer.k(androidx.compose.ui.platform.m_2.e);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             j0.o_2 scrollModifier = q.f_2.p(w.c_2.q(g0_2.c, 16), q.f_2.m(composer));
             j0.h_2 centerHorizontally = j0.c_2.v;
             t_2 columnPolicy = r_2.a(w.i_2.c, centerHorizontally, composer, 48);

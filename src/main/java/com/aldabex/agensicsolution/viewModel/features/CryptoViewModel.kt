@@ -26,10 +26,12 @@ class CryptoViewModel(
 
 
     private val _cryptoUiState = MutableStateFlow(CryptoUiState())
+    @JvmField
     val cryptoUiState: StateFlow<CryptoUiState> = _cryptoUiState.asStateFlow()
 
 
     private val _depositUiState = MutableStateFlow(DepositUiState())
+    @JvmField
     val depositUiState = _depositUiState.asStateFlow()
 
     // The step bodies in CryptoViewModel*.kt write the two states under these names.

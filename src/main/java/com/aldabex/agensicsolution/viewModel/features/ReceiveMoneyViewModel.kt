@@ -25,6 +25,7 @@ class ReceiveMoneyViewModel(
     private val _uiState = MutableStateFlow(ReceiveUiState())
 
     // DATA
+    @JvmField
     val countries = _uiState
     // The bodies in LoadPaymentLinks.kt, LoadCountries.kt and CreatePaymentLink.kt write the state
     // under this name.

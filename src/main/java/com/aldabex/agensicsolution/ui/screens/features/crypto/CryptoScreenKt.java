@@ -25,7 +25,7 @@ import com.aldabex.agensicsolution.viewModel.features.CryptoViewModel;
 
 import H0.D_2;
 
-import K1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import O1.u_2;
 
@@ -46,9 +46,9 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.k;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import j0.h_2;
 import j0.l_2;
@@ -82,7 +82,7 @@ public abstract class CryptoScreenKt {
         int dirty = changed | (composer.i(navController) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             composer.Y(1890788296);
-            X_2 storeOwner = L1.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = L1.a_2.a(composer);
             // Composition cannot continue without a store owner, because the view model is looked
             // up from it.
             if (storeOwner == null) {
@@ -92,12 +92,12 @@ public abstract class CryptoScreenKt {
             composer.Y(1729797275);
             // When the owner is a k, its own default creation extras are used; otherwise K1.a_2.b
             // is passed.
-            c_2 extras = storeOwner instanceof k ? ((k) storeOwner).getDefaultViewModelCreationExtras() : K1.a_2.b;
-            Q viewModel = o_2.e(CryptoViewModel.class, storeOwner, factory, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+            ViewModel viewModel = o_2.e(CryptoViewModel.class, storeOwner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             CryptoViewModel cryptoViewModel = (CryptoViewModel) viewModel;
-            U_2 uiState = androidx.compose.runtime.o_2.l(cryptoViewModel.uiState, composer);
+            U_2 uiState = androidx.compose.runtime.o_2.l(cryptoViewModel.cryptoUiState, composer);
             // Back presses are intercepted after the first step until the transfer has succeeded.
             boolean backHandlerEnabled = ((CryptoUiState) uiState.getValue()).currentStep > 1
                     && !((CryptoUiState) uiState.getValue()).success;
@@ -352,7 +352,7 @@ public abstract class CryptoScreenKt {
         // reported the low bit of its pair.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             long accent = E_2.d(4293286448L);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The address text is remembered without a key, so it is seeded from
             // state.recipientAddress only on the first pass; later changes to
             // state.recipientAddress do not overwrite what the user has typed. A null address

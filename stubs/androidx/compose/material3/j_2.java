@@ -1,0 +1,15 @@
+// Hand-on for androidx.compose.material3.CardElevation (a wrapper).
+package androidx.compose.material3;
+
+public final class j_2 implements handon.HandOn {
+    public final CardElevation real;
+
+    public j_2(CardElevation real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,11 @@
+// Hand-on for androidx.compose.ui.platform.CompositionLocalsKt (its locals; e = LocalClipboardManager).
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.P0_2;
+
+public final class m_2 {
+    private m_2() {}
+
+    /** LocalClipboardManager: the app gets the manager as K0.i_2 */
+    public static final P0_2 e = new P0_2(CompositionLocalsKt.getLocalClipboardManager(), v -> new K0.i_2((ClipboardManager) v));
+}

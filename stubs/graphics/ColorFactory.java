@@ -1,0 +1,11 @@
+// Hand-on for androidx.compose.ui.graphics.ColorKt under a project-style name (the same as app.graphics.E_2).
+package graphics;
+
+public final class ColorFactory {
+    private ColorFactory() {}
+
+    /** Color(argb long) */
+    public static long fromArgb(long argb) {
+        return app.graphics.E_2.d(argb);
+    }
+}

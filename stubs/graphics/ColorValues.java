@@ -1,0 +1,14 @@
+// Hand-on for androidx.compose.ui.graphics.Color's constants and copy under a project-style name (as app.graphics.p_2).
+package graphics;
+
+public final class ColorValues {
+    private ColorValues() {}
+
+    /** Color.Gray */
+    public static final long MUTED = app.graphics.p_2.d;
+
+    /** copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return app.graphics.p_2.b(alpha, color);
+    }
+}

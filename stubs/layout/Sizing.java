@@ -1,0 +1,14 @@
+// Hand-on for androidx.compose.foundation.layout.SizeKt under a project-style name (the same as w.g0_2).
+package layout;
+
+public final class Sizing {
+    private Sizing() {}
+
+    public static j0.o_2 fillWidth(Object modifier, float fraction) {
+        return w.g0_2.c(modifier, fraction);
+    }
+
+    public static j0.o_2 height(Object modifier, float height) {
+        return w.g0_2.d(modifier, height);
+    }
+}

@@ -1,0 +1,11 @@
+// Hand-on for androidx.compose.ui.unit.TextUnitKt under a project-style name (the same as E3.a_2).
+package units;
+
+public final class TextUnits {
+    private TextUnits() {}
+
+    /** sp(value) */
+    public static long sp(int value) {
+        return E3.a_2.c(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Hand-on for androidx.compose.foundation.layout.RowKt.
+package w;
+
+public final class c0_2 {
+    private c0_2() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static d0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,48 @@
+// Hand-on for androidx.compose.ui.graphics.vector.ImageVector.Builder (a wrapper; a is R8's outline of the path(...) builder call).
+package w0;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import handon.HandOn;
+import handon.Jvm;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class d_2 implements HandOn {
+    private static final Method ADD_PATH = Jvm.method(ImageVector.Builder.class, "addPath-oIyEayM", List.class, int.class,
+            String.class, Brush.class, float.class, Brush.class, float.class, float.class, int.class, int.class, float.class,
+            float.class, float.class, float.class);
+
+    public final ImageVector.Builder real;
+
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with the default mask */
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        try {
+            Constructor<ImageVector.Builder> c = ImageVector.Builder.class.getConstructor(String.class, float.class, float.class,
+                    float.class, float.class, long.class, int.class, boolean.class, int.class, DefaultConstructorMarker.class);
+            real = c.newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                    autoMirror, mask, null);
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** path(fill = fill) { nodes } as materialPath writes it: non-zero fill, butt caps, bevel joins, miter 1 */
+    public static void a(d_2 builder, List nodes, Object fill) {
+        Jvm.invoke(ADD_PATH, builder.real, nodes, 0, "", HandOn.real(fill), 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
+    }
+
+    /** build() */
+    public e_2 b() {
+        return new e_2(real.build());
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
