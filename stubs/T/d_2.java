@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import handon.Jvm;
 import handon.Lambdas;
 import java.lang.reflect.Method;
+// Hand-on for androidx.compose.material3.ButtonDefaults (R8 made its members static).
+package T;
+
+import androidx.compose.material3.ButtonDefaults;
 
 public final class d_2 {
     private d_2() {}
@@ -39,5 +43,12 @@ public final class d_2 {
     public static c_2 f(long contentColor, Object composer) {
         return new c_2((ButtonColors) Jvm.invoke(OUTLINED_COLORS, ButtonDefaults.INSTANCE, 0L, contentColor, 0L, 0L,
                 Lambdas.real(composer), 0, 13));
+    /** ContentPadding */
+    public static final w.Y_2 a = material.ButtonStyles.contentPadding;
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor) with the default mask; R8 dropped
+     * disabledContentColor (defaulted) and $changed. */
+    public static c_2 a(long container, long content, long disabledContainer, Object composer, int defaults) {
+        return material.ButtonStyles.colors(container, content, disabledContainer, composer, defaults);
     }
 }

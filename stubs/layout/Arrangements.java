@@ -8,5 +8,6 @@ public final class Arrangements {
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical DEFAULT_VERTICAL = top;
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 }
