@@ -21,11 +21,4 @@ public final class i_2 {
     public static g_2 g(float space) {
         return new g_2((Arrangement.HorizontalOrVertical) handon.Jvm.invoke(SPACED_BY, Arrangement.INSTANCE, space));
     }
-
-    /** spacedBy(space) (R8 made the instance method static) */
-    public static Arrangement.HorizontalOrVertical g(float space) {
-        return (Arrangement.HorizontalOrVertical) handon.Jvm.invoke(SPACED_BY, Arrangement.INSTANCE, space);
-    }
-
-    private static final java.lang.reflect.Method SPACED_BY = handon.Jvm.method(Arrangement.class, "spacedBy-0680j_4", float.class);
 }

@@ -241,7 +241,7 @@ public abstract class OpenAccountScreenKt {
                     null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 32));
             RoundedShape cardShape = Shapes.rounded(28);
-            androidx.compose.material3.CardElevation elevation = CardStyles.elevation(14, 62);
+            androidx.compose.material3.j_2 elevation = CardStyles.elevation(14, 62);
             Stroke border = FoundationModifiers.borderStroke(1, Colors.fromArgb(4294046193L));
             // Both toggles are owned by this screen and passed into the form. The form gets the
             // message and loading flag as read at the top of this pass.
