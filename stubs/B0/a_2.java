@@ -11,4 +11,14 @@ public final class a_2 {
         o_2.u(composer, hash, setHash);
         o_2.E(composer2, hook);
     }
+
+    /** a + b + c: a three-part string concatenation */
+    public static String m(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction) */
+    public static j0.o_2 e(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return helpers.ComposeHelpers.spaceAndFill(spacerBase, height, composer, base, fraction);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
-public class u_2 implements handon.HandOn, navigation.AppNavigator {
+public class u_2 implements handon.HandOn, navigation.AppNavigator, AppNavigator {
     private static final Map<NavHostController, u_2> WRAPPERS = new WeakHashMap<>();
 
     public final NavHostController real;

@@ -10,6 +10,58 @@ public class N_2 implements handon.HandOn, text.TextStyle, text.TextStyleValue {
         this.real = real;
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) through the synthetic constructor:
+     * the mask defaults the rest (and whichever of these its bits name).
+     */
+    public N_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(styleOf(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask));
+    }
+
+    /**
+     * style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign) through copy$default: the
+     * mask defaults the rest (and whichever of these its bits name).
+     */
+    public static N_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        java.lang.reflect.Method copy = null;
+        for (java.lang.reflect.Method m : TextStyle.class.getDeclaredMethods()) {
+            if (m.getName().equals("copy-v2rsoow$default")) copy = m;
+        }
+        Object[] args = new Object[27];
+        args[0] = handon.HandOn.real(style);
+        args[1] = color;
+        args[2] = fontSize;
+        args[3] = handon.HandOn.real(fontWeight);
+        args[6] = handon.HandOn.real(fontFamily);
+        args[8] = letterSpacing;
+        args[12] = 0L;
+        args[16] = handon.HandOn.real(textAlign);
+        args[18] = lineHeight;
+        args[25] = mask;
+        return new N_2((TextStyle) handon.Jvm.call(copy, args));
+    }
+
+    private static TextStyle styleOf(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign,
+            long lineHeight, int mask) {
+        try {
+            return TextStyle.class.getConstructor(long.class, long.class, androidx.compose.ui.text.font.FontWeight.class,
+                    androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class,
+                    androidx.compose.ui.text.font.FontFamily.class, String.class, long.class,
+                    androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class,
+                    androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class,
+                    androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class,
+                    int.class, long.class, androidx.compose.ui.text.style.TextIndent.class,
+                    androidx.compose.ui.text.PlatformTextStyle.class, androidx.compose.ui.text.style.LineHeightStyle.class,
+                    int.class, int.class, androidx.compose.ui.text.style.TextMotion.class, int.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(color, fontSize, handon.HandOn.real(fontWeight), null, null, null, null, letterSpacing, null, null,
+                            null, 0L, null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -28,9 +28,9 @@ public final class d_2 {
     }
 
     /** buttonElevation(defaultElevation) with the default mask, on the composition in progress */
-    public static ButtonElevation b(float defaultElevation, int defaults) {
-        return (ButtonElevation) Jvm.invoke(ELEVATION, ButtonDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f,
-                androidx.compose.runtime.n_2.current(), 0, defaults);
+    public static f_2 b(float defaultElevation, int defaults) {
+        return new f_2((ButtonElevation) Jvm.invoke(ELEVATION, ButtonDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f,
+                androidx.compose.runtime.n_2.current(), 0, defaults));
     }
 
     /** outlinedButtonColors(contentColor = color) */

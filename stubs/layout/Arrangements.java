@@ -10,4 +10,9 @@ public final class Arrangements {
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical DEFAULT_VERTICAL = top;
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+
+    /** spacedBy(space) */
+    public static w.g_2 spacedBy(float space) {
+        return w.i_2.g(space);
+    }
 }

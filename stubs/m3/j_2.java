@@ -5,7 +5,7 @@ package m3;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 
-public final class j_2 implements handon.HandOn {
+public class j_2 implements handon.HandOn {
     public final PathBuilder real = new PathBuilder();
     public final ArrayList j = (ArrayList) real.getNodes();
 

@@ -27,8 +27,36 @@ public final class f_2 {
     private static final Method BACKGROUND = Jvm.method(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
     private static final Method BACKGROUND_BRUSH = Jvm.method(BackgroundKt.class, "background$default", Modifier.class,
             Brush.class, Shape.class, float.class, int.class, Object.class);
+    private static final Method BORDER_STROKE = Jvm.method(androidx.compose.foundation.BorderStrokeKt.class,
+            "BorderStroke-cXLIe8U", float.class, long.class);
+    private static final Method BORDER = Jvm.method(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+            Modifier.class, float.class, long.class, Shape.class);
     private static final Method CLICKABLE = Jvm.method(ClickableKt.class, "clickable-oSLSa3U$default", Modifier.class,
             boolean.class, String.class, Role.class, MutableInteractionSource.class, Function0.class, int.class, Object.class);
+
+    /** BorderStroke(width, color) */
+    public static m_2 a(float width, long color) {
+        return new m_2((androidx.compose.foundation.BorderStroke) Jvm.call(BORDER_STROKE, width, color));
+    }
+
+    /** border(modifier, width, color, shape) */
+    public static o_2 g(Object modifier, float width, long color, Object shape) {
+        return o_2.of((Modifier) Jvm.call(BORDER, o_2.real(modifier), width, color, HandOn.real(shape)));
+    }
+
+    /** rememberScrollState(0) (R8 dropped the initial value, changed and the default mask) */
+    public static androidx.compose.foundation.ScrollState m(Object composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,
+                Lambdas.real(composer), 0, 1);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+        return state;
+    }
+
+    /** verticalScroll(modifier, state) with the defaults */
+    public static o_2 p(Object modifier, Object state) {
+        return o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(o_2.real(modifier),
+                (androidx.compose.foundation.ScrollState) HandOn.real(state), true, null, false));
+    }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): R8 dropped colorFilter. */
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,

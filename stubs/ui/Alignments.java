@@ -8,4 +8,7 @@ public final class Alignments {
     public static final j0.j_2 BOX_DEFAULT = j0.c_2.i;
     /** CenterHorizontally */
     public static final j0.h_2 COLUMN_HORIZONTAL = j0.c_2.v;
+
+    /** Start: Column's default */
+    public static final j0.h_2 HORIZONTAL_DEFAULT = j0.c_2.u;
 }

@@ -22,6 +22,11 @@ public final class c_2 {
     private static final Method PADDING_SIDES_DEFAULT = Jvm.method(PaddingKt.class, "padding-qDBjuR0$default",
             Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
+    /** Arrangement.Absolute.Right */
+    public static final b_2 a = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getRight());
+    /** Arrangement.Absolute.Left */
+    public static final b_2 b = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getLeft());
+
     /** Spacer(modifier, composer, 0) */
     public static void f(Object composer, Object modifier) {
         SpacerKt.Spacer(o_2.real(modifier), Lambdas.real(composer), 0);
@@ -30,6 +35,11 @@ public final class c_2 {
     /** offset(modifier, x, y) */
     public static o_2 n(Object modifier, float x, float y) {
         return o_2.of((Modifier) Jvm.call(OFFSET, o_2.real(modifier), x, y));
+    }
+
+    /** statusBarsPadding(modifier) */
+    public static o_2 u(Object modifier) {
+        return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(o_2.real(modifier)));
     }
 
     /** padding(modifier, paddingValues) */

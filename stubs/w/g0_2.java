@@ -14,8 +14,19 @@ public final class g0_2 {
     private static final Method SIZE = Jvm.method(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
     private static final Method WIDTH = Jvm.method(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
 
+    /** FillWholeMaxWidth = fillMaxWidth() */
+    public static final z_2 b = new z_2(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+
     /** FillWholeMaxSize = fillMaxSize() */
     public static final z_2 c = new z_2(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+
+    private static final Method REQUIRED_SIZE_IN = Jvm.method(SizeKt.class, "requiredSizeIn-qDBjuR0$default", Modifier.class,
+            float.class, float.class, float.class, float.class, int.class, Object.class);
+
+    /** requiredSizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight) with the default mask */
+    public static o_2 j(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return o_2.of((Modifier) Jvm.call(REQUIRED_SIZE_IN, o_2.real(modifier), minWidth, minHeight, maxWidth, maxHeight, mask, null));
+    }
 
     /** fillMaxWidth(modifier, fraction) */
     public static o_2 c(Object modifier, float fraction) {

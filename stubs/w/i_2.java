@@ -8,7 +8,7 @@ public final class i_2 {
 
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getBottom();
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class d_2 implements HandOn {
+public class d_2 implements HandOn {
     private static final Method ADD_PATH = Jvm.method(ImageVector.Builder.class, "addPath-oIyEayM", List.class, int.class,
             String.class, Brush.class, float.class, Brush.class, float.class, float.class, int.class, int.class, float.class,
             float.class, float.class, float.class);

@@ -38,6 +38,8 @@ public final class i_2 {
         sync(composer);
     }
 
+    private static final Method HORIZONTAL_DIVIDER = Jvm.method(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+            Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
     private static final Method ICON_BUTTON = Jvm.method(IconButtonKt.class, "IconButton", Function0.class, Modifier.class,
             boolean.class, IconButtonColors.class, MutableInteractionSource.class, Function2.class, Composer.class, int.class,
             int.class);
@@ -57,6 +59,33 @@ public final class i_2 {
     /** VerticalDivider(modifier, thickness, color, composer, changed) */
     public static void k(Object modifier, float thickness, long color, Object composer, int changed) {
         Jvm.call(VERTICAL_DIVIDER, o_2.real(modifier), thickness, color, Lambdas.real(composer), changed, 0);
+        sync(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Jvm.call(HORIZONTAL_DIVIDER, o_2.real(modifier), thickness, color, Lambdas.real(composer), changed, defaults);
+        sync(composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+     * defaults): R8 dropped elevation and interactionSource (defaulted; the masks keep the real numbering). */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) HandOn.real(onClick), o_2.real(modifier), enabled, (Shape) HandOn.real(shape),
+                (ButtonColors) HandOn.real(colors), null, (BorderStroke) HandOn.real(border),
+                (PaddingValues) HandOn.real(contentPadding), null, Lambdas.forCompose3(content), Lambdas.real(composer),
+                changed, defaults | 32 | 256);
+        sync(composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults): R8
+     * dropped elevation, border and interactionSource (defaulted; the masks keep the real numbering). */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) HandOn.real(onClick), o_2.real(modifier), enabled, (Shape) HandOn.real(shape),
+                (ButtonColors) HandOn.real(colors), null, null, (PaddingValues) HandOn.real(contentPadding), null,
+                Lambdas.forCompose3(content), Lambdas.real(composer), changed, defaults | 32 | 64 | 256);
         sync(composer);
     }
 

@@ -13,4 +13,34 @@ public abstract class HashHelper {
         builder.append(close);
         return builder.toString();
     }
+
+    /** a + b: a two-part string concatenation. */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    /** a + b + c: a three-part string concatenation. */
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c: a three-part string concatenation. */
+    public static String concat3(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** Updater.set(compositeKeyHash, setHash) then Updater.reconcile(hook): the tail of an inlined Layout. */
+    public static void updateKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** The same tail of an inlined Layout, on the real composer. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction). */
+    public static j0.o_2 spacerAndFillWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return helpers.ComposeHelpers.spaceAndFill(spacerBase, height, composer, base, fraction);
+    }
 }

@@ -8,7 +8,7 @@ import S0.y_2
 class NavigationAction(
     val host: u_2,
     val kind: Int,
-) : h4.a_2 {
+) : h4.a_2, callbacks.ActionCallback {
     /**
      * Kinds outside 0..28 navigate to "home", the same route kinds 4 and 16 use.
      */

@@ -41,45 +41,45 @@ public final class ActionContent implements Function2 {
             case 0:
                 CryptoUiState uiState = (CryptoUiState) this.target;
                 Function0 onAmountChange = (Function0) this.extra;
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
                 // Every case passes a fixed odd flag value, so bit 0 is set and the callee runs
                 // instead of skipping. The flags handed to invoke are ignored.
-                int changed = ComposerKt.updateChangedFlags(1);
-                CryptoScreenKt.StepPreview(uiState, this.onClick, onAmountChange, this.amountValue, composer, changed);
+                int changed = androidx.compose.runtime.o_2.M(1);
+                CryptoScreenKt.StepPreview(uiState, (h4.a_2) this.onClick, (h4.a_2) onAmountChange, this.amountValue, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 CryptoCurrency item = (CryptoCurrency) this.target;
-                Modifier modifier = (Modifier) this.extra;
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                j0.o_2 modifier = (j0.o_2) this.extra;
+                androidx.compose.runtime.n_2 composer2 = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
-                int changed2 = ComposerKt.updateChangedFlags(433);
-                DepositScreenKt.ActionButton(item, this.onClick, this.amountValue, modifier, composer2, changed2);
+                int changed2 = androidx.compose.runtime.o_2.M(433);
+                DepositScreenKt.ActionButton(item, (h4.a_2) this.onClick, this.amountValue, modifier, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String address = (String) this.target;
                 Function1 onSaveAddress = (Function1) this.extra;
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer3 = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
-                int changed3 = ComposerKt.updateChangedFlags(221617);
-                CheckoutComposablesKt.DeliveryAddressCard(address, this.onClick, onSaveAddress, this.amountValue, composer3, changed3);
+                int changed3 = androidx.compose.runtime.o_2.M(221617);
+                CheckoutComposablesKt.DeliveryAddressCard(address, (h4.a_2) this.onClick, (h4.c_2) onSaveAddress, this.amountValue, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Country country = (Country) this.target;
-                Modifier modifier2 = (Modifier) this.extra;
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                j0.o_2 modifier2 = (j0.o_2) this.extra;
+                androidx.compose.runtime.n_2 composer4 = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
-                int changed4 = ComposerKt.updateChangedFlags(433);
-                SendMoneyScreens.countryItem(country, this.onClick, this.amountValue, modifier2, composer4, changed4);
+                int changed4 = androidx.compose.runtime.o_2.M(433);
+                SendMoneyScreens.countryItem(country, (h4.a_2) this.onClick, this.amountValue, modifier2, composer4, changed4);
                 return kotlin.Unit.INSTANCE;
             default:
 
                 TransactionViewModel viewModel = (TransactionViewModel) this.target;
                 Function0 onNext = (Function0) this.extra;
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer5 = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
-                int changed5 = ComposerKt.updateChangedFlags(3505);
-                SendMoneySteps.chooseOriginStep(viewModel, this.onClick, onNext, this.amountValue, composer5, changed5);
+                int changed5 = androidx.compose.runtime.o_2.M(3505);
+                SendMoneySteps.chooseOriginStep(viewModel, (h4.a_2) this.onClick, (h4.a_2) onNext, this.amountValue, composer5, changed5);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -87,7 +87,7 @@ public final class ActionContent implements Function2 {
     /**
      * Puts the Modifier into extra, for cases 1 and 3.
      */
-    public ActionContent(Object target, Function0 onClick, long amountValue, Modifier modifier, int changed, int caseIndex) {
+    public ActionContent(Object target, Function0 onClick, long amountValue, Object modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.onClick = onClick;

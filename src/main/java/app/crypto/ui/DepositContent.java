@@ -36,18 +36,18 @@ public final class DepositContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
                 // Always passes 1, forcing the step screen to run. The flags handed to invoke are
                 // ignored.
-                int changed = ComposerKt.updateChangedFlags(1);
-                CryptoComponents.StepCryptoAmountScreen(this.viewModel, this.onDismiss, this.onConfirm, this.amount, composer, changed);
+                int changed = androidx.compose.runtime.o_2.M(1);
+                CryptoComponents.StepCryptoAmountScreen(this.viewModel, (h4.a_2) this.onDismiss, (h4.a_2) this.onConfirm, this.amount, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer2 = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
-                int changed2 = ComposerKt.updateChangedFlags(1);
-                DepositScreenKt.StepFormScreen(this.viewModel, this.onDismiss, this.onConfirm, this.amount, composer2, changed2);
+                int changed2 = androidx.compose.runtime.o_2.M(1);
+                DepositScreenKt.StepFormScreen(this.viewModel, (h4.a_2) this.onDismiss, (h4.a_2) this.onConfirm, this.amount, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

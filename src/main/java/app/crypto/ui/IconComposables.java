@@ -25,7 +25,7 @@ import vector.VectorBuilder;
 import vector.VectorImage;
 import vector.VectorPaths;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeSetter;
 

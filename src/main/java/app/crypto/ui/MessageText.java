@@ -19,7 +19,7 @@ import ui.ModifierRoot;
 
 import units.TextUnits;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class MessageText implements ComposeSetter {
     /**

@@ -3,7 +3,7 @@ package app.crypto.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.content.InfoRows;
+import app.ui.content.DepositScreenKt;
 
 import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoComponents;
 
@@ -38,18 +38,18 @@ public final class ScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
                 // The flag argument passed to invoke is ignored. The stored changedFlags are
                 // reused with bit 0 set, which forces the callee to run instead of skipping.
-                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                CryptoComponents.LabeledValue(this.title, this.description, this.enabled, composer, changed, this.defaultFlags);
+                int changed = androidx.compose.runtime.o_2.M(this.changedFlags | 1);
+                CryptoComponents.InfoRow(this.title, this.description, this.enabled, composer, changed, this.defaultFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer2 = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
-                int changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                InfoRows.LabeledValue(this.title, this.description, this.enabled, composer2, changed2, this.defaultFlags);
+                int changed2 = androidx.compose.runtime.o_2.M(this.changedFlags | 1);
+                DepositScreenKt.LabeledValue(this.title, this.description, this.enabled, composer2, changed2, this.defaultFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.crypto.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.U_2;
 
 import app.payment.CryptoCurrency;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * dialog. Cases 0 and 2 take a Country, while 1 and every other value take a CryptoCurrency; the
  * wrong type throws ClassCastException.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements h4.c_2 {
     public final int caseIndex;
     public final CryptoViewModel viewModel;
-    public final MutableState dialogOpen;
+    public final U_2 dialogOpen;
 
 
     @Override
@@ -56,7 +56,7 @@ public final class SelectionCallback implements Function1 {
         }
     }
 
-    public SelectionCallback(final CryptoViewModel cryptoViewModel, final MutableState<Boolean> dialogOpen, int caseIndex) {
+    public SelectionCallback(final CryptoViewModel cryptoViewModel, final U_2 dialogOpen, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = cryptoViewModel;
         this.dialogOpen = dialogOpen;

@@ -66,35 +66,35 @@ public final class StepContent implements Function2 {
             case 0:
                 CryptoCurrency crypto = (CryptoCurrency) this.primary;
                 Function0 onClick = (Function0) this.secondary;
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
                 // Flag value 1 forces CryptoListItem to run. The flags passed to invoke are not
                 // used.
-                int changed = ComposerKt.updateChangedFlags(1);
-                CryptoComponents.CryptoListItem(crypto, this.enabled, onClick, composer, changed);
+                int changed = androidx.compose.runtime.o_2.M(1);
+                CryptoComponents.CryptoItem(crypto, this.enabled, (h4.a_2) onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String method = (String) this.primary;
                 Function0 onClick2 = (Function0) this.secondary;
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer2 = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
-                int changed2 = ComposerKt.updateChangedFlags(7);
+                int changed2 = androidx.compose.runtime.o_2.M(7);
                 CheckoutComposablesKt.PaymentMethodOption(method, this.enabled, onClick2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Address address = (Address) this.primary;
                 Function0 onClick3 = (Function0) this.secondary;
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer3 = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
-                int changed3 = ComposerKt.updateChangedFlags(1);
+                int changed3 = androidx.compose.runtime.o_2.M(1);
                 CheckoutComposablesKt.PaymentOption(address, this.enabled, onClick3, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Function0 toggle = (Function0) this.secondary;
                 Function0 onClick4 = (Function0) this.primary;
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer4 = androidx.compose.runtime.n_2.of(obj);
                 ((Integer) obj2).intValue();
-                int changed4 = ComposerKt.updateChangedFlags(1);
+                int changed4 = androidx.compose.runtime.o_2.M(1);
                 // switchRow receives secondary before primary, which is the order the
                 // four-argument constructor takes them.
                 SendMoneyScreens.switchRow(this.enabled, toggle, onClick4, composer4, changed4);
@@ -102,11 +102,11 @@ public final class StepContent implements Function2 {
             case 4:
                 String cca2 = (String) this.primary;
                 String name = (String) this.secondary;
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer5 = androidx.compose.runtime.n_2.of(obj);
                 int flags = ((Integer) obj2).intValue();
                 // Same skip rule as the other composable bodies: an unchanged, skippable call
                 // keeps its previous output.
-                if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer5.P(flags & 1, (flags & 3) != 2)) {
                     ComposerImpl composer6 = composer5;
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     float dpValue = 12;
@@ -172,10 +172,10 @@ public final class StepContent implements Function2 {
                     ComposerKt.set(composer6, setModifier, materializeModifier);
 
                     long sp = TextUnitKt.getSp(16);
-                    FontWeight fontWeight = FontWeight.Bold;
-                    TextKt.Text(name, null, ColorKt.Color(4280166715L), sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131026);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    androidx.compose.material3.f0_2.b(name, null, ColorKt.Color(4280166715L), sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131026);
                     long sp2 = TextUnitKt.getSp(12);
-                    TextKt.Text("Op\u00e9rateur mobile", null, Color.Gray, sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 131058);
+                    androidx.compose.material3.f0_2.b("Op\u00e9rateur mobile", null, Color.Gray, sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 131058);
                     // Closes the Column node while the Row stays open.
                     composer6.end(true);
                     // Only enabled rows add the selected icon. The empty else group has its own
@@ -192,7 +192,7 @@ public final class StepContent implements Function2 {
                     composer6.end(false);
                     composer6.end(true);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.S();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -201,9 +201,9 @@ public final class StepContent implements Function2 {
                     // an empty group is emitted.
                     Destination destination = (Destination) this.primary;
                     AppNavigator navigator = (AppNavigator) this.secondary;
-                    ComposerImpl composer7 = (ComposerImpl) obj;
+                    androidx.compose.runtime.n_2 composer7 = androidx.compose.runtime.n_2.of(obj);
                     int changed6 = ((Integer) obj2).intValue();
-                    if (composer7.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    if (composer7.P(changed6 & 1, (changed6 & 3) != 2)) {
                         if (enabled) {
                             composer7.startReplaceableGroup(-169947224);
                             // MAIN draws MainContent with the navigator.
@@ -230,7 +230,7 @@ public final class StepContent implements Function2 {
                         // Closes the outer group opened in either branch of enabled.
                         composer7.end(false);
                     } else {
-                        composer7.skipToGroupEnd();
+                        composer7.S();
                     }
                     return kotlin.Unit.INSTANCE;
         }

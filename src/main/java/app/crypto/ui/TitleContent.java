@@ -34,43 +34,43 @@ public final class TitleContent implements Function2 {
         String str;
         switch (this.caseIndex) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                androidx.compose.runtime.n_2 composer = androidx.compose.runtime.n_2.of(obj);
                 int flags = ((Integer) obj2).intValue();
 
                 // The body runs unless the flags say the inputs are unchanged and skipping is
                 // allowed. Otherwise skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // "abc" always becomes "ABC".
                     str = this.crypto.getNetwork().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
 
                     // 6 dp of horizontal and 2 dp of vertical padding around the text.
-                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 6, 2);
+                    j0.o_2 modifier = w.c_2.r(Modifier.Companion, 6, 2);
 
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
 
                     long sp = TextUnitKt.getSp(10);
 
-                    TextKt.Text(str, modifier, ColorKt.Color(4285231744L), sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    androidx.compose.material3.f0_2.b(str, modifier, ColorKt.Color(4285231744L), sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
 
-                    ComposerImpl composer2 = (ComposerImpl) obj;
+                    androidx.compose.runtime.n_2 composer2 = androidx.compose.runtime.n_2.of(obj);
                     int flags2 = ((Integer) obj2).intValue();
-                    if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    if (composer2.P(flags2 & 1, (flags2 & 3) != 2)) {
                         str = this.crypto.getNetwork().toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
 
-                        Modifier modifier2 = PaddingKt.padding(Modifier.Companion, 6, 2);
-                        FontWeight fontWeight2 = FontWeight.Bold;
+                        j0.o_2 modifier2 = w.c_2.r(Modifier.Companion, 6, 2);
+                        FontWeight fontWeight2 = FontWeight.Companion.getBold();
                         long sp2 = TextUnitKt.getSp(10);
-                        TextKt.Text(str, modifier2, ColorKt.Color(4285231744L), sp2, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
+                        androidx.compose.material3.f0_2.b(str, modifier2, ColorKt.Color(4285231744L), sp2, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.S();
                     }
                     return kotlin.Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ import ui.UiModifier;
 
 import units.TextUnits;
 
-import base.Unit;
+import kotlin.Unit;
 
 // kind choisit le contenu : 0 détail du change, 1 libellé du bouton, sinon référence et hash.
 public final class TransferCard implements CardContent {
@@ -84,14 +84,14 @@ public final class TransferCard implements CardContent {
              String code = selected != null ? selected.getCode() : null;
 
              // The rate is concatenated as a Double, so 2.5 prints as 2.5.
-             CryptoComponents.LabeledValue("Taux de change", "1 Fiat = " + rateValue + " " + code, false, composer, 6, 4);
+             CryptoComponents.InfoRow("Taux de change", "1 Fiat = " + rateValue + " " + code, false, composer, 6, 4);
              // String.format uses the default locale, so a fee of 1.5 prints as 1.50 or 1,50
              // depending on that locale.
-             CryptoComponents.LabeledValue("Frais de service", String.format("%.2f", Arrays.copyOf(new Object[]{state.fee}, 1)).concat(" Fiat"), false, composer, 6, 4);
+             CryptoComponents.InfoRow("Frais de service", String.format("%.2f", Arrays.copyOf(new Object[]{state.fee}, 1)).concat(" Fiat"), false, composer, 6, 4);
              androidx.compose.material3.i_2.d(null, 0.0F, ColorConstants.withAlpha(0.1F, ColorConstants.DIVIDER_COLOR), composer, 384, 3);
 
              // Six decimals are shown: a total of 0.00123 becomes 0.001230.
-             CryptoComponents.LabeledValue("Total \u00e0 recevoir", String.format("%.6f", Arrays.copyOf(new Object[]{state.totalCrypto}, 1)) + " " + (selected != null ? selected.getCode() : null), true, composer, 390, 0);
+             CryptoComponents.InfoRow("Total \u00e0 recevoir", String.format("%.6f", Arrays.copyOf(new Object[]{state.totalCrypto}, 1)) + " " + (selected != null ? selected.getCode() : null), true, composer, 390, 0);
              composer.q(true);
              break;
           }

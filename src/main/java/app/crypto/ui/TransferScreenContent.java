@@ -10,19 +10,19 @@ import functions.ComposeSetter;
 
 import ui.UiModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoComponents;
 
 public final class TransferScreenContent implements ComposeSetter {
    public final String label;
    public final CryptoCurrency currency;
-   public final ActionCallback onClick;
+   public final h4.a_2 onClick;
    public final long color;
-   public final UiModifier modifier;
+   public final j0.o_2 modifier;
    public final int changedFlags;
 
-   public TransferScreenContent(String label, CryptoCurrency currency, ActionCallback onClick, long color, UiModifier modifier, int changedFlags) {
+   public TransferScreenContent(String label, CryptoCurrency currency, h4.a_2 onClick, long color, j0.o_2 modifier, int changedFlags) {
       this.label = label;
       this.currency = currency;
       this.onClick = onClick;
@@ -36,7 +36,7 @@ public final class TransferScreenContent implements ComposeSetter {
       n_2 composer = (n_2)composerObject;
       // Bit 0 is forced on before M, whatever changedFlags holds.
       int updatedFlags = o_2.M(this.changedFlags | 1);
-      CryptoComponents.CryptoChip(this.label, this.currency, this.onClick, this.color, this.modifier, composer, updatedFlags);
+      CryptoComponents.ReceiveAmountCard(this.label, this.currency, this.onClick, this.color, this.modifier, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

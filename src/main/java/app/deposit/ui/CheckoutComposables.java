@@ -29,13 +29,19 @@ import layout.MeasurePolicy;
 import layout.Sizes;
 
 // Composable bodies for buttons, cards, list items and flag images; caseIndex selects which one runs.
-public final class CheckoutComposables implements functions.CardContent {
+public final class CheckoutComposables implements functions.CardContent, h4.f_2 {
     public final int caseIndex;
     /**
      * caseIndex is final and fixed at construction. Values 0 to 28 pick a case; anything else,
      * negatives included, runs the default branch instead of failing.
      */
     public CheckoutComposables(int caseIndex) { this.caseIndex = caseIndex; }
+
+    /** The same call under the name callers that hold it as h4.f_2 use. */
+    @Override
+    public final Object d(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 
     /**
      * Dispatches on caseIndex. a, b and c must have the types each case casts them to, otherwise a

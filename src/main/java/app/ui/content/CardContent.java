@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.compose.lambdas.CallbackLambda;
+import lambdas.ActionLambda;
 
 import app.crypto.ui.TitleContent;
 
@@ -39,8 +39,6 @@ import w.u_2;
 import w.z_2;
 
 import w0.B_2;
-import w0.j_2;
-import w0.r_2;
 
 /**
  * Card body in two variants. The (onClick, currency, tint) constructor gives 0, the currency
@@ -114,7 +112,7 @@ public final class CardContent implements h4.f_2 {
                         boolean changed = composer.g(onClick);
                         Object cached = composer.M();
                         if (changed || cached == androidx.compose.runtime.i_2.a) {
-                            cached = new CallbackLambda(onClick, 5);
+                            cached = new ActionLambda(onClick, 5);
                             composer.i0(cached);
                         }
                         o_2 clickableRow = w.c_2.s(q.f_2.j(rowWidth, false, null, (h4.a_2) cached, 15), 16, 0.0F, 2);
@@ -137,7 +135,7 @@ public final class CardContent implements h4.f_2 {
                         // Every currency field tolerates null. A null currency or a null field
                         // falls back to an empty logo URL, the name "Crypto", the code "CHOISIR"
                         // and no network badge. ic_default_flag fills both image slots.
-                        if (currency == null || (logoUrl = currency.getLogoUrl()) == null) {
+                        if (currency == null || (logoUrl = currency.getIconUrl()) == null) {
                             logoUrl = "";
                         }
                         String name;
@@ -263,14 +261,14 @@ public final class CardContent implements h4.f_2 {
                             EmptyList emptyPath = B_2.a;
                             J_2 fill = new J_2(p_2.b);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new w0.k(8.59F, 16.59F));
-                            nodes.add(new j_2(13.17F, 12.0F));
-                            nodes.add(new j_2(8.59F, 7.41F));
-                            nodes.add(new j_2(10.0F, 6.0F));
-                            nodes.add(new r_2(6.0F, 6.0F));
-                            nodes.add(new r_2(-6.0F, 6.0F));
-                            nodes.add(new r_2(-1.41F, -1.41F));
-                            nodes.add(w0.g_2.c);
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59F, 16.59F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59F, 7.41F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0F, 6.0F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+                            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             w0.d_2.a(builder, nodes, fill);
                             arrow = builder.b();
                             Y3_2.a = arrow;

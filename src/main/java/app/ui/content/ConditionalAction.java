@@ -34,7 +34,7 @@ public final class ConditionalAction implements h4.a_2 {
                 // Variant 0 leaves the screen for any step of 1 or less, including 0. Variant 1
                 // leaves only at exactly 1, so step 0 calls previousStep.
                 if (((DepositUiState) this.uiState.getValue()).currentStep > 1) {
-                    this.viewModel.previousStep();
+                    this.viewModel.decrementQuantity();
                 } else {
                     this.navigator.navigateBack();
                 }
@@ -43,7 +43,7 @@ public final class ConditionalAction implements h4.a_2 {
                 if (((DepositUiState) this.uiState.getValue()).currentStep == 1) {
                     this.navigator.navigateBack();
                 } else {
-                    this.viewModel.previousStep();
+                    this.viewModel.decrementQuantity();
                 }
                 return U3.f_2.a;
         }

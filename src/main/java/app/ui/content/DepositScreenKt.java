@@ -1,15 +1,15 @@
 package app.ui.content;
 
-import app.actions.NavControllerAction;
+import app.lambda.NavigationAction;
 import app.actions.TransferSentAction;
-import app.callbacks.ViewModelStateAction;
-import app.cards.TransactionDetailsContent;
+import app.compose.lambdas.SwitchedLambda;
+import semaphore.LambdaDispatcher;
 import payment.ui.PaymentComponents;
 import app.deposit.ui.CheckoutComposables;
-import app.deposit.ui.PaymentCardContent;
+import app.deposit.ui.CardContent;
 import app.deposit.ui.ScreenContentLambda2;
-import app.features.FinishDepositAction;
-import app.features.LabeledValueRestart;
+import crypto.NavigationLambda;
+import app.crypto.ui.ScreenWrapper;
 import app.lambdas.SuccessScreenRestart;
 import app.payment.DepositUiState;
 import app.payment.PaymentResponse;
@@ -40,7 +40,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.aldabex.agensicsolution.ui.screens.features.crypto.deposit.DepositFormKt;
 import com.aldabex.agensicsolution.viewModel.features.CryptoViewModel;
 
 import d1.j_2;
@@ -103,7 +102,7 @@ public abstract class DepositScreenKt {
             // The back action is rebuilt when the state holder, view model or nav controller
             // changes. Otherwise the cached instance is reused.
             if (backChanged || backAction == empty) {
-                backAction = new DepositStepAction(cryptoViewModel, navController, depositState);
+                backAction = new ConditionalAction(cryptoViewModel, navController, depositState);
                 composer.i0(backAction);
             }
             androidx.activity.compose.a_2.a(backEnabled, (h4.a_2) backAction, composer, 0);
@@ -136,15 +135,15 @@ public abstract class DepositScreenKt {
             boolean navChanged = composer.i(navController);
             Object backClick = composer.M();
             if (navChanged || backClick == empty) {
-                backClick = new NavControllerAction(navController, 9);
+                backClick = new NavigationAction(navController, 9);
                 composer.i0(backClick);
             }
-            PaymentComponents.ScreenTopBar("Recharger avec la crypto", (h4.a_2) backClick, null, null, composer, 6);
+            PaymentComponents.TopBar("Recharger avec la crypto", (callbacks.ActionCallback) backClick, null, null, composer, 6);
             StepIndicator(((DepositUiState) s_2.g(modifierCompanion, 32, composer, depositState)).currentStep, 0, composer, ((DepositUiState) depositState.getValue()).isLoading);
             String errorMessage = ((DepositUiState) depositState.getValue()).errorMessage;
             // A null errorMessage is passed as an empty string, so ErrorText always receives a
             // non-null value.
-            SendMoneyScreens.ErrorText(errorMessage == null ? "" : errorMessage, p_2.b, composer, 48);
+            SendMoneyScreens.captionText(errorMessage == null ? "" : errorMessage, p_2.b, composer, 48);
             D_2 boxPolicy = w.m_2.d(j0.c_2.i, false);
             int boxHash = Long.hashCode(composer.T);
             f0_2 boxLocalMap = composer.m();
@@ -174,7 +173,7 @@ public abstract class DepositScreenKt {
                         boolean finishChanged = composer.i(cryptoViewModel) | composer.i(navController);
                         Object finishAction = composer.M();
                         if (finishChanged || finishAction == empty) {
-                            finishAction = new FinishDepositAction(cryptoViewModel, navController, 1);
+                            finishAction = new NavigationLambda(cryptoViewModel, navController, 1);
                             composer.i0(finishAction);
                         }
                         TransferSuccessContent(value, (h4.a_2) finishAction, 0L, composer, 0);
@@ -203,17 +202,17 @@ public abstract class DepositScreenKt {
                 // The previous-step action is rebuilt whenever the state holder or view model
                 // instance changes, so it never closes over an old one.
                 if (previousChanged || previousAction == empty) {
-                    previousAction = new ViewModelStateAction(cryptoViewModel, 10, depositState);
+                    previousAction = new SwitchedLambda(cryptoViewModel, 10, depositState);
                     composer.i0(previousAction);
                 }
                 h4.a_2 onPrevious = (h4.a_2) previousAction;
                 boolean nextChanged = composer.g(depositState) | composer.i(navController) | composer.i(cryptoViewModel);
                 Object nextAction = composer.M();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new DepositStepAction(navController, cryptoViewModel, depositState);
+                    nextAction = new ConditionalAction(navController, cryptoViewModel, depositState);
                     composer.i0(nextAction);
                 }
-                DepositFormKt.DepositForm(cryptoViewModel, onPrevious, (h4.a_2) nextAction, 0L, composer, 0);
+                com.aldabex.agensicsolution.ui.screens.features.crypto.deposit.DepositScreenKt.StepFormScreen(cryptoViewModel, onPrevious, (h4.a_2) nextAction, 0L, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -314,7 +313,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new StepIndicatorRestart(currentStep, changed, isLoading);
+            restartScope.d = new ScreenContentLambda(currentStep, changed, isLoading);
         }
     }
 
@@ -384,7 +383,7 @@ public abstract class DepositScreenKt {
             androidx.compose.material3.f0_2.b(label, null, p_2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     allFlags & 0xe | 0x180, 0, 65530);
             V_2.c(onCopy, g0_2.c(w.c_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F), false, D.e_2.a(12), p_2.f, 0L, 0.0F,
-                    q.f_2.a(1, p_2.b(0.5F, p_2.e)), null, d0.i_2.c(237340579, new CopyableFieldContent(resolvedAmount = isAmount, isAddress, value, accentColor), composer), composer,
+                    q.f_2.a(1, p_2.b(0.5F, p_2.e)), null, d0.i_2.c(237340579, new CopyButtonContent(resolvedAmount = isAmount, isAddress, value, accentColor), composer), composer,
                     allFlags >> 15 & 0xe | 0x6006030, 740);
             composer.q(true);
         } else {
@@ -395,7 +394,7 @@ public abstract class DepositScreenKt {
         if (restartScope != null) {
             // The restart object gets the resolved isAmount and isAddress plus the caller's
             // original changed and defaults, not the computed flags.
-            restartScope.d = new CopyableFieldRestart(label, value, resolvedAmount, isAddress, accentColor, onCopy, changed, defaults);
+            restartScope.d = new ContentDelegate(label, value, resolvedAmount, isAddress, accentColor, onCopy, changed, defaults);
         }
     }
 
@@ -446,7 +445,7 @@ public abstract class DepositScreenKt {
             D.d_2 cardShape = D.e_2.a(spacing);
             androidx.compose.material3.j_2 cardElevation = M_2.b(4, 62);
             androidx.compose.material3.i_2.c(cardSize, cardShape, M_2.a(p_2.f, 0L, composer, 6, 14), cardElevation, null,
-                    d0.i_2.c(-997479307, new PaymentCardContent(paymentResponse, color = primary, 3), composer), composer, 196614, 16);
+                    d0.i_2.c(-997479307, new CardContent(paymentResponse, color = primary, 3), composer), composer, 196614, 16);
             w.c_2.f(composer, g0_2.d(modifierCompanion, 32));
             // A null response shows "..." and, with the empty currency below, yields "... " with a
             // trailing space. Double formatting follows Double.toString: 0.0015 gives "0.0015",
@@ -517,7 +516,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TransferPendingRestart(paymentResponse, isPolling, onTransferSent, color, changed);
+            restartScope.d = new AmountContentLambda(paymentResponse, isPolling, onTransferSent, color, changed);
         }
     }
 
@@ -573,7 +572,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new VerificationInProgressRestart(changed, color);
+            restartScope.d = new WrapperLambda(changed, color);
         }
     }
 
@@ -642,7 +641,7 @@ public abstract class DepositScreenKt {
                     w.c_2.t(modifierCompanion, 0.0F, 8, 0.0F, 32, 5), grey, 0L, null, null, 0L, new j_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     438, 0, 65016);
             androidx.compose.material3.i_2.c(g0_2.c(modifierCompanion, 1.0F), D.e_2.a(20), M_2.a(p_2.f, 0L, composer, 6, 14), M_2.b(2, 62),
-                    null, d0.i_2.c(882063591, new TransactionDetailsContent(5, state), composer), composer, 196614, 16);
+                    null, d0.i_2.c(882063591, new LambdaDispatcher(5, state), composer), composer, 196614, 16);
             androidx.compose.material3.i_2.a(onFinished, g0_2.d(B0.a_2.e(modifierCompanion, 40, composer, modifierCompanion, 1.0F), 56), false, D.e_2.a(16),
                     T.d_2.a(accentColor, 0L, 0L, composer, 14), null, null, null, cachedLambda, composer, flags >> 3 & 0xe | 0x30000030, 484);
             composer.q(true);
@@ -705,7 +704,7 @@ public abstract class DepositScreenKt {
         if (restartScope != null) {
             // emphasized is stored after the default was applied, so a rerun sees the resolved
             // value together with the original defaults.
-            restartScope.d = new LabeledValueRestart(changed, defaults, 1, label, value, emphasized);
+            restartScope.d = new ScreenWrapper(changed, defaults, 1, label, value, emphasized);
         }
     }
 }

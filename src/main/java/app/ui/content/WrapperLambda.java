@@ -34,7 +34,7 @@ public final class WrapperLambda implements h4.e_2 {
                     // Here number is the flag source, ORed with 1, so 6 becomes M(7). In variant 1
                     // number is the step, and the flags are fixed at M(433).
                     int updatedChanged = o_2.M(this.number | 1);
-                    DepositScreenKt.BlockchainVerifyingContent(this.packedValue, composer, updatedChanged);
+                    DepositScreenKt.VerificationInProgress(this.packedValue, composer, updatedChanged);
                     break;
                 }
             default:

@@ -80,11 +80,14 @@ class CryptoViewModel(
     }
 
     fun incrementQuantity() {
+        // Both states move, as the country and crypto selections do: the transfer steps read the first,
+        // the deposit steps the second.
         _cryptoUiState.update {
             it.copy(
                 currentStep = it.currentStep + 1
             )
         }
+        _depositUiState.update { it.copy(currentStep = it.currentStep + 1) }
     }
 
     // ============ DÉPÔT ============
@@ -105,6 +108,9 @@ class CryptoViewModel(
                     currentStep = it.currentStep - 1
                 )
             }
+        }
+        if (_depositUiState.value.currentStep > 1) {
+            _depositUiState.update { it.copy(currentStep = it.currentStep - 1) }
         }
     }
 

@@ -1,32 +1,32 @@
 package com.aldabex.agensicsolution.ui.screens.features.crypto;
 
-import actions.InvokeAction;
-import actions.ItemMapper;
+import lambdas.ActionLambda;
+import app.compose.lambdas.SwitchFunction1;
 
 import lambdas.ButtonContent;
 import app.lambda.CryptoCardContent;
-import lambdas.DialogStateAction;
+import app.lambda.FlagSetter;
 
 import D.d_2;
 import D.e_2;
 
 import cryptoui.AmountChangeHandler;
-import cryptoui.CryptoItemRestart;
+import app.crypto.ui.StepContent;
 import cryptoui.CryptoSingletons;
 import app.crypto.ui.DepositContent;
 import app.crypto.ui.MessageText;
-import cryptoui.ReceiveCardRestart;
+import app.crypto.ui.TransferScreenContent;
 import app.crypto.ui.ScreenWrapper;
-import cryptoui.SelectionHandler;
+import app.crypto.ui.SelectionCallback;
 import app.crypto.ui.TransferCard;
 
-import pickers.ItemFormatter;
-import pickers.SelectionSheets;
+import app.deposit.ui.CheckoutComposables;
+import app.deposit.ui.DepositScreensKt;
 
 import sheets.CryptoSheetContent;
 import sheets.CryptoSheetRestart;
 
-import topbar.TopBars;
+import payment.ui.PaymentComponents;
 
 import S0.N_2;
 
@@ -44,7 +44,7 @@ import androidx.compose.runtime.k0_2;
 
 import com.aldabex.agensicsolution.R;
 import com.aldabex.agensicsolution.data.model.Country;
-import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneyComponents;
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
 import com.aldabex.agensicsolution.viewModel.features.CryptoViewModel;
 
 import d0.i_2;
@@ -101,7 +101,7 @@ public abstract class CryptoComponents {
         k0_2 scope;
         MessageText restart;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Double convertedAmount = uiState.convertedAmount;
+            Double convertedAmount = uiState.totalCrypto;
             // A null convertedAmount counts as 0.0. The card is left out only when the amount is
             // at most zero and nothing is loading, so a loading state still shows it.
             if ((convertedAmount != null ? convertedAmount.doubleValue() : 0.0) <= 0.0 && !uiState.isLoading) {
@@ -181,7 +181,7 @@ public abstract class CryptoComponents {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReceiveCardRestart(amountText, crypto, onClick, accentColor, usedModifier, changed);
+            scope.d = new TransferScreenContent(amountText, crypto, onClick, accentColor, usedModifier, changed);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class CryptoComponents {
             int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = composer.M();
             if (onSelectChanged != 0 || clickAction == androidx.compose.runtime.i_2.a) {
-                clickAction = new InvokeAction(onSelect, 4);
+                clickAction = new ActionLambda(onSelect, 4);
                 composer.i0(clickAction);
             }
             o_2 clickableModifier = f_2.j(fillWidth, false, null, (h4.a_2) clickAction, 15);
@@ -303,7 +303,7 @@ public abstract class CryptoComponents {
             androidx.compose.runtime.o_2.I(composer, setLocals, titleLocals);
             B0.a_2.w(titleKey, composer, setCompositeKey, composer, applyCompositeKey);
             androidx.compose.runtime.o_2.I(composer, setModifier, titleMaterialized);
-            String symbol = crypto.getSymbol();
+            String symbol = crypto.getCode();
             // Locale.ROOT keeps the uppercasing independent of the device language. Under a
             // Turkish locale, "i" would otherwise become a dotted capital "İ".
             Locale locale = Locale.ROOT;
@@ -350,7 +350,7 @@ public abstract class CryptoComponents {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CryptoItemRestart(crypto, isSelected, onSelect, changed, 0);
+            scope.d = new StepContent(crypto, isSelected, onSelect, changed, 0);
         }
     }
 
@@ -431,8 +431,8 @@ public abstract class CryptoComponents {
                 composer.i0(cryptoPickerState);
             }
             U_2 showCryptoPicker = (U_2) cryptoPickerState;
-            U_2 state = androidx.compose.runtime.o_2.l(viewModel.uiState, composer);
-            String amount = ((CryptoUiState) state.getValue()).amount;
+            U_2 state = androidx.compose.runtime.o_2.l(viewModel.cryptoUiState, composer);
+            String amount = ((CryptoUiState) state.getValue()).amountInput;
             // Each effect handler is rebuilt when the state or viewModel check reports true. The
             // first is passed along with amount and the second with countries.
             boolean amountEffectChanged = composer.g(state) | composer.i(viewModel);
@@ -473,7 +473,7 @@ public abstract class CryptoComponents {
             int shiftedDirty = dirty >> 3;
             // onBack's slot moves from bits 7–8 to bits 4–5 for TopBar's second parameter, e.g.
             // 256 >> 3 = 32. 6 is always or'ed into the title's slot.
-            TopBars.TopBar("Crypto Monaire", onBack, null, null, composer, shiftedDirty & 0x70 | 6);
+            PaymentComponents.TopBar("Crypto Monaire", (callbacks.ActionCallback) onBack, null, null, composer, shiftedDirty & 0x70 | 6);
             k boldWeight = k.n;
             androidx.compose.material3.f0_2.b("Calculer les frais", null, 0L, E3.a_2.c(20), boldWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -484,11 +484,11 @@ public abstract class CryptoComponents {
                     sectionStyle, composer, 6, 1572864, 65534);
             float smallSpacing = 8;
             Country selectedCountry = ((CryptoUiState) s_2.g(companion, smallSpacing, composer, state)).selectedCountry;
-            String amountText = ((CryptoUiState) state.getValue()).amount;
+            String amountText = ((CryptoUiState) state.getValue()).amountInput;
             Object showCountryAction = composer.M();
             U_2 countryPicker;
             if (showCountryAction == empty) {
-                showCountryAction = new DialogStateAction(countryPicker = showCountryPicker, 10);
+                showCountryAction = new FlagSetter(countryPicker = showCountryPicker, 10);
                 composer.i0(showCountryAction);
             } else {
                 countryPicker = showCountryPicker;
@@ -500,7 +500,7 @@ public abstract class CryptoComponents {
                 amountChange = new AmountChangeHandler(viewModel, 1);
                 composer.i0(amountChange);
             }
-            SendMoneyComponents.AmountField(selectedCountry, amountText, "Montant en XAF/EUR", true, onCountryClick,
+            SendMoneySteps.amountField(selectedCountry, amountText, "Montant en XAF/EUR", true, onCountryClick,
                     (c_2) amountChange, accentColor, null, composer, 1600896, 128);
             w.c_2.f(composer, g0_2.d(companion, padding));
             androidx.compose.material3.f0_2.b("Le bénéficiaire reçoit", null, 0L, 0L, null, null, 0L,
@@ -509,7 +509,7 @@ public abstract class CryptoComponents {
             if (((CryptoUiState) s_2.g(companion, smallSpacing, composer, state)).isLoading) {
                 receivedText = "Calcul...";
             } else {
-                Double convertedAmount = ((CryptoUiState) state.getValue()).convertedAmount;
+                Double convertedAmount = ((CryptoUiState) state.getValue()).totalCrypto;
                 // String.format without a Locale uses the default format locale, so the decimal
                 // separator follows the device; a French locale gives a comma. With six decimals
                 // and rounding, 0.00012345 becomes "0.000123", and a null convertedAmount prints
@@ -521,7 +521,7 @@ public abstract class CryptoComponents {
             Object showCryptoAction = composer.M();
             U_2 cryptoPicker;
             if (showCryptoAction == empty) {
-                showCryptoAction = new DialogStateAction(cryptoPicker = showCryptoPicker, 11);
+                showCryptoAction = new FlagSetter(cryptoPicker = showCryptoPicker, 11);
                 composer.i0(showCryptoAction);
             } else {
                 cryptoPicker = showCryptoPicker;
@@ -532,7 +532,7 @@ public abstract class CryptoComponents {
             // is above zero. So ExchangeRateIndicator's own loading case is never reached from
             // this screen.
             if (!currentState.isLoading) {
-                Double convertedAmount = currentState.convertedAmount;
+                Double convertedAmount = currentState.totalCrypto;
                 if ((convertedAmount != null ? convertedAmount.doubleValue() : 0.0) > 0.0) {
                     composer.X(-1751913313);
                     ExchangeRateIndicator((CryptoUiState) state.getValue(), composer, 0);
@@ -550,11 +550,11 @@ public abstract class CryptoComponents {
             CryptoUiState value = (CryptoUiState) state.getValue();
             // Only steps 1, 2 and 3 can enable the button; any other step value yields false. Step
             // 2 checks isLoading twice, once in its own case and once in the common tail.
-            int step = value.step;
+            int step = value.currentStep;
             // The next button is enabled only when the current step has what it needs and nothing is loading.
-            boolean canContinue = (step != 1 ? step != 2 ? step == 3 && value.confirmed && !q4.d_2.z(value.walletAddress)
-                    : value.quote != null && !value.isLoading
-                    : value.amountValue() > 0.0 && value.selectedCountry != null && value.selectedCrypto != null)
+            boolean canContinue = (step != 1 ? step != 2 ? step == 3 && value.isAddressValid && !q4.d_2.z(value.recipientAddress)
+                    : value.quoteId != null && !value.isLoading
+                    : value.parseAmount() > 0.0 && value.selectedCountry != null && value.selectedCrypto != null)
                     && !((CryptoUiState) state.getValue()).isLoading;
             o_2 buttonModifier = g0_2.d(g0_2.c(companion, 1.0F), 56);
             d_2 buttonShape = e_2.a(12);
@@ -572,20 +572,20 @@ public abstract class CryptoComponents {
                 List pickerCountries = ((CryptoUiState) observedState.getValue()).countries;
                 Object countryMapper = composer.M();
                 if (countryMapper == empty) {
-                    countryMapper = new ItemMapper(21);
+                    countryMapper = new SwitchFunction1(21);
                     composer.i0(countryMapper);
                 }
                 c_2 itemMapper = (c_2) countryMapper;
                 // Unlike the mapper above, the ItemFormatter is built anew on every pass through
                 // this branch.
-                ItemFormatter itemFormatter = new ItemFormatter(23);
+                CheckoutComposables itemFormatter = new CheckoutComposables(23);
                 boolean countryViewModelChanged = composer.i(viewModel);
                 Object onCountrySelected = composer.M();
                 if (countryViewModelChanged || onCountrySelected == empty) {
-                    onCountrySelected = new SelectionHandler(viewModel, countryPicker, 0);
+                    onCountrySelected = new SelectionCallback(viewModel, countryPicker, 0);
                     composer.i0(onCountrySelected);
                 }
-                SelectionSheets.SelectionSheet("Sélectionner un pays", pickerCountries, itemMapper, itemFormatter,
+                DepositScreensKt.itemPicker("Sélectionner un pays", pickerCountries, itemMapper, itemFormatter,
                         (c_2) onCountrySelected, composer, 390, 0);
             } else {
                 composer.X(-1227815573);
@@ -593,18 +593,18 @@ public abstract class CryptoComponents {
             composer.q(false);
             if ((Boolean) cryptoPicker.getValue()) {
                 composer.X(-1219710995);
-                List cryptos = ((CryptoUiState) observedState.getValue()).cryptos;
+                List cryptos = ((CryptoUiState) observedState.getValue()).availableCryptos;
                 CryptoCurrency currentCrypto = ((CryptoUiState) observedState.getValue()).selectedCrypto;
                 boolean cryptoViewModelChanged = composer.i(viewModel);
                 Object onCryptoSelected = composer.M();
                 if (cryptoViewModelChanged || onCryptoSelected == empty) {
-                    onCryptoSelected = new SelectionHandler(viewModel, cryptoPicker, 1);
+                    onCryptoSelected = new SelectionCallback(viewModel, cryptoPicker, 1);
                     composer.i0(onCryptoSelected);
                 }
                 c_2 cryptoSelectedHandler = (c_2) onCryptoSelected;
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
-                    dismissAction = new DialogStateAction(cryptoPicker, 12);
+                    dismissAction = new FlagSetter(cryptoPicker, 12);
                     composer.i0(dismissAction);
                 }
                 CryptoPickerSheet(cryptos, currentCrypto, cryptoSelectedHandler, (h4.a_2) dismissAction, composer, 3072);

@@ -1,10 +1,10 @@
 package com.aldabex.agensicsolution.ui.screens.features.crypto
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.payment.CryptoUiState
 
-private suspend fun cryptoScreenEffect(
-    state: MutableState<CryptoUiState>
+internal suspend fun cryptoScreenEffect(
+    state: State<CryptoUiState>
 ) {
     if (state.value.success) {
 

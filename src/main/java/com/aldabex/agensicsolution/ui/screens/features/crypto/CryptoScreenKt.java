@@ -3,12 +3,12 @@ package com.aldabex.agensicsolution.ui.screens.features.crypto;
 import app.crypto.ui.ActionContent;
 import crypto.ComposeLambdas;
 import crypto.NavigationLambda;
-import crypto.StateContentLambda;
 import crypto.StepAddressLambda;
 import crypto.ValueLambda;
 import crypto.ViewModelLambda;
 
-import deposit.CardContent;
+import app.deposit.ui.CardContent;
+import app.crypto.ui.TransferCard;
 import app.deposit.ui.ContentLambda;
 import app.deposit.ui.ScreenContentLambda2;
 
@@ -655,7 +655,7 @@ public abstract class CryptoScreenKt {
             D.d_2 confirmShape = D.e_2.a(spacing);
             T.c_2 confirmColors = T.d_2.a(buttonColor, 0L, 0L, composer, 14);
             androidx.compose.runtime.internal.a_2 confirmContent =
-                    d0.i_2.c(-1966043962, new StateContentLambda(state, 1), composer);
+                    d0.i_2.c(-1966043962, new TransferCard(state, 1), composer);
             // The confirm and back buttons share this flag, so both are disabled while loading.
             boolean enabled = !isLoading;
             androidx.compose.material3.i_2.a(onConfirm, confirmModifier, enabled, confirmShape, confirmColors, null,

@@ -3,7 +3,7 @@ package com.aldabex.agensicsolution.ui.screens.features.crypto
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun stepAddressCheck(
+internal suspend fun stepAddressCheck(
     state: MutableState<String>,
     onResult: (String) -> Unit
 ) {

@@ -1,13 +1,13 @@
 package com.aldabex.agensicsolution.ui.screens.features.crypto
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.aldabex.agensicsolution.viewModel.features.CryptoViewModel
 import kotlinx.coroutines.delay
 import app.payment.CryptoUiState
 
-private suspend fun stepCryptoAmountCheck(
+internal suspend fun stepCryptoAmountCheck(
     viewModel: CryptoViewModel,
-    state: MutableState<CryptoUiState>
+    state: State<CryptoUiState>
 ) {
 
     if (state.value.amountInput.isBlank()) return

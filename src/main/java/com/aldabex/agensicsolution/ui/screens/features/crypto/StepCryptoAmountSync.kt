@@ -1,12 +1,12 @@
 package com.aldabex.agensicsolution.ui.screens.features.crypto
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.aldabex.agensicsolution.viewModel.features.CryptoViewModel
 import app.payment.CryptoUiState
 
-private fun stepCryptoAmountSync(
+internal fun stepCryptoAmountSync(
     viewModel: CryptoViewModel,
-    state: MutableState<CryptoUiState>
+    state: State<CryptoUiState>
 ) {
 
     // The first country and first crypto are picked only when none is selected, so an existing

@@ -3,6 +3,6 @@ package com.aldabex.agensicsolution.ui.screens.features.crypto
 import android.util.Log
 import app.payment.CryptoUiState
 
-private fun stepPreviewLog(state: CryptoUiState) {
+internal fun stepPreviewLog(state: CryptoUiState) {
     Log.e("PREVIEW STATE", "IsLoading est maintenant : ${state.isLoading}")
 }

@@ -4,11 +4,11 @@ import D.d_2;
 import D.e_2;
 
 import app.crypto.ui.ActionContent;
-import cryptoui.ScreenRestartLambda;
+import app.crypto.ui.DepositContent;
 import app.crypto.ui.SelectionCallback;
 import cryptoui.ViewModelCallback;
 
-import cards.CardContent;
+import app.ui.content.CardContent;
 
 import app.deposit.ui.CheckoutComposables;
 import app.deposit.ui.DepositScreensKt;
@@ -240,7 +240,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, onNext, onBack, accentColor, changed, 1);
+            scope.d = new DepositContent(viewModel, onNext, onBack, accentColor, changed, 1);
         }
     }
 }

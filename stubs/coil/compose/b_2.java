@@ -1,0 +1,30 @@
+// Hand-on for coil.compose.SingletonAsyncImageKt (AsyncImage is b).
+package coil.compose;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.Composer;
+import handon.HandOn;
+import handon.Jvm;
+import handon.Lambdas;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {}
+
+    private static final Method ASYNC_IMAGE = Jvm.method(SingletonAsyncImageKt.class, "AsyncImage-ylYTKUw", Object.class,
+            String.class, Modifier.class, Painter.class, Painter.class, Painter.class, Function1.class, Function1.class,
+            Function1.class, Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class, Composer.class,
+            int.class, int.class, int.class);
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error) with the other parameters defaulted */
+    public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object composer) {
+        Jvm.call(ASYNC_IMAGE, model, contentDescription, j0.o_2.real(modifier), HandOn.real(placeholder), HandOn.real(error),
+                null, null, null, null, null, null, 1f, null, 0, Lambdas.real(composer), 0, 0, 0x3FE0);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
+}
