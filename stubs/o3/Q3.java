@@ -1,7 +1,5 @@
-// Hand-on for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn). R8 moved reverseLayout after flingBehavior;
-// the masks keep the real numbering.
-// Hand-on for androidx.compose.foundation.lazy.LazyDslKt's LazyRow (R8 dropped reverseLayout: it goes back in as
-// false, defaulted). Its content gets the real LazyListScope.
+// Hand-on for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn (R8 moved reverseLayout after flingBehavior; the
+// masks keep the real numbering) and LazyRow (R8 dropped reverseLayout: it goes back in as false, defaulted).
 package o3;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -31,13 +29,16 @@ public final class Q3 {
                 (Alignment.Horizontal) HandOn.real(horizontalAlignment), (FlingBehavior) HandOn.real(flingBehavior), true,
                 (OverscrollEffect) HandOn.real(overscrollEffect), (Function1) HandOn.real(content), Lambdas.real(composer),
                 changed, defaults | 128);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
+
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
      * overscrollEffect, content, composer, changed, defaults) */
     @SuppressWarnings("unchecked")
     public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Object composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(j0.o_2.real(modifier), (LazyListState) HandOn.real(state), (PaddingValues) HandOn.real(contentPadding),
+        LazyDslKt.LazyRow(o_2.real(modifier), (LazyListState) HandOn.real(state), (PaddingValues) HandOn.real(contentPadding),
                 false, (Arrangement.Horizontal) HandOn.real(horizontalArrangement), (Alignment.Vertical) HandOn.real(verticalAlignment),
                 (FlingBehavior) HandOn.real(flingBehavior), userScrollEnabled, (OverscrollEffect) HandOn.real(overscrollEffect),
                 (Function1) HandOn.real(content), Lambdas.real(composer), changed, defaults | 8);

@@ -1,12 +1,3 @@
-// Hand-on for androidx.compose.foundation.layout.Arrangement.SpacedAligned (what spacedBy gives; a wrapper).
-package w;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-public final class g_2 implements handon.HandOn {
-    public final Arrangement.HorizontalOrVertical real;
-
-    public g_2(Arrangement.HorizontalOrVertical real) {
 // Hand-on for androidx.compose.foundation.layout.Arrangement's arrangements (HorizontalOrVertical, and the
 // Horizontal or Vertical ones w.i_2 holds under those types): a wrapper of the real arrangement.
 package w;

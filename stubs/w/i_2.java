@@ -8,20 +8,6 @@ import java.lang.reflect.Method;
 public final class i_2 {
     private i_2() {}
 
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getBottom();
-    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
-    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
-    public static final Arrangement.HorizontalOrVertical h = Arrangement.INSTANCE.getSpaceAround();
-
-    private static final java.lang.reflect.Method SPACED_BY = handon.Jvm.method(Arrangement.class, "spacedBy-0680j_4", float.class);
-
-    /** spacedBy(space) */
-    public static g_2 g(float space) {
-        return new g_2((Arrangement.HorizontalOrVertical) handon.Jvm.invoke(SPACED_BY, Arrangement.INSTANCE, space));
     private static final Method SPACED_BY = Jvm.method(Arrangement.class, "spacedBy-0680j_4", float.class);
 
     public static final e_2 a = new g_2(Arrangement.INSTANCE.getStart());

@@ -10,7 +10,6 @@ public final class E_2 {
 
     /** RectangleShape */
     public static final Shape a = RectangleShapeKt.getRectangleShape();
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** Color(argb int) */
     public static long c(int argb) {

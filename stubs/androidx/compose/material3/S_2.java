@@ -30,15 +30,6 @@ public final class S_2 {
                 Lambdas.forCompose2(snackbarHost), Lambdas.forCompose2(floatingActionButton), fabPosition, containerColor,
                 contentColor, HandOn.real(contentWindowInsets), Lambdas.forCompose3(content), Lambdas.real(composer), changed,
                 defaults);
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
-     * contentColor, contentWindowInsets, content, composer, changed, defaults) */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            Object composer, int changed, int defaults) {
-        Jvm.call(SCAFFOLD, j0.o_2.real(modifier), Lambdas.forCompose2(topBar), Lambdas.forCompose2(bottomBar),
-                Lambdas.forCompose2(snackbarHost), Lambdas.forCompose2(floatingActionButton), floatingActionButtonPosition,
-                containerColor, contentColor, HandOn.real(contentWindowInsets), Lambdas.forCompose3(content),
-                Lambdas.real(composer), changed, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 }

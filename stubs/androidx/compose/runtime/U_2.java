@@ -8,11 +8,6 @@ public class U_2 extends O0_2 {
         super(real);
     }
 
-    /** A state the app holds as MutableState, read-only in fact (collectAsState's). */
-    public U_2(State real) {
-        super(real);
-    }
-
     public void setValue(Object value) {
         ((MutableState) real).setValue(value);
     }
