@@ -18,7 +18,7 @@ import grid.GridScope;
  * Behaviour depends on kind. 0 opens the payment web view for a URL string, and any other value
  * fills a lazy grid with menu items. The navigator is shared by both paths.
  */
-public final class PaymentWebViewLambda implements Function1 {
+public final class PaymentWebViewLambda implements Function1, h4.c_2 {
     public final int kind;
     public final AppNavigator navigator;
 
