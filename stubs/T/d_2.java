@@ -24,7 +24,9 @@ public final class d_2 {
     /** buttonColors(containerColor, contentColor, disabledContainerColor) with the default mask; R8 dropped
      * disabledContentColor (defaulted) and $changed. */
     public static c_2 a(long container, long content, long disabledContainer, Object composer, int defaults) {
-        return material.ButtonStyles.colors(container, content, disabledContainer, composer, defaults);
+        c_2 colors = material.ButtonStyles.colors(container, content, disabledContainer, composer, defaults);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+        return colors;
     }
 
     /** buttonElevation(defaultElevation) with the default mask, on the composition in progress */

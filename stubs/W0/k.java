@@ -4,7 +4,7 @@ package W0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k implements fonts.FontWeightValue, text.FontWeightValue, handon.HandOn {
+public final class k implements fonts.FontWeightValue, handon.HandOn {
     public static final k k = new k(FontWeight.Companion.getNormal());
     public static final k l = new k(FontWeight.Companion.getMedium());
     public static final k m = new k(FontWeight.Companion.getSemiBold());

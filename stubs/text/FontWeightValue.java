@@ -1,9 +1,23 @@
-// Hand-on for androidx.compose.ui.text.font.FontWeight's constants under a project-style name: W0.k implements it.
+// Hand-on for androidx.compose.ui.text.font.FontWeight's constants under a project-style name.
 package text;
 
-public interface FontWeightValue extends handon.HandOn {
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeightValue implements handon.HandOn {
+    public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
     /** the crypto screens' address text: Medium */
-    FontWeightValue ADDRESS_TEXT = W0.k.l;
+    public static final FontWeightValue ADDRESS_TEXT = new FontWeightValue(FontWeight.Companion.getMedium());
     /** the crypto screens' button text: Bold */
-    FontWeightValue BUTTON_TEXT = W0.k.n;
+    public static final FontWeightValue BUTTON_TEXT = BOLD;
+
+    public final FontWeight real;
+
+    private FontWeightValue(FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
 }

@@ -1,8 +1,6 @@
-// Hand-on for androidx.compose.ui.Modifier.Companion under a project-style name (j0.l_2.a).
+// Hand-on for androidx.compose.ui.Modifier.Companion under a project-style name: j0.l_2 implements it.
 package ui;
 
-public final class ModifierRoot {
-    private ModifierRoot() {}
-
-    public static final j0.l_2 INSTANCE = j0.l_2.a;
+public interface ModifierRoot extends Modifier {
+    ModifierRoot INSTANCE = j0.l_2.a;
 }

@@ -10,7 +10,7 @@ public final class VectorBuilder extends w0.d_2 {
     }
 
     /** path(fill = fill) { nodes } */
-    public static void addPath(VectorBuilder builder, List nodes, Object fill) {
+    public static void addPath(VectorBuilder builder, java.util.ArrayList nodes, Object fill) {
         w0.d_2.a(builder, nodes, fill);
     }
 

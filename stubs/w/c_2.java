@@ -26,6 +26,14 @@ public final class c_2 {
     public static final b_2 a = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getRight());
     /** Arrangement.Absolute.Left */
     public static final b_2 b = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getLeft());
+    private static final Method PADDING_VALUES_HV_DEFAULT = Jvm.method(PaddingKt.class, "PaddingValues-YgX7TsA$default",
+            float.class, float.class, int.class, Object.class);
+
+    /** PaddingValues(horizontal, vertical) with the default mask */
+    public static Y_2 c(float horizontal, float vertical, int mask) {
+        return new Y_2((androidx.compose.foundation.layout.PaddingValues) Jvm.call(PADDING_VALUES_HV_DEFAULT, horizontal,
+                vertical, mask, null));
+    }
 
     /** Spacer(modifier, composer, 0) */
     public static void f(Object composer, Object modifier) {
@@ -65,10 +73,5 @@ public final class c_2 {
     /** padding(modifier, start, top, end, bottom) with the default mask */
     public static o_2 t(Object modifier, float start, float top, float end, float bottom, int mask) {
         return o_2.of((Modifier) Jvm.call(PADDING_SIDES_DEFAULT, o_2.real(modifier), start, top, end, bottom, mask, null));
-    }
-
-    /** PaddingValues(horizontal, vertical) with the default mask */
-    public static Y_2 c(float horizontal, float vertical, int mask) {
-        return layout.Layouts.paddingValues(horizontal, vertical, mask);
     }
 }

@@ -1,27 +1,5 @@
-// Hand-on for androidx.compose.foundation.layout.Arrangement.Vertical as the app holds Arrangement.Top (a wrapper).
+// Hand-on for androidx.compose.foundation.layout.Arrangement.Vertical: w.g_2 implements it.
 package w;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-public final class d_2 implements handon.HandOn {
-    public final Arrangement.Vertical real;
-
-    public d_2(Arrangement.Vertical real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof d_2 && real.equals(((d_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
+public interface d_2 extends handon.HandOn {
 }

@@ -50,6 +50,11 @@ public final class o_2 {
         return new I0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** mutableIntStateOf(value) */
+    public static F0 y(int value) {
+        return new F0(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
     /** LaunchedEffect(key, block): R8 put the composer first and dropped $changed. */
     @SuppressWarnings("unchecked")
     public static void e(Object composer, Object block, Object key) {
@@ -62,6 +67,23 @@ public final class o_2 {
         State s = SnapshotStateKt.collectAsState((StateFlow) flow, null, Lambdas.real(composer), 0, 1);
         sync(composer);
         return new U_2(s);
+    }
+
+    /** collectAsState(flow, initial, context) */
+    public static U_2 k(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        State s = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                Lambdas.real(composer), changed, defaults);
+        sync(composer);
+        return new U_2(s);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): rememberCoroutineScope's body */
+    public static kotlinx.coroutines.CoroutineScope n(Object context, Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
+                (kotlin.coroutines.CoroutineContext) context, Lambdas.real(composer));
+        sync(composer);
+        return scope;
     }
 
     private static void sync(Object composer) {
