@@ -11,4 +11,15 @@ public final class a_2 {
         o_2.u(composer, hash, setHash);
         o_2.E(composer2, hook);
     }
+
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction). */
+    public static j0.o_2 e(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        w.c_2.f(composer, w.g0_2.d(spacerBase, height));
+        return w.g0_2.c(base, fraction);
+    }
+
+    /** a + b (string concatenation) */
+    public static String z(String a, Object b) {
+        return a + b;
+    }
 }

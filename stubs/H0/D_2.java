@@ -3,7 +3,7 @@ package H0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class D_2 implements handon.HandOn {
+public class D_2 implements handon.HandOn, measure.LayoutPolicy {
     public final MeasurePolicy real;
 
     public D_2(MeasurePolicy real) {

@@ -25,8 +25,8 @@ public final class M_2 {
     }
 
     /** cardElevation(defaultElevation) with the default mask, on the composition in progress */
-    public static CardElevation b(float defaultElevation, int defaults) {
-        return (CardElevation) Jvm.invoke(ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f, 0f,
-                androidx.compose.runtime.n_2.current(), 0, defaults);
+    public static androidx.compose.material3.j_2 b(float defaultElevation, int defaults) {
+        return new androidx.compose.material3.j_2((CardElevation) Jvm.invoke(ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f, 0f,
+                androidx.compose.runtime.n_2.current(), 0, defaults));
     }
 }

@@ -1,14 +1,34 @@
-// Hand-on for androidx.compose.ui.text.font.FontWeight's constants. R8 named the kept static fields in
-// declaration order (W100..W900, then the named weights): l = Medium, m = SemiBold, n = Bold, o = ExtraBold.
+// Hand-on for androidx.compose.ui.text.font.FontWeight: a wrapper (the app declares variables of this type), with its
+// constants. R8 named the kept static fields in declaration order (W100..W900, then the named weights): l = Medium,
+// m = SemiBold, n = Bold, o = ExtraBold.
 package W0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k {
-    private k() {}
+public final class k implements handon.HandOn {
+    public final FontWeight real;
 
-    public static final FontWeight l = FontWeight.Companion.getMedium();
-    public static final FontWeight m = FontWeight.Companion.getSemiBold();
-    public static final FontWeight n = FontWeight.Companion.getBold();
-    public static final FontWeight o = FontWeight.Companion.getExtraBold();
+    public k(FontWeight real) {
+        this.real = real;
+    }
+
+    public static final k l = new k(FontWeight.Companion.getMedium());
+    public static final k m = new k(FontWeight.Companion.getSemiBold());
+    public static final k n = new k(FontWeight.Companion.getBold());
+    public static final k o = new k(FontWeight.Companion.getExtraBold());
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k && real.equals(((k) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class FontWeightValue implements handon.HandOn {
     public static final FontWeightValue bold = new FontWeightValue(FontWeight.Companion.getBold());
     public static final FontWeightValue semiBold = new FontWeightValue(FontWeight.Companion.getSemiBold());
+    /** The top bar title's weight: SemiBold. */
+    public static final FontWeightValue emphasized = semiBold;
 
     public final FontWeight real;
 

@@ -3,7 +3,7 @@ package handon;
 
 import kotlin.jvm.functions.Function0;
 
-public final class F0 implements HandOn, h4.a_2, functions.ActionCallback {
+public final class F0 implements HandOn, h4.a_2, functions.ActionCallback, callbacks.ActionCallback {
     public final Function0 real;
 
     public F0(Function0 real) {

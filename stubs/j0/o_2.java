@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Modifier;
 
-public class o_2 implements handon.HandOn, core.Modifier {
+public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier {
     public final Modifier real;
 
     public o_2(Modifier real) {

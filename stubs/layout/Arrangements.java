@@ -8,4 +8,6 @@ public final class Arrangements {
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+    public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement end = new HorizontalArrangement(Arrangement.INSTANCE.getEnd());
 }

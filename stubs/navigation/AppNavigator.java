@@ -2,4 +2,8 @@
 package navigation;
 
 public interface AppNavigator extends app.navigation.AppNavigator {
+    /** navigate(route) (R8 made it static and dropped navOptions and extras) */
+    static void navigate(AppNavigator navigator, String route) {
+        O1.u_2.b(navigator, route);
+    }
 }

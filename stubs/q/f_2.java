@@ -54,4 +54,12 @@ public final class f_2 {
         return o_2.of((Modifier) Jvm.call(CLICKABLE, o_2.real(modifier), enabled, onClickLabel, null, null,
                 HandOn.real(onClick), mask, null));
     }
+
+    private static final Method BORDER_STROKE = Jvm.method(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U",
+            float.class, long.class);
+
+    /** BorderStroke(width, color) */
+    public static Object a(float width, long color) {
+        return Jvm.call(BORDER_STROKE, width, color);
+    }
 }

@@ -3,7 +3,9 @@ package q0;
 
 public final class p_2 implements handon.HandOn {
     public static final long b = app.graphics.p_2.b;
+    public static final long c = app.graphics.p_2.c;
     public static final long d = app.graphics.p_2.d;
+    public static final long e = app.graphics.p_2.e;
     public static final long f = app.graphics.p_2.f;
     public static final long i = app.graphics.p_2.i;
 

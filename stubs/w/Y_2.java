@@ -10,6 +10,14 @@ public final class Y_2 implements layout.PaddingValues {
         this.real = real;
     }
 
+    private static final java.lang.reflect.Method SIDES = handon.Jvm.method(androidx.compose.foundation.layout.PaddingKt.class,
+            "PaddingValues-a9UjIt4", float.class, float.class, float.class, float.class);
+
+    /** PaddingValues(start, top, end, bottom) */
+    public Y_2(float start, float top, float end, float bottom) {
+        this((PaddingValues) handon.Jvm.call(SIDES, start, top, end, bottom));
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -51,4 +51,14 @@ public final class c_2 {
     public static o_2 t(Object modifier, float start, float top, float end, float bottom, int mask) {
         return o_2.of((Modifier) Jvm.call(PADDING_SIDES_DEFAULT, o_2.real(modifier), start, top, end, bottom, mask, null));
     }
+
+    /** padding(modifier, paddingValues) */
+    public static o_2 p(Object modifier, Object paddingValues) {
+        return o_2.of(PaddingKt.padding(o_2.real(modifier), (androidx.compose.foundation.layout.PaddingValues) handon.HandOn.real(paddingValues)));
+    }
+
+    /** navigationBarsPadding(modifier) */
+    public static o_2 m(Object modifier) {
+        return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.real(modifier)));
+    }
 }

@@ -36,4 +36,11 @@ public final class g0_2 {
     public static o_2 p(Object modifier, float width) {
         return o_2.of((Modifier) Jvm.call(WIDTH, o_2.real(modifier), width));
     }
+
+    private static final Method SIZE_WH = Jvm.method(SizeKt.class, "size-VpY3zN4", Modifier.class, float.class, float.class);
+
+    /** size(modifier, width, height) */
+    public static o_2 m(Object modifier, float width, float height) {
+        return o_2.of((Modifier) Jvm.call(SIZE_WH, o_2.real(modifier), width, height));
+    }
 }

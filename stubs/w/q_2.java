@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import j0.o_2;
 
-public final class q_2 implements BoxScope, handon.HandOn {
+public final class q_2 implements BoxScope, handon.HandOn, layout.BoxContentScope {
     public static final q_2 a = new q_2(BoxScopeInstance.INSTANCE);
 
     public final BoxScope real;

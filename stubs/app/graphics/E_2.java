@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class E_2 {
     private E_2() {}
 
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** Color(argb int) */
     public static long c(int argb) {
         return ColorKt.Color(argb);

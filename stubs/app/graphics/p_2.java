@@ -26,7 +26,9 @@ public final class p_2 implements handon.HandOn {
     }
 
     public static final long b = named("Black");
+    public static final long c = named("DarkGray");
     public static final long d = named("Gray");
+    public static final long e = named("LightGray");
     public static final long f = named("White");
     public static final long i = named("Transparent");
 

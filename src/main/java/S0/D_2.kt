@@ -8,9 +8,7 @@ import com.aldabex.agensicsolution.navigation.RootNavigation
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.EmptyCoroutineContext
-import o3.C3_2
 import o3.K3_2
-import o3.r4_2
 import q.b0_2
 import s4.k0_2
 import w.g0_2
@@ -18,7 +16,8 @@ import w.g0_2
 /**
  * The value of i picks the branch, and each branch casts both arguments to its own types, so a
  * mismatched argument throws ClassCastException. Cases 10 and 11, the app's root content and theme,
- * stand in app.functions.DispatchFunction, which the app constructs.
+ * and 17 to 19, the payment screens' icons, stand in app.functions.DispatchFunction, which the app
+ * constructs.
  */
 class D_2(@JvmField val i: Int) : h4.e_2 {
     override fun e(value: Any?, modifier: Any?): Any? {
@@ -175,36 +174,6 @@ class D_2(@JvmField val i: Int) : h4.e_2 {
             16 -> {
                 val count = value as Int
                 return count.plus(1)
-            }
-            17 -> {
-                val composer = value as androidx.compose.runtime.n_2
-                val changed = modifier as Int
-                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
-                    androidx.compose.material3.D_2.b(C3_2.a(), "Back", null, 0L, composer, 48, 12)
-                } else {
-                    composer.S()
-                }
-                return Unit
-            }
-            18 -> {
-                val composer = value as androidx.compose.runtime.n_2
-                val changed = modifier as Int
-                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
-                    androidx.compose.material3.D_2.b(r4_2.a(), "Panier", null, 0L, composer, 48, 12)
-                } else {
-                    composer.S()
-                }
-                return Unit
-            }
-            19 -> {
-                val composer = value as androidx.compose.runtime.n_2
-                val changed = modifier as Int
-                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
-                    androidx.compose.material3.D_2.b(C3_2.a(), "Retour", null, q0.p_2.f, composer, 3120, 4)
-                } else {
-                    composer.S()
-                }
-                return Unit
             }
             20 -> {
                 val element = modifier as Y3.e_2

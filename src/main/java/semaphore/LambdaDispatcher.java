@@ -123,23 +123,7 @@ public final class LambdaDispatcher implements h4.f_2 {
                     ((kotlinx.coroutines.sync.b_2) target).b();
                     return unit;
                 }
-            case 2:
-                {
-                    Deposit deposit = (Deposit) target;
-                    n_2 composer = (n_2) second;
-                    // Unboxing throws a NullPointerException if third is null. Example: flags 16
-                    // makes (16 & 0x11) equal 16, so the test is false; flags 1 gives 1, so it is
-                    // true.
-                    int flags = (Integer) third;
-                    // Only the else branch calls composer.S, and this body is emitted only when P
-                    // returns true.
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        DepositScreenKt.DepositDetails(deposit, composer, 0);
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
+            // Kind 2, the deposit details sheet's content, is com.aldabex.agensicsolution.ui.screens.deposit.DepositDetailsSheetContent.
             case 3:
                 {
                     N_2 textStyle = (N_2) target;

@@ -51,6 +51,27 @@ public final class i_2 {
         sync(composer);
     }
 
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed): R8 dropped border,
+     * interactionSource and the default mask; enabled, colors, border and interactionSource take their defaults.
+     */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed) {
+        CardKt.Card((Function0) HandOn.real(onClick), o_2.real(modifier), enabled, (Shape) HandOn.real(shape),
+                (CardColors) HandOn.real(colors), (CardElevation) HandOn.real(elevation), null, null,
+                Lambdas.forCompose3(content), Lambdas.real(composer), changed, 0xd4);
+        sync(composer);
+    }
+
+    private static final Method HORIZONTAL_DIVIDER = Jvm.method(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.class,
+            float.class, long.class, Composer.class, int.class, int.class);
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
+    public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Jvm.call(HORIZONTAL_DIVIDER, o_2.real(modifier), thickness, color, Lambdas.real(composer), changed, defaults);
+        sync(composer);
+    }
+
     private static void sync(Object composer) {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }

@@ -64,6 +64,17 @@ public final class o_2 {
         return new O0_2(s);
     }
 
+    /** mutableIntStateOf(value) */
+    public static F0 y(int value) {
+        return new F0(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** derivedStateOf(calculation) (R8 dropped the policy) */
+    @SuppressWarnings("unchecked")
+    public static O0_2 q(Object calculation) {
+        return new O0_2(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) HandOn.real(calculation)));
+    }
+
     private static void sync(Object composer) {
         if (composer instanceof n_2) ((n_2) composer).sync();
     }

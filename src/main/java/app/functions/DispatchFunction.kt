@@ -1,13 +1,16 @@
 package app.functions
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import o3.C3_2
+import o3.r4_2
 import com.aldabex.agensicsolution.navigation.RootNavigation
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 
 /**
  * The app's composable bodies that R8 merged into S0.D_2 with library lambdas; i picks the body,
  * as in D_2. 10 creates the AuthViewModel and shows RootNavigation; 11 wraps primary content in
- * the theme (ComposeLambdas).
+ * the theme (ComposeLambdas); 17 to 19 are the payment screens' back and cart icons
+ * (payment.ui.PaymentComponents).
  */
 class DispatchFunction(@JvmField val i: Int) : h4.e_2 {
     override fun e(value: Any?, modifier: Any?): Any? {
@@ -46,6 +49,36 @@ class DispatchFunction(@JvmField val i: Int) : h4.e_2 {
                 val changed = modifier as Int
                 if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
                     L2.b_2.a(384, composer)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            17 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.D_2.b(C3_2.a(), "Back", null, 0L, composer, 48, 12)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            18 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.D_2.b(r4_2.a(), "Panier", null, 0L, composer, 48, 12)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            19 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.D_2.b(C3_2.a(), "Retour", null, q0.p_2.f, composer, 3120, 4)
                 } else {
                     composer.S()
                 }

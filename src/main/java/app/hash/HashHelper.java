@@ -13,4 +13,27 @@ public abstract class HashHelper {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Joins two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * The tail of an inlined Layout: Updater.set(compositeKeyHash, setHash) then
+     * Updater.reconcile(hook) (B0.a_2.w).
+     */
+    public static void updateKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** The same tail as updateKeyHash, under the name other callers use. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** The same tail as updateKeyHash, under a third name. */
+    public static void setCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
 }

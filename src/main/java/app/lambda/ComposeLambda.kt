@@ -58,14 +58,7 @@ class ComposeLambda(
                 )
                 Unit
             }
-            1 -> {
-                DepositDetails(
-                    payload as Deposit,
-                    a as n_2,
-                    o_2.M(1),
-                )
-                Unit
-            }
+            // Kind 1, DepositDetails' restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositDetailsRestart.
             2 -> {
                 val composer = a as n_2
                 val changed = b as Int

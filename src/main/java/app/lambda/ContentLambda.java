@@ -94,22 +94,7 @@ public final class ContentLambda implements ComposeSetter {
                     composer.S();
                 }
                 return Unit.INSTANCE;
-            case 4:
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    // The state may hold null here; this is the only case that treats a missing
-                    // value as normal.
-                    Country value = (Country) this.state.getValue();
-                    String currency;
-                    // A null country and a null currency both become "", so the text passed on is
-                    // never null.
-                    if (value == null || (currency = value.getCurrency()) == null) {
-                        currency = "";
-                    }
-                    f0_2.b(currency, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                } else {
-                    composer.S();
-                }
-                return Unit.INSTANCE;
+            // Case 4, the deposit amount field's currency, is app.deposit.ui.CountryCurrencyContent.
             case 5:
                 if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The cast accepts null because nothing is unboxed, unlike the icon cases;

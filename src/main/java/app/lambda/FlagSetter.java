@@ -57,23 +57,8 @@ public final class FlagSetter implements functions.ActionCallback {
                 return Unit.INSTANCE;
             }
 
-            // caseId 3 -> clear the state
-            case 3 -> {
-                this.state.setValue((Object) null);
-                return Unit.INSTANCE;
-            }
-
-            // caseId 4 -> set true
-            case 4 -> {
-                this.state.setValue(true);
-                return Unit.INSTANCE;
-            }
-
-            case 5 -> {
-                this.state.setValue(true);
-                return Unit.INSTANCE;
-            }
-
+            // Case 3, the deposit details sheet's dismiss, is com.aldabex.agensicsolution.ui.screens.deposit.ClearSelectionAction.
+            // Cases 4 and 5, the deposit form's picker buttons, are app.deposit.ui.PickerOpenAction.
             case 6 -> {
                 this.state.setValue(true);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ class NavigationAction(
         when (kind) {
             0 -> host.c()
             1 -> u_2.b(host, "login")
-            2 -> host.c()
+            // Kind 2, the deposit list's back, is com.aldabex.agensicsolution.ui.screens.deposit.DepositListBackAction.
             3 -> host.c()
             4 -> u_2.b(host, "home")
             5 -> u_2.b(host, "pay_bill")

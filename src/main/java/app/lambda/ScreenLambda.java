@@ -31,11 +31,7 @@ public final class ScreenLambda implements h4.e_2 {
                 PasswordResetScreens.OtpInput(this.text, this.onValue, composer, changed);
                 break;
             }
-            case 1: {
-                int changed = androidx.compose.runtime.o_2.M(49);
-                DepositScreenKt.StatusFilterRow(this.text, this.onValue, composer, changed);
-                break;
-            }
+            // Kind 1, StatusFilterRow's restart, is com.aldabex.agensicsolution.ui.screens.deposit.StatusFilterRowRestart.
             case 2: {
                 int changed = androidx.compose.runtime.o_2.M(1);
                 CheckoutComposablesKt.PaymentMethodSelector(this.text, this.onValue, composer, changed);

@@ -80,40 +80,7 @@ public final class StringContentLambda implements functions.ComposeSetter {
                     );
                 }
 
-                case 1 -> {
-                    // CASE 1: plain Text
-                    int i = flags;
-                    // The bits come straight from flags. For example, flags 2 gives i & 1 = 0 and
-                    // (i & 3) != 2 false, while flags 3 gives 1 and true. Only when composer.P
-                    // returns true is the text drawn; otherwise only composer.S runs.
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        f0_2.b(
-                                text,
-                                null,
-                                0L,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                composer,
-                                0,
-                                0,
-                                131070
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
+                // Case 1, a deposit status chip's label, is com.aldabex.agensicsolution.ui.screens.deposit.StatusChipLabel.
                 case 2 -> {
                     // CASE 2: section title with padding and a derived style
                     int i = flags;
@@ -659,41 +626,7 @@ public final class StringContentLambda implements functions.ComposeSetter {
                     return Unit.INSTANCE;
                 }
 
-                case 19 -> {
-                    // CASE 19: Text with a font weight
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        // Only the font weight differs from plain text; color, size and style keep
-                        // their defaults.
-                        FontWeightValue fontWeight = FontWeightValue.labelWeight;
-
-                        f0_2.b(
-                                text,
-                                null,
-                                0L,
-                                0L,
-                                fontWeight,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                composer,
-                                196608,
-                                0,
-                                131038
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
+                // Case 19, the payment top bar's title, is payment.ui.AppBarTitle.
                 default -> {
                     // Status badge
                     UiScreensKt.showStatusBadge(text, composer, o_2.M(7));

@@ -55,25 +55,8 @@ public final class ValueSetter implements Function1 {
                 ObjectChecks.checkParameter(it3, "it");
                 this.state.setValue(it3);
                 break;
-            case 3:
-                // This case has no parameter check, so a null argument is stored as null.
-                this.state.setValue((String) obj);
-                break;
-            case 4:
-                String it4 = (String) obj;
-                ObjectChecks.checkParameter(it4, "it");
-                this.state.setValue(it4);
-                break;
-            case 5:
-                String it5 = (String) obj;
-                ObjectChecks.checkParameter(it5, "it");
-                this.state.setValue(it5);
-                break;
-            case 6:
-                String it6 = (String) obj;
-                ObjectChecks.checkParameter(it6, "it");
-                this.state.setValue(it6);
-                break;
+            // Case 3, the deposit list's status filter, is com.aldabex.agensicsolution.ui.screens.deposit.StatusFilterSetter.
+            // Cases 4, 5 and 6, the deposit form's fields, are app.deposit.ui.FormValueSetter.
             case 7:
                 Event it7 = (Event) obj;
                 ((Function1) this.state.getValue()).invoke(it7);

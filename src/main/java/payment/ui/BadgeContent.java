@@ -9,7 +9,7 @@ import callbacks.CardContent;
 
 import composelambda.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.ObjectChecks;
 

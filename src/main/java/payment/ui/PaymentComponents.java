@@ -1,9 +1,6 @@
 package payment.ui;
 
 import app.compose.lambdas.ScreenContentLambda;
-import app.compose.lambdas.SwitchingLambda;
-
-import app.lambda.StringContentLambda;
 
 import navigation.AppNavigator;
 
@@ -56,8 +53,6 @@ import layout.RowPolicy;
 import layout.Sizing;
 
 import app.hash.HashHelper;
-
-import app.ui.compose.OptionalButtonContent;
 
 import restart.AppBarRestartLambda;
 
@@ -167,8 +162,8 @@ public abstract class PaymentComponents {
             }
             float barHeight = BarDefaults.defaultHeight;
             BarColors colors = BarDefaults.colors(Graphics.colorOf(4293286448L), 0L, composer, 30);
-            e_2.d(ComposableLambdas.remember(14667516, new StringContentLambda(title, 19), composer), null,
-                    ComposableLambdas.remember(-2121215686, new OptionalButtonContent(backVisible, backAction), composer),
+            e_2.d(ComposableLambdas.remember(14667516, new AppBarTitle(title), composer), null,
+                    ComposableLambdas.remember(-2121215686, new AppBarBackButton(backVisible, backAction), composer),
                     ComposableLambdas.remember(2040542129, new ScreenContentLambda(badge, 11, action), composer), 0.0F,
                     null, colors, composer, 3462, 178);
         } else {
@@ -193,7 +188,7 @@ public abstract class PaymentComponents {
         composer.Z(-1113644184);
         int dirty = changed | (composer.g(paymentUrl) ? 4 : 2) | (composer.i(navController) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object loadingState = composer.M();
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
             if (loadingState == empty) {
@@ -301,7 +296,7 @@ public abstract class PaymentComponents {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchingLambda(changed, 24, paymentUrl, navController);
+            scope.d = new PaymentScreenRestart(changed, paymentUrl, navController);
         }
     }
 

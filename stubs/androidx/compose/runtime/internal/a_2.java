@@ -10,7 +10,7 @@ import handon.Lambdas;
  * {@link #real} (Lambdas.forCompose2/3/4), never this object; Kotlin may cast it to
  * {@code @Composable () -> Unit} only (its first function arity is 2).
  */
-public final class a_2 implements h4.e_2, h4.f_2, h4.g_2, HandOn {
+public final class a_2 implements h4.e_2, h4.f_2, h4.g_2, HandOn, callbacks.CardContent {
     public final ComposableLambdaImpl real;
 
     /** ComposableLambdaImpl(key, tracked, block): R8 put block before tracked. */

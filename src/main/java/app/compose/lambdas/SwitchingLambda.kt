@@ -96,20 +96,7 @@ class SwitchingLambda(val first: Any?,
                     o_2.M(1))
             }
 
-            2 -> {
-                val deposit = first as Deposit
-                val onClick = second as h4.a_2
-
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                DepositScreenKt.DepositItem(deposit,
-                    onClick,
-                    composer,
-                    o_2.M(
-                        1))
-            }
-
+            // Id 2, DepositItem's restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositItemRestart.
             3 -> {
                 val depositViewModel = first as DepositViewModel
                 val onCheckStatus = second as h4.a_2
@@ -552,20 +539,7 @@ class SwitchingLambda(val first: Any?,
                 products.a(onItemClick, composer, o_2.M(1))
             }
 
-            24 -> {
-                val message = first as String
-                val navController = second as O1.u_2
-
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                PaymentComponents.PaymentScreen(message,
-                    navController,
-                    composer,
-                    o_2.M(
-                        1))
-            }
-
+            // Id 24, PaymentScreen's restart, is payment.ui.PaymentScreenRestart.
             25 -> {
                 val viewModel = first as SplashViewModel
                 val navController = second as O1.u_2

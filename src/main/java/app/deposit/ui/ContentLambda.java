@@ -43,14 +43,7 @@ public final class ContentLambda implements h4.e_2 {
     @Override
     public final Object e(Object o, Object o1) {
         switch (kind) {
-            case 0:
-                {
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;
-                    ((Integer) o1).getClass();
-                    int i1 = androidx.compose.runtime.o_2.M(7);
-                    DepositScreenKt.DepositDetailRow(this.primaryText, fallbackText, composer, i1);
-                    break;
-                }
+            // Kind 0, DepositDetailRow's restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositDetailRowRestart.
             case 1:
                 {
                     androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;

@@ -36,10 +36,7 @@ public final class DepositActions implements Function0 {
     @Override
     public Object invoke() {
         switch (kind){
-            case 0: {
-                ((MutableState) value).setValue((Deposit) target);
-                break;
-            }
+            // Kind 0, a deposit row's click, is com.aldabex.agensicsolution.ui.screens.deposit.SelectDepositAction.
             case 1: {
                 ((Function1) target).invoke((CryptoCurrency) value);
                 break;

@@ -40,42 +40,7 @@ public final class DepositItemContent implements Function4 {
     @Override
     public Object invoke(Object var1, Object var2, Object var3, Object var4) {
         switch (kind){
-            case 0: {
-                y.d_2 $this$items = (y.d_2) var1;
-                int index = ((Number) var2).intValue();
-                Composer composer = (Composer) var3;
-                int $dirty = ((Number) var4).intValue();
-                // Bits 6 track the scope and bits 48 the index. 4 or 32 mean changed, and 2 or 16
-                // mean the same.
-                if ((((Number) var4).intValue() & 6) == 0) {
-                    $dirty |= composer.changed($this$items) ? 4 : 2;
-                }
-                if ((((Number) var4).intValue() & 48) == 0) {
-                    $dirty |= composer.changed(index) ? 32 : 16;
-                }
-                // Skips only when both arguments are marked unchanged, bit 128 is set and bit 0 is
-                // clear. For example, 146 skips and 150 recomposes.
-                if (composer.shouldExecute((($dirty & 147) != 146), $dirty & 1)) {
-                    Deposit deposit = (Deposit) deposits
-                            .get(index);
-
-                    composer.startReplaceGroup(-91842573);
-                    // The tap action is rebuilt when the deposit changes by equality. When run, it
-                    // writes this deposit into the state.
-                    boolean invalid$iv = composer.changed(deposit);
-                    Object it$iv = composer.rememberedValue();
-                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = (Function0) new DepositActions(deposit, 0, state);
-                        composer.updateRememberedValue(it$iv);
-                    }
-                    DepositScreenKt.DepositItem(deposit, (Function0) it$iv, composer, 0);
-                    composer.endReplaceGroup();
-
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 0, a deposit row, is com.aldabex.agensicsolution.ui.screens.deposit.DepositListItem.
             default:
             case 1: {
                 y.d_2 $this$items = (y.d_2) var1;

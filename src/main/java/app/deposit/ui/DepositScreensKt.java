@@ -18,12 +18,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.aldabex.agensicsolution.R;
 import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.data.model.DepositUssdState;
-import com.aldabex.agensicsolution.viewModel.DepositUssdViewModel;
+import com.aldabex.agensicsolution.viewModel.DepositViewModel;
 
 import common.CallbackAction;
 import common.ItemTextMapper;
 import common.NavigationAction;
 import common.StaticContent;
+import common.StaticRowContent;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ import app.graphics.E_2;
 
 import sheet.DismissAction;
 
-import topbar.TopBars;
+import payment.ui.PaymentComponents;
 
 import w.c0_2;
 import w.d0_2;
@@ -58,12 +59,12 @@ public abstract class DepositScreensKt {
 
     static {
         lambda1 = new androidx.compose.runtime.internal.a_2(-2065104657, new StaticContent((byte) 0, 6), false);
-        lambda2 = new androidx.compose.runtime.internal.a_2(-738992412, new ScreenContent(0), false);
-        lambda3 = new androidx.compose.runtime.internal.a_2(-1767483632, new ScreenContent(1), false);
+        lambda2 = new androidx.compose.runtime.internal.a_2(-738992412, new StaticRowContent(0), false);
+        lambda3 = new androidx.compose.runtime.internal.a_2(-1767483632, new StaticRowContent(1), false);
         lambda4 = new androidx.compose.runtime.internal.a_2(-189716207, new StaticContent((byte) 0, 7), false);
         lambda5 = new androidx.compose.runtime.internal.a_2(425121507, new StaticContent((byte) 0, 8), false);
         lambda6 = new androidx.compose.runtime.internal.a_2(-1694810150, new StaticContent((byte) 0, 9), false);
-        lambda7 = new androidx.compose.runtime.internal.a_2(1417872441, new ScreenContent(2), false);
+        lambda7 = new androidx.compose.runtime.internal.a_2(1417872441, new StaticRowContent(2), false);
         lambda8 = new androidx.compose.runtime.internal.a_2(-560025172, new StaticContent((byte) 0, 10), false);
     }
 
@@ -127,7 +128,7 @@ public abstract class DepositScreensKt {
         if (scope != null) {
             // The restart object captures the resolved image, which is null here if it was
             // defaulted, together with the original changed and defaults.
-            scope.d = new ItemPickerRestart(title, items, itemText, image, onItemSelected, changed, defaults);
+            scope.d = new ScreenWrapper(title, items, itemText, image, onItemSelected, changed, defaults);
         }
     }
 
@@ -179,7 +180,7 @@ public abstract class DepositScreensKt {
     /**
      * Two-step deposit form plus country and operator pickers that overlay it.
      */
-    public static final void depositUssdScreen(O1.u_2 navController, androidx.compose.runtime.n_2 composer, int changed) {
+    public static final void depositScreen(O1.u_2 navController, androidx.compose.runtime.n_2 composer, int changed) {
         i4.g_2.e(navController, "navController");
         composer.Z(-823635830);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
@@ -194,15 +195,15 @@ public abstract class DepositScreensKt {
             composer.Y(1729797275);
             // The owner's default creation extras are used when it provides them; otherwise
             // K1.a_2.b.
-            K1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
-            ViewModel resolved = o3.o_2.e(DepositUssdViewModel.class, owner, koinScope, extras, composer);
+            ViewModel resolved = o3.o_2.e(DepositViewModel.class, owner, koinScope, extras, composer);
             // These two calls pair with the two composer.Y calls above; dropping either breaks the
             // pairing.
             composer.q(false);
             composer.q(false);
-            DepositUssdViewModel viewModel = (DepositUssdViewModel) resolved;
-            O0_2 state = androidx.compose.runtime.o_2.l(viewModel.uiState, composer);
+            DepositViewModel viewModel = (DepositViewModel) resolved;
+            O0_2 state = androidx.compose.runtime.o_2.l(viewModel.depositStateUi, composer);
             // Every holder below is created on the first pass only and reused afterwards, so step,
             // text fields, selections and picker visibility survive recomposition. Step starts at
             // 1, texts at empty, selections at null, pickers hidden.
@@ -315,7 +316,7 @@ public abstract class DepositScreensKt {
                 onBack = new NavigationAction(navController, 1, step);
                 composer.i0(onBack);
             }
-            TopBars.screenTopBar(title, (h4.a_2) onBack, null, null, composer, 0);
+            PaymentComponents.TopBar(title, (callbacks.ActionCallback) onBack, null, null, composer, 0);
             j0.l_2 modifier = j0.l_2.a;
             j0.o_2 stepsModifier = B0.a_2.e(modifier, padding, composer, modifier, 1.0F);
             d0_2 rowPolicy = c0_2.a(w.i_2.e, j0.c_2.r, composer, 6);
@@ -346,7 +347,7 @@ public abstract class DepositScreensKt {
             androidx.compose.material3.i_2.c(g0_2.c(modifier, 1.0F), cardShape, M_2.a(q0.p_2.f, 0L, composer, 6, 14),
                     cardElevation, null,
                     d0.i_2.c(1731189880,
-                    new DepositFormContent(loading, viewModel, navController, step, firstText, secondText, selectedCountry,
+                    new TransactionSelectionCard(loading, viewModel, navController, step, firstText, secondText, selectedCountry,
                             countryPickerVisible, selectedOperator, operatorPickerVisible, thirdText),
                     composer), composer, 196614, 16);
             // Pairs with the column; the pickers below are emitted after it inside the box, so

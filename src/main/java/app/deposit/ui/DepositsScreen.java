@@ -6,6 +6,7 @@ import S0.N_2;
 
 import actions.ViewModelAction;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.P;
 import androidx.compose.runtime.Composer;
@@ -13,10 +14,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import callbacks.NavigatorAction;
-import callbacks.StateValueSetter;
-
+import com.aldabex.agensicsolution.ui.screens.deposit.DepositListBackAction;
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt;
+import com.aldabex.agensicsolution.ui.screens.deposit.StatusFilterSetter;
 import com.aldabex.agensicsolution.viewModel.DepositViewModel;
 
 import java.util.List;
@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o3.Q3;
 
-import w.W_2;
 import w.Y_2;
 import w.c0_2;
 import w.d0_2;
@@ -54,8 +53,8 @@ public final class DepositsScreen implements Function3 {
     public final MutableState pageState;
     public final DepositViewModel viewModel;
 
-    public DepositsScreen(O1.u_2 navigator, MutableState statusFilter, LazyListState listState, MutableState deposits,
-            MutableState isLoading, MutableState errorMessage, MutableState selectionState, MutableState pageState,
+    public DepositsScreen(O1.u_2 navigator, MutableState statusFilter, LazyListState listState, State deposits,
+            State isLoading, State errorMessage, MutableState selectionState, MutableState pageState,
             DepositViewModel viewModel) {
         this.navigator = navigator;
         this.statusFilter = statusFilter;
@@ -70,8 +69,9 @@ public final class DepositsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        W_2 paddingValues = (W_2) o;
-        Composer composer = (Composer) o1;
+        PaddingValues paddingValues = (PaddingValues) o;
+        // The composable-lambda adapter hands the app its composer wrapper.
+        Composer composer = ((androidx.compose.runtime.n_2) o1).real;
         int changed = (Integer) o2;
         j0.j_2 boxAlignment = j0.c_2.m;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -139,12 +139,12 @@ public final class DepositsScreen implements Function3 {
             // The back callback is rebuilt only when the navigator instance changes, so the button
             // keeps a stable lambda across recompositions.
             if (navigatorChanged || onBack == empty) {
-                onBack = new NavigatorAction(navigator, 2);
+                onBack = new DepositListBackAction(navigator);
                 composer.updateRememberedValue(onBack);
             }
             androidx.compose.material3.i_2.g((Function0) onBack, null, false, null,
                     DepositsScreenSingletons.backIconContent, composer, 196608, 30);
-            N_2 titleStyle = ((T.c0_2) composer.consume(androidx.compose.material3.g0_2.a)).g;
+            N_2 titleStyle = ((T.c0_2) ((androidx.compose.runtime.n_2) o1).k(androidx.compose.material3.g0_2.a)).g;
             androidx.compose.material3.f0_2.b("Mes Dépôts", null, 0L, 0L, W0.k.n, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             composer.endNode();
@@ -155,10 +155,10 @@ public final class DepositsScreen implements Function3 {
             // No key is checked, so this setter is created once for this slot and keeps the
             // statusFilter state captured on first composition.
             if (onFilterChange == empty) {
-                onFilterChange = new StateValueSetter(statusFilter, 3);
+                onFilterChange = new StatusFilterSetter(statusFilter);
                 composer.updateRememberedValue(onFilterChange);
             }
-            DepositScreenKt.StatusFilterRow(filterValue, (Function1) onFilterChange, composer, 48);
+            DepositScreenKt.StatusFilterRow(filterValue, (h4.c_2) onFilterChange, androidx.compose.runtime.n_2.of(composer), 48);
 
             // Box holding the list, the empty text, the spinner and the error
             D_2 boxPolicy = w.m_2.d(j0.c_2.i, false);
@@ -204,9 +204,9 @@ public final class DepositsScreen implements Function3 {
             Function1 content = (Function1) listContent;
             Q3.a(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, content, composer, 24966,
                     488);
-            // The spinner overlays the list only while loading and when getLoadState(pageState)
-            // returns 1. For any other load state, this group stays empty even during loading.
-            if ((Boolean) isLoading.getValue() && DepositScreenKt.getLoadState(pageState) == 1) {
+            // The spinner overlays the list only while loading the first page. For any later page,
+            // this group stays empty even during loading.
+            if ((Boolean) isLoading.getValue() && ((Number) pageState.getValue()).intValue() == 1) {
                 composer.startReplaceGroup(-1600163776);
                 P.a(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(modifier, boxAlignment));
             } else {
@@ -237,7 +237,7 @@ public final class DepositsScreen implements Function3 {
                 androidx.compose.runtime.o_2.I(composer, setLocals, errorLocals);
                 B0.a_2.w(errorHash, composer, setKeyHash, composer, nodeUpdate);
                 androidx.compose.runtime.o_2.I(composer, setModifier, errorColumnModifier);
-                long errorColor = ((T.k) composer.consume(androidx.compose.material3.n_2.a)).w;
+                long errorColor = ((T.k) ((androidx.compose.runtime.n_2) o1).k(androidx.compose.material3.n_2.a)).w;
                 androidx.compose.material3.f0_2.b(error, w.c_2.t(modifier, 0.0F, 0.0F, 0.0F, 8, 7), errorColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 DepositViewModel viewModel = this.viewModel;

@@ -4,13 +4,13 @@ import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens;
 
 import functions.ComposeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.n_2;
 
 /**
- * Re-renders a step indicator with the stored step values. Kind 0 uses the deposit screen version,
- * and any other kind uses the USSD version.
+ * Re-renders a step indicator with the stored step values: the USSD version. Kind 0, the deposit
+ * screen version, is app.deposit.ui.StepIndicatorRestart.
  */
 public final class GridItemLambda implements ComposeSetter {
     public final int kind;
@@ -30,12 +30,9 @@ public final class GridItemLambda implements ComposeSetter {
         // Throws NullPointerException if the second argument is null.
         obj2.getClass();
         int $changed = ((Number) 1).intValue();
+        // Kind 0, the deposit form's indicator (DepositScreensKt.stepIndicator), is
+        // app.deposit.ui.StepIndicatorRestart.
         switch (this.kind) {
-            case 0:
-                // The two branches OR different bits into the flag: 1 | 6 = 7 here and 1 | 48 = 49
-                // below.
-                DepositScreensKt.stepIndicator(this.currentStep, this.stepCount, $composer, androidx.compose.runtime.o_2.M($changed | 6));
-                break;
             default:
                 DepositUssdScreens.StepIndicator(this.currentStep, this.stepCount, $composer, androidx.compose.runtime.o_2.M($changed | 48));
                 break;

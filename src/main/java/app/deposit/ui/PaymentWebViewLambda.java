@@ -31,14 +31,7 @@ public final class PaymentWebViewLambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
-                case 0:
-                    String url = (String) obj;
-                    ObjectChecks.checkParameterNotNull(url, "url");
-                    // The URL is encoded so that characters like '?', '&' or '=' inside it cannot
-                    // break the route's own query string. For example, "a?b=1" becomes
-                    // "a%3Fb%3D1".
-                    AppNavigator.navigate(this.navigator, "payment_webview?url=" + URLEncoder.encode(url, "UTF-8"));
-                    return Unit.INSTANCE;
+                // Kind 0, opening the payment web view, is app.deposit.ui.OpenPaymentPageAction.
                 default:
                     GridScope $receiver = (GridScope) obj;
                     ObjectChecks.checkParameterNotNull($receiver, "$this$LazyVerticalGrid");

@@ -113,16 +113,7 @@ class ScreenContentLambda(
         // object is built and stored only on a match, or when an invalid flag is set.
         val empty = androidx.compose.runtime.i_2.a
         when (index) {
-            0 -> {
-                val navController = capturedVar1 as O1.u_2
-                val depositViewModel = capturedVar2 as DepositViewModel
-                val onResult = capturedVar3 as (Any?) -> Unit
-                val composer = p1 as androidx.compose.runtime.n_2
-                DepositScreens.showDepositListScreen(
-                    navController, depositViewModel, onResult, composer,
-                    androidx.compose.runtime.o_2.M(385)
-                )
-            }
+            // Index 0, DepositListScreen's restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositListScreenRestart.
             1 -> {
                 val viewModel = capturedVar2 as DepositViewModel
                 val onBack = capturedVar1 as () -> Unit

@@ -27,10 +27,7 @@ public final class StepSetter implements Function0 {
     @Override
     public Object invoke() {
         switch (kind){
-            case 0: {
-                state.setIntValue(2);
-                break;
-            }
+            // Kind 0, the deposit form's next step, is app.deposit.ui.StepAction.
             case 1: {
                 state.setIntValue(2);
                 break;

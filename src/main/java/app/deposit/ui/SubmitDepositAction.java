@@ -60,7 +60,7 @@ public final class SubmitDepositAction implements Function0 {
         viewModel.createPaymentLink(
                 countryId, operatorId, amount, reference,
 
-                description, new PaymentWebViewLambda(navigator, 0)
+                description, (kotlin.jvm.functions.Function1) new OpenPaymentPageAction(navigator)
         );
         return Unit.INSTANCE;
     }

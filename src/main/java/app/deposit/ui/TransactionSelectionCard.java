@@ -6,12 +6,9 @@ import T.c0_2;
 
 import androidx.compose.material3.N_2;
 import androidx.compose.runtime.F0;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.f0_2;
-
-import app.lambda.ContentLambda;
-import app.lambda.FlagSetter;
-import app.lambda.ValueSetter;
 
 import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.data.model.Operator;
@@ -120,11 +117,11 @@ public final class TransactionSelectionCard implements h4.f_2 {
                 // instead of building a new one.
                 Object firstSetter = composer.M();
                 if (firstSetter == empty) {
-                    firstSetter = new ValueSetter(firstValue, 5);
+                    firstSetter = new FormValueSetter(firstValue, 5);
                     composer.i0(firstSetter);
                 }
                 h4.c_2 onFirstChange = (h4.c_2) firstSetter;
-                androidx.compose.runtime.internal.a_2 firstLabel = DepositScreensKt.firstValueLabel;
+                androidx.compose.runtime.internal.a_2 firstLabel = DepositScreensKt.lambda1;
                 N_2.b(first, onFirstChange, firstModifier, false, false, null, firstLabel, null, null, null, null, false, null, null, null, false, 0,
                         0, null, null, composer, 1573296, 0, 8388536);
                 String second = (String) secondValue.getValue();
@@ -132,11 +129,11 @@ public final class TransactionSelectionCard implements h4.f_2 {
                 j0.o_2 secondModifier = g0_2.c(modifier, 1.0F);
                 Object secondSetter = composer.M();
                 if (secondSetter == empty) {
-                    secondSetter = new ValueSetter(secondValue, 6);
+                    secondSetter = new FormValueSetter(secondValue, 6);
                     composer.i0(secondSetter);
                 }
                 h4.c_2 onSecondChange = (h4.c_2) secondSetter;
-                androidx.compose.runtime.internal.a_2 secondLabel = DepositScreensKt.secondValueLabel;
+                androidx.compose.runtime.internal.a_2 secondLabel = DepositScreensKt.lambda5;
                 N_2.b(second, onSecondChange, secondModifier, false, false, null, secondLabel, null, null, null, null, false, null, secondKeyboard, null, false, 0,
                         0, null, null, composer, 1573296, 196608, 8355768);
                 Country country = (Country) countryState.getValue();
@@ -148,7 +145,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                 }
                 Object countryChooserCallback = composer.M();
                 if (countryChooserCallback == empty) {
-                    countryChooserCallback = new FlagSetter(this.$countryChooser, 4);
+                    countryChooserCallback = new PickerOpenAction(this.$countryChooser, 4);
                     composer.i0(countryChooserCallback);
                 }
                 DepositScreensKt.actionButton(countryLabel, false, (h4.a_2) countryChooserCallback, composer, 384, 2);
@@ -165,7 +162,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                     nextAction = new StepAction(stepState, 0);
                     composer.i0(nextAction);
                 }
-                androidx.compose.material3.i_2.a((h4.a_2) nextAction, buttonModifier, canContinue, buttonShape, buttonColors, null, null, null, DepositScreensKt.nextButtonContent, composer, 805306422,
+                androidx.compose.material3.i_2.a((h4.a_2) nextAction, buttonModifier, canContinue, buttonShape, buttonColors, null, null, null, DepositScreensKt.lambda2, composer, 805306422,
                         480);
                 composer.q(false);
             } else {
@@ -220,7 +217,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                 boolean hasOperators = !operators.isEmpty();
                 Object operatorChooserCallback = composer.M();
                 if (operatorChooserCallback == empty) {
-                    operatorChooserCallback = new FlagSetter(this.$operatorChooser, 5);
+                    operatorChooserCallback = new PickerOpenAction(this.$operatorChooser, 5);
                     composer.i0(operatorChooserCallback);
                 }
                 DepositScreensKt.actionButton(operatorLabel, hasOperators, (h4.a_2) operatorChooserCallback, composer, 384, 0);
@@ -230,11 +227,11 @@ public final class TransactionSelectionCard implements h4.f_2 {
                 j0.o_2 noteModifier = g0_2.c(modifier, 1.0F);
                 Object noteSetter = composer.M();
                 if (noteSetter == empty) {
-                    noteSetter = new ValueSetter(noteState, 4);
+                    noteSetter = new FormValueSetter(noteState, 4);
                     composer.i0(noteSetter);
                 }
-                N_2.b(note, (h4.c_2) noteSetter, noteModifier, false, false, null, DepositScreensKt.noteLabel, null, null, null,
-                        d0.i_2.c(1275283610, new ContentLambda(countryState, 4), composer), false, null, noteKeyboard, null, false, 0, 0, null,
+                N_2.b(note, (h4.c_2) noteSetter, noteModifier, false, false, null, DepositScreensKt.lambda6, null, null, null,
+                        d0.i_2.c(1275283610, new CountryCurrencyContent(countryState), composer), false, null, noteKeyboard, null, false, 0, 0, null,
                         null, composer, 1573296, 196656, 8353720);
                 boolean enabled = this.$enabled;
                 // Submitting also needs a note not rejected by q4.d_2.z and a chosen operator.
@@ -252,7 +249,8 @@ public final class TransactionSelectionCard implements h4.f_2 {
                 boolean argumentsChanged = viewModelChanged | composer.i(navigator);
                 Object submitAction = composer.M();
                 if (argumentsChanged || submitAction == empty) {
-                    submitAction = new SubmitDepositAction(viewModel, countryState, operatorState, noteState, firstValue, secondValue, navigator);
+                    submitAction = new SubmitDepositAction(viewModel, (MutableState) countryState.real, (MutableState) operatorState.real, (MutableState) noteState.real,
+                            (MutableState) firstValue.real, (MutableState) secondValue.real, navigator);
                     composer.i0(submitAction);
                 }
                 androidx.compose.material3.i_2.a((h4.a_2) submitAction, submitModifier, canSubmit, submitShape, submitColors, null, null, null,

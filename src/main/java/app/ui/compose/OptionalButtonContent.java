@@ -66,24 +66,7 @@ public final class OptionalButtonContent implements ComposeSetter {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                n_2 composer = (n_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    ActionCallback onClick;
-                    // The button appears only when $showAction is true and $content is non-null.
-                    if (this.$showAction && (onClick = this.$content) != null) {
-                        composer.X(-1282617296);
-                        androidx.compose.material3.i_2.g(onClick, null, false, null, IconSingletons.actionIcon, composer, 196608, 30);
-                    } else {
-                        composer.X(-1283936408);
-                    }
-                    composer.q(false);
-                } else {
-                    composer.S();
-                }
-                return Unit.INSTANCE;
-            }
+            // Selector 1, the payment top bar's back button, is payment.ui.AppBarBackButton.
             default: {
                 n_2 composer = (n_2) obj;
                 // obj2 is not read here; a fixed 391 is passed to M instead.

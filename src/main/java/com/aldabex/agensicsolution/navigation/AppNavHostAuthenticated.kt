@@ -3,17 +3,22 @@ package com.aldabex.agensicsolution.navigation
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.n_2
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.deposit.ui.DepositScreensKt
+import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
+import payment.ui.PaymentComponents
 
 /**
  * The signed-in shell's navigation host, starting at "home". Each route's content is the dispatcher
  * case the route opens (app.navigation.RouteContent, FeatureRoute, EcommerceRoute); those
- * dispatchers are not in the build yet, so only the bottom bar's routes are declared, with no
- * content.
+ * dispatchers are not in the build yet, so each route calls the screen its case calls, with the
+ * same arguments.
  */
 @Composable
 fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostController, innerPadding: PaddingValues) {
@@ -21,5 +26,17 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("home") {}
         composable("history") {}
         composable("profile") {}
+        // FeatureRoute case 1
+        composable("deposit_list") {
+            DepositScreenKt.DepositListScreen(O1.u_2.of(navigator), null, h4.c_2 { null }, n_2.of(currentComposer), 384)
+        }
+        // FeatureRoute case 5
+        composable("payment_webview?url={url}") { entry ->
+            PaymentComponents.PaymentScreen(entry.arguments?.getString("url") ?: "", O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // FeatureRoute case 10 (no route string names it; "deposit" here)
+        composable("deposit") {
+            DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
     }
 }

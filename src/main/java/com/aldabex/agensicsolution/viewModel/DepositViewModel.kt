@@ -27,6 +27,7 @@ class DepositViewModel(
 ) : ViewModel() {
 
     private val _depositState = MutableStateFlow(DepositUssdState())
+    @JvmField
     val depositStateUi: StateFlow<DepositUssdState> = _depositState.asStateFlow()
     // The screens write the deposit state under this name, the step bodies in DepositViewModel*.kt
     // under _state.
@@ -34,14 +35,17 @@ class DepositViewModel(
     internal val _state get() = _depositState
 
     val countries = kotlinx.coroutines.flow.MutableStateFlow<List<Deposit>>(emptyList())
+    @JvmField
     val countriesUi = countries.asStateFlow()
 
     private val _loading = kotlinx.coroutines.flow.MutableStateFlow(false)
     internal val loading get() = _loading
+    @JvmField
     val loadingUi = _loading.asStateFlow()
 
     private val _selectedProofUri = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
     internal val selectedProofUri get() = _selectedProofUri
+    @JvmField
     val selectedProofUi = _selectedProofUri.asStateFlow()
 
     /**
@@ -101,7 +105,7 @@ class DepositViewModel(
         )
     }
 
-    fun loadDeposits(page: Int, searchQuery: String) {
+    fun loadDeposits(page: Int, searchQuery: String?) {
         // The body is loadDeposits(search, page) in DepositViewModelLoadDeposits.kt.
         loadDeposits(searchQuery, page)
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Page 1 replaces the list and later pages are appended, so a new search must start again at page
  * 1.
  */
-fun DepositViewModel.loadDeposits(search: String, page: Int) {
+fun DepositViewModel.loadDeposits(search: String?, page: Int) {
     viewModelScope.launch {
 
         loading.value = true

@@ -17,7 +17,7 @@ class DepositRepository(
     token: TokenManager
 ) {
 
-    suspend fun getDeposits(currency: String, status: Int? = null) = safeApiCall { getDepositsCall(currency, status) }
+    suspend fun getDeposits(currency: String?, status: Int? = null) = safeApiCall { getDepositsCall(currency, status) }
     suspend fun getCountriesWithOperators() = safeApiCall { getCountriesWithOperatorsCall() }
     suspend fun getOperator(countryCode: String, operatorCode: String) = safeApiCall { getOperatorCall(countryCode, operatorCode) }
 

@@ -6,7 +6,7 @@ import com.aldabex.agensicsolution.viewModel.DepositViewModel
 fun resetPageAndLoad(
     viewModel: DepositViewModel,
     page: MutableState<Int>,
-    query: MutableState<String>
+    query: MutableState<String?>
 ) {
     // Pages are 1-based; reset first so the load requests the first page.
     page.value = 1

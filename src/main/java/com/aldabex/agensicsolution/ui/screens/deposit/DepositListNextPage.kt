@@ -10,7 +10,7 @@ fun loadNextPage(
     isLoading: State<Boolean>,
     items: State<List<Any>>,
     page: MutableState<Int>,
-    query: MutableState<String>
+    query: MutableState<String?>
 ) {
     // Skips while a load runs, when no more pages exist, or before any items have loaded.
     if (canLoadMore.value && !isLoading.value && items.value.isNotEmpty()) {

@@ -1,12 +1,5 @@
 package com.aldabex.agensicsolution.ui.screens.deposit;
 
-import app.compose.lambdas.SwitchingLambda;
-
-import app.lambda.ComposeLambda;
-import app.lambda.FlagSetter;
-import app.lambda.ScreenLambda;
-import app.lambda.StringContentLambda;
-
 import H0.D_2;
 
 import O1.u_2;
@@ -25,18 +18,15 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.b_2;
 import androidx.compose.ui.node.d_2;
-import androidx.lifecycle.Q;
-import androidx.lifecycle.X_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import depositui.CardContent;
-import app.deposit.ui.ContentLambda;
 import app.deposit.ui.DepositScreensKt;
 import app.deposit.ui.DepositsScreen;
 import app.deposit.ui.ItemSelectionAction;
 import app.deposit.ui.LoadMoreTrigger;
-import app.deposit.ui.ScreenContentLambda;
-import semaphore.LambdaDispatcher;
-import util.Helpers;
+import app.hash.HashHelper;
 import datetime.DateHelpers;
 
 import com.aldabex.agensicsolution.data.model.Deposit;
@@ -169,7 +159,7 @@ public abstract class DepositScreenKt {
             }
             androidx.compose.runtime.o_2.I(composer, setPolicy, boxPolicy);
             androidx.compose.runtime.o_2.I(composer, setLocalMap, badgeLocalMap);
-            Helpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            HashHelper.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, nodeUpdate);
             androidx.compose.runtime.o_2.I(composer, setModifier, badgeMaterialized);
             // Uppercased with the same root locale as the color lookup, so the badge text and its
             // color come from the same status string.
@@ -211,9 +201,9 @@ public abstract class DepositScreenKt {
                 long daysAgo = DateHelpers.daysBetween(createdDate, today);
                 // 0 days gives "Aujourd'hui" plus the time, and 1 day gives "Hier" plus the time.
                 if (daysAgo == 0) {
-                    dateText = Helpers.concat("Aujourd'hui ", createdTime.format(DateHelpers.timeFormatter()));
+                    dateText = HashHelper.concat("Aujourd'hui ", createdTime.format(DateHelpers.timeFormatter()));
                 } else if (daysAgo == 1) {
-                    dateText = Helpers.concat("Hier ", createdTime.format(DateHelpers.timeFormatter()));
+                    dateText = HashHelper.concat("Hier ", createdTime.format(DateHelpers.timeFormatter()));
                 } else if (2 <= daysAgo && daysAgo < 7) {
                     dateText = "Il y a " + daysAgo + " jours";
                 } else {
@@ -233,7 +223,7 @@ public abstract class DepositScreenKt {
         // changed, so this call can be rerun with the same inputs.
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(changed, 1, deposit);
+            recomposeScope.d = new DepositDetailsRestart(changed, deposit);
         }
     }
 
@@ -284,13 +274,13 @@ public abstract class DepositScreenKt {
             j_2 elevation = M_2.b(2, 62);
             // dirty >> 3 & 14 moves onClick's pair down to the first parameter slot, so 32 becomes
             // 4 and 16 becomes 2.
-            androidx.compose.material3.i_2.b(onClick, cardModifier, false, D.e_2.a(12), null, elevation, d0.i_2.c(-1864179533, new CardContent(deposit, statusColor, 0), composer), composer, dirty >> 3 & 14 | 0x6000030);
+            androidx.compose.material3.i_2.b(onClick, cardModifier, false, D.e_2.a(12), null, elevation, d0.i_2.c(-1864179533, new DepositCardContent(deposit, statusColor), composer), composer, dirty >> 3 & 14 | 0x6000030);
         } else {
             composer.S();
         }
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchingLambda(changed, 2, deposit, onClick);
+            recomposeScope.d = new DepositItemRestart(changed, deposit, onClick);
         }
     }
 
@@ -315,7 +305,7 @@ public abstract class DepositScreenKt {
                 depositViewModel = viewModel;
             } else {
                 composer.Y(1890788296);
-                X_2 owner = L1.a_2.a(composer);
+                ViewModelStoreOwner owner = L1.a_2.a(composer);
                 // Without a store owner no view model can be created, so this fails early instead
                 // of continuing with null.
                 if (owner == null) {
@@ -325,16 +315,16 @@ public abstract class DepositScreenKt {
                 composer.Y(1729797275);
                 // Owners that are an androidx.lifecycle.k supply their own creation extras. Every
                 // other owner gets the fixed fallback.
-                K1.c_2 creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
-                Q resolved = o3.o_2.e(DepositViewModel.class, owner, ownerScope, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+                ViewModel resolved = o3.o_2.e(DepositViewModel.class, owner, ownerScope, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 depositViewModel = (DepositViewModel) resolved;
             }
             composer.r();
-            U_2 countriesState = androidx.compose.runtime.o_2.l(depositViewModel.countriesUi, composer);
-            U_2 loadingState = androidx.compose.runtime.o_2.l(depositViewModel.loadingUi, composer);
-            U_2 selectedProofState = androidx.compose.runtime.o_2.l(depositViewModel.selectedProofUi, composer);
+            O0_2 countriesState = androidx.compose.runtime.o_2.l(depositViewModel.countriesUi, composer);
+            O0_2 loadingState = androidx.compose.runtime.o_2.l(depositViewModel.loadingUi, composer);
+            O0_2 selectedProofState = androidx.compose.runtime.o_2.l(depositViewModel.selectedProofUi, composer);
             androidx.compose.foundation.lazy.b_2 listState = v_2.a(0, 3, composer);
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
             Object cachedFilter = composer.M();
@@ -388,7 +378,7 @@ public abstract class DepositScreenKt {
                 composer.i0(loadMoreEffect);
             }
             androidx.compose.runtime.o_2.e(composer, (e_2) loadMoreEffect, loadMoreValue);
-            S_2.a(null, null, null, null, null, 0, 0L, 0L, null, d0.i_2.c(-1635623112, new DepositsScreen(navController, statusFilter, listState, countriesState, loadingState, selectedProofState, selectedDeposit, page, depositViewModel), composer), composer, 805306368, 511);
+            S_2.a(null, null, null, null, null, 0, 0L, 0L, null, d0.i_2.c(-1635623112, new DepositsScreen(navController, (MutableState) statusFilter.real, listState.real, countriesState.real, loadingState.real, selectedProofState.real, (MutableState) selectedDeposit.real, (MutableState) page.real, depositViewModel), composer), composer, 805306368, 511);
             Deposit deposit = (Deposit) selectedDeposit.getValue();
             // The bottom sheet exists only while a deposit is selected. Each branch opens its own
             // group key so the two shapes never share slots.
@@ -401,10 +391,10 @@ public abstract class DepositScreenKt {
                 if (onDismiss == empty) {
                     // The dismiss handler is created once and kept, since it only captures the
                     // selection state.
-                    onDismiss = new FlagSetter(selectedDeposit, 3);
+                    onDismiss = new ClearSelectionAction(selectedDeposit);
                     composer.i0(onDismiss);
                 }
-                L_2.a((h4.a_2) onDismiss, null, sheetState, 0.0F, null, ((T.k) composer.k(androidx.compose.material3.n_2.a)).p, 0L, 0.0F, 0L, DepositScreensKt.composableLambda4, null, null, d0.i_2.c(1826917969, new LambdaDispatcher(2, deposit), composer), composer, 805306374, 3546);
+                L_2.a((h4.a_2) onDismiss, null, sheetState, 0.0F, null, ((T.k) composer.k(androidx.compose.material3.n_2.a)).p, 0L, 0.0F, 0L, DepositScreensKt.lambda4, null, null, d0.i_2.c(1826917969, new DepositDetailsSheetContent(deposit), composer), composer, 805306374, 3546);
                 composer.q(false);
             }
             scopeViewModel = depositViewModel;
@@ -414,7 +404,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(navController, scopeViewModel, callback, changed, 0);
+            recomposeScope.d = new DepositListScreenRestart(navController, scopeViewModel, callback, changed);
         }
     }
 
@@ -464,7 +454,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(label, value, changed, 0);
+            recomposeScope.d = new DepositDetailRowRestart(label, value, changed);
         }
     }
 
@@ -513,7 +503,7 @@ public abstract class DepositScreenKt {
                     onClick = new ItemSelectionAction(onStatusSelected, status, 0);
                     composer.i0(onClick);
                 }
-                androidx.compose.material3.m_2.a(selected, (h4.a_2) onClick, d0.i_2.c(154688435, new StringContentLambda(label, 1), composer), null, false, null, null, null, null, composer, 384);
+                androidx.compose.material3.m_2.a(selected, (h4.a_2) onClick, d0.i_2.c(154688435, new StatusChipLabel(label), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.q(false);
             composer.q(true);
@@ -522,7 +512,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(selectedStatus, onStatusSelected, changed, 1);
+            recomposeScope.d = new StatusFilterRowRestart(selectedStatus, onStatusSelected, changed);
         }
     }
 }

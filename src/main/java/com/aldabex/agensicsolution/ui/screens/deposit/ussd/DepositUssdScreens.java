@@ -39,7 +39,7 @@ import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.data.model.DepositUssdState;
 import com.aldabex.agensicsolution.viewModel.DepositViewModel;
 
-import app.deposit.ui.CheckoutComposables;
+import app.deposit.ui.GridItemLambda;
 import components.FormRestartLambda;
 import components.ItemMapper;
 import components.NavRestartLambda;
@@ -378,7 +378,7 @@ public abstract class DepositUssdScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CheckoutComposables(currentStep, steps, changed, 1);
+            scope.d = new GridItemLambda(currentStep, steps, changed, 1);
         }
     }
 

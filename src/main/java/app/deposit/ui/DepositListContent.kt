@@ -1,0 +1,25 @@
+package app.deposit.ui
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import com.aldabex.agensicsolution.ui.screens.deposit.DepositListItem
+
+/**
+ * The deposit list's LazyColumn content: one DepositListItem per loaded deposit, whose click selects
+ * it. The deposits are read when the list content runs.
+ */
+class DepositListContent(
+    val deposits: State<*>,
+    val selectionState: MutableState<*>,
+    val isLoading: State<*>,
+    val pageState: MutableState<*>
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        val items = deposits.value as List<*>
+        scope.items(items.size) { index ->
+            DepositListItem(items, selectionState).invoke(this, index, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.deposit.ui;
+
+/**
+ * depositScreen's restart: draws the screen again with the same nav controller. The kind is 0
+ * for depositScreen.
+ */
+public final class NavScreenRestart implements h4.e_2 {
+    public final O1.u_2 navController;
+    public final int changed;
+    public final int kind;
+
+    public NavScreenRestart(O1.u_2 navController, int changed, int kind) {
+        this.navController = navController;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        DepositScreensKt.depositScreen(navController, (androidx.compose.runtime.n_2) composer,
+                androidx.compose.runtime.o_2.M(changed | 1));
+        return U3.f_2.a;
+    }
+}

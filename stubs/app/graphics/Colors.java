@@ -1,0 +1,14 @@
+// Hand-on for androidx.compose.ui.graphics.Color's constants and copy under a project-style name.
+package app.graphics;
+
+public final class Colors {
+    private Colors() {}
+
+    public static final long black = p_2.b;
+    public static final long white = p_2.f;
+
+    /** copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return p_2.copy(alpha, color);
+    }
+}

@@ -1,0 +1,13 @@
+// Hand-on for kotlin.jvm.internal.Intrinsics under another project-style name.
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectChecks {
+    private ObjectChecks() {}
+
+    /** checkNotNullParameter */
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
