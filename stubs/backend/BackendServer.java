@@ -165,6 +165,9 @@ public final class BackendServer {
         route("POST", "/transaction-service/api/beneficiaries", false, tx::createBeneficiary);
         route("GET", "/transaction-service/api/transactions", false, tx::transactions);
         route("GET", "/transaction-service/api/banks", false, tx::banks);
+        route("GET", "/transaction-service/pay/{reference}", true, tx::payPage);
+        route("GET", "/transaction-service/pay/{reference}/success", true, tx::paySuccess);
+        route("GET", "/transaction-service/pay/{reference}/cancel", true, tx::payCancel);
 
         CryptoService crypto = new CryptoService(state);
         route("POST", "/crypto-service/api/transfers", false, crypto::createTransfer);

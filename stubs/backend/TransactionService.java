@@ -4,6 +4,7 @@
 package backend;
 
 import backend.BackendServer.ApiError;
+import backend.BackendServer.Reply;
 import backend.BackendServer.Req;
 
 import com.google.gson.JsonArray;
@@ -22,9 +23,44 @@ final class TransactionService {
         this.state = state;
     }
 
-    /** A payment page address on this stand-in for a reference (the page itself is not served). */
+    /** The payment page address on this stand-in for a reference. */
     private static String payUrl(Req req, String reference) {
         return "http://" + req.host + "/transaction-service/pay/" + reference;
+    }
+
+    /** The mobile-money deposit with this reference, whoever's it is. */
+    private JsonObject depositByReference(String reference) {
+        for (JsonObject user : state.table("users")) {
+            for (JsonObject d : state.owned(user, "deposits")) {
+                if (reference.equals(str(d, "reference"))) return d;
+            }
+        }
+        throw new ApiError(404, "Paiement introuvable : " + reference);
+    }
+
+    private static Reply html(String body) {
+        return new Reply(200, "text/html; charset=utf-8",
+                ("<!DOCTYPE html><html><body>" + body + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** The operator's payment page for a deposit: pay, or cancel; each leads to the return URL the app watches. */
+    Object payPage(Req req) {
+        JsonObject deposit = depositByReference(req.pathParams.get("reference"));
+        String here = payUrl(req, str(deposit, "reference"));
+        return html("<p>" + deposit.get("amount").getAsString() + " " + str(deposit, "currency") + "</p>"
+                + "<a id=\"pay\" href=\"" + here + "/success\">Payer</a> <a id=\"cancel\" href=\"" + here + "/cancel\">Annuler</a>");
+    }
+
+    /** The return URL after paying: the deposit is completed. */
+    Object paySuccess(Req req) {
+        depositByReference(req.pathParams.get("reference")).addProperty("status", "completed");
+        return html("<p>Paiement effectué.</p>");
+    }
+
+    /** The return URL after cancelling: the deposit has failed. */
+    Object payCancel(Req req) {
+        depositByReference(req.pathParams.get("reference")).addProperty("status", "failed");
+        return html("<p>Paiement annulé.</p>");
     }
 
     /** Starts a mobile-money deposit; it is listed with the agent's deposits as pending. */

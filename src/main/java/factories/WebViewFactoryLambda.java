@@ -11,7 +11,7 @@ import payment.ui.PaymentWebViewClient;
  * The payment screen's web view (kind 15): JavaScript and DOM storage on, the payment client that
  * reports the page's loading and its return URLs, and the payment page loaded.
  */
-public final class WebViewFactoryLambda implements h4.c_2 {
+public final class WebViewFactoryLambda implements callbacks.Function1 {
     public final String url;
     public final U_2 paymentStatus;
     public final U_2 isLoading;

@@ -7,14 +7,13 @@ import com.aldabex.agensicsolution.data.model.Operator;
 import com.aldabex.agensicsolution.viewModel.DepositViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the deposit form. All fields are read when invoked, not when constructed, so the latest
  * input is used.
  */
-public final class SubmitDepositAction implements Function0 {
+public final class SubmitDepositAction implements h4.a_2 {
     public final O1.u_2 navigator;
     public final MutableState operatorState;
     public final MutableState countryState;
