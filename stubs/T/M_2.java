@@ -19,9 +19,9 @@ public final class M_2 {
             float.class, float.class, float.class, float.class, Composer.class, int.class, int.class);
 
     /** cardColors(containerColor, contentColor) with the default mask */
-    public static CardColors a(long container, long content, Object composer, int changed, int defaults) {
-        return (CardColors) Jvm.invoke(COLORS, CardDefaults.INSTANCE, container, content, 0L, 0L, Lambdas.real(composer),
-                changed, defaults | 12);
+    public static h_2 a(long container, long content, Object composer, int changed, int defaults) {
+        return new h_2((CardColors) Jvm.invoke(COLORS, CardDefaults.INSTANCE, container, content, 0L, 0L, Lambdas.real(composer),
+                changed, defaults | 12));
     }
 
     /** cardElevation(defaultElevation) with the default mask, on the composition in progress */

@@ -7,6 +7,8 @@ public final class Arrangements {
     private Arrangements() {}
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical DEFAULT_VERTICAL = top;
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement end = new HorizontalArrangement(Arrangement.INSTANCE.getEnd());

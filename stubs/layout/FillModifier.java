@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.foundation.layout.FillElement under a project-style name: w.z_2 implements it.
+// Hand-on for androidx.compose.foundation.layout.FillElement under a project-style name: the app-side type w.z_2 implements.
 package layout;
 
 public interface FillModifier extends ui.UiModifier {

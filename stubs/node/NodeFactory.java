@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.ui.node.ComposeUiNode.Companion under another project-style name.
+// Hand-on for androidx.compose.ui.node.ComposeUiNode.Companion under a project-style name.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

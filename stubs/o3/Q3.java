@@ -1,4 +1,5 @@
-// Hand-on for androidx.compose.foundation.lazy.LazyDslKt.
+// Hand-on for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn). R8 moved reverseLayout after flingBehavior;
+// the masks keep the real numbering.
 package o3;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -17,18 +18,17 @@ public final class Q3 {
     private Q3() {}
 
     /**
-     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, overscrollEffect, content, composer, changed, defaults): R8 dropped reverseLayout (index 3,
-     * always defaulted).
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+     * overscrollEffect, content, composer, changed, defaults); userScrollEnabled is left to its default.
      */
     public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            Object content, Object composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(o_2.real(modifier), (LazyListState) HandOn.real(state),
-                (PaddingValues) HandOn.real(contentPadding), false, (Arrangement.Vertical) HandOn.real(verticalArrangement),
-                (Alignment.Horizontal) HandOn.real(horizontalAlignment), (FlingBehavior) HandOn.real(flingBehavior),
-                userScrollEnabled, (OverscrollEffect) HandOn.real(overscrollEffect), (Function1) HandOn.real(content),
-                Lambdas.real(composer), changed, defaults | 8);
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
+            Object composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(o_2.real(modifier), (LazyListState) HandOn.real(state), (PaddingValues) HandOn.real(contentPadding),
+                reverseLayout, (Arrangement.Vertical) HandOn.real(verticalArrangement),
+                (Alignment.Horizontal) HandOn.real(horizontalAlignment), (FlingBehavior) HandOn.real(flingBehavior), true,
+                (OverscrollEffect) HandOn.real(overscrollEffect), (Function1) HandOn.real(content), Lambdas.real(composer),
+                changed, defaults | 128);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 }

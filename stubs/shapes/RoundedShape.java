@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.foundation.shape.RoundedCornerShape under another project-style name: D.d_2 implements it.
+// Hand-on for androidx.compose.foundation.shape.RoundedCornerShape under a project-style name: D.d_2 implements it.
 package shapes;
 
 public interface RoundedShape extends handon.HandOn {

@@ -1,12 +1,6 @@
-// Hand-on for androidx.compose.ui.Modifier.Companion (the empty modifier) under a project-style name.
+// Hand-on for androidx.compose.ui.Modifier.Companion under a project-style name: the app-side type j0.l_2 implements.
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-public final class EmptyModifier extends j0.o_2 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-        super(Modifier.Companion);
-    }
+public interface EmptyModifier extends UiModifier {
+    j0.l_2 INSTANCE = j0.l_2.a;
 }

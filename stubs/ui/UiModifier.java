@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.ui.Modifier under a project-style name: j0.o_2 implements it.
+// Hand-on for androidx.compose.ui.Modifier under a project-style name: the app-side type j0.o_2 implements.
 package ui;
 
 public interface UiModifier extends handon.HandOn {

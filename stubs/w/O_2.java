@@ -1,12 +1,10 @@
-// Hand-on for androidx.compose.foundation.layout.LayoutWeightElement (a modifier element; the constructor is internal,
-// so the element is made by ColumnScope's weight, which builds the same element).
+// Hand-on for androidx.compose.foundation.layout.LayoutWeightElement (a modifier element).
 package w;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class O_2 extends j0.o_2 {
+public final class O_2 extends j0.o_2 {
     public O_2(float weight, boolean fill) {
-        super(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill));
+        super(new LayoutWeightElement(weight, fill));
     }
 }

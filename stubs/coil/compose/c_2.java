@@ -1,8 +1,15 @@
-// Hand-on for coil.compose.AsyncImagePainter: a wrapper (the app declares values of this type), a Painter.
+// Hand-on for coil.compose.AsyncImagePainter: a wrapper (the app declares values of this type).
 package coil.compose;
 
-public final class c_2 extends v0.b_2 {
+public final class c_2 implements handon.HandOn {
+    public final AsyncImagePainter real;
+
     public c_2(AsyncImagePainter real) {
-        super(real);
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -23,12 +23,13 @@ public final class S_2 {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults)
      */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, Object content, Object composer, int changed,
-            int defaults) {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
         Jvm.call(SCAFFOLD, o_2.real(modifier), Lambdas.forCompose2(topBar), Lambdas.forCompose2(bottomBar),
-                Lambdas.forCompose2(snackbarHost), Lambdas.forCompose2(fab), fabPosition, containerColor, contentColor,
-                HandOn.real(insets), Lambdas.forCompose3(content), Lambdas.real(composer), changed, defaults);
+                Lambdas.forCompose2(snackbarHost), Lambdas.forCompose2(floatingActionButton), fabPosition, containerColor,
+                contentColor, HandOn.real(contentWindowInsets), Lambdas.forCompose3(content), Lambdas.real(composer), changed,
+                defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 }

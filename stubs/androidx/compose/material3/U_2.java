@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.material3.SheetState: a wrapper (the app declares variables of this type).
+// Hand-on for androidx.compose.material3.SheetState (a wrapper).
 package androidx.compose.material3;
 
 public final class U_2 implements handon.HandOn {
@@ -11,15 +11,5 @@ public final class U_2 implements handon.HandOn {
     @Override
     public Object unwrap() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof U_2 && real.equals(((U_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

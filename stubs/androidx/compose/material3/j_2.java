@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.material3.CardElevation: a wrapper (the app declares variables of this type).
+// Hand-on for androidx.compose.material3.CardElevation (a wrapper).
 package androidx.compose.material3;
 
 public final class j_2 implements handon.HandOn {
@@ -11,15 +11,5 @@ public final class j_2 implements handon.HandOn {
     @Override
     public Object unwrap() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof j_2 && real.equals(((j_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -47,7 +47,7 @@ public final class o_2 {
 
     /** mutableStateOf(value) (R8 dropped the policy: structural equality) */
     public static U_2 B(Object value) {
-        return new U_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new I0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** LaunchedEffect(key, block): R8 put the composer first and dropped $changed. */
@@ -58,10 +58,10 @@ public final class o_2 {
     }
 
     /** collectAsState(stateFlow) with the default context */
-    public static O0_2 l(Object flow, Object composer) {
+    public static U_2 l(Object flow, Object composer) {
         State s = SnapshotStateKt.collectAsState((StateFlow) flow, null, Lambdas.real(composer), 0, 1);
         sync(composer);
-        return new O0_2(s);
+        return new U_2(s);
     }
 
     /** mutableIntStateOf(value) */

@@ -6,7 +6,6 @@ import S0.N_2;
 
 import actions.ViewModelAction;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.P;
 import androidx.compose.runtime.Composer;
@@ -30,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o3.Q3;
 
+import w.W_2;
 import w.Y_2;
 import w.c0_2;
 import w.d0_2;
@@ -69,7 +69,7 @@ public final class DepositsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues paddingValues = (PaddingValues) o;
+        W_2 paddingValues = (W_2) o;
         // The composable-lambda adapter hands the app its composer wrapper.
         Composer composer = ((androidx.compose.runtime.n_2) o1).real;
         int changed = (Integer) o2;
