@@ -6,6 +6,9 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class FontWeightValue implements handon.HandOn {
     public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
 
+    /** The payment top bar title's weight: SemiBold (as font.FontWeightValue). */
+    public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
+
     public final FontWeight real;
 
     private FontWeightValue(FontWeight real) {
