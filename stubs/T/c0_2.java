@@ -4,7 +4,7 @@ package T;
 import S0.N_2;
 import androidx.compose.material3.Typography;
 
-public class c0_2 extends theme.TypographySet {
+public class c0_2 extends material.TypeScale {
     public final N_2 e;
     public final N_2 f;
     public final N_2 g;
