@@ -1,10 +1,22 @@
-// Hand-on for androidx.compose.ui.text.font.FontWeight's constants under another project-style name (the same
-// wrapper as font.FontWeightValue).
+// Hand-on for androidx.compose.ui.text.font.FontWeight's constants under a project-style name.
 package text;
 
-public final class FontWeightValue {
-    private FontWeightValue() {}
+import androidx.compose.ui.text.font.FontWeight;
 
-    /** The payment top bar title's weight: SemiBold. */
+public final class FontWeightValue implements handon.HandOn {
+    public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
+
+    /** The payment top bar title's weight: SemiBold (as font.FontWeightValue). */
     public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
+
+    public final FontWeight real;
+
+    private FontWeightValue(FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
 }

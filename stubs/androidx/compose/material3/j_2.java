@@ -1,4 +1,5 @@
 // Hand-on for androidx.compose.material3.CardElevation (a wrapper).
+// Hand-on for androidx.compose.material3.CardElevation: a wrapper of the real elevation.
 package androidx.compose.material3;
 
 public final class j_2 implements handon.HandOn {

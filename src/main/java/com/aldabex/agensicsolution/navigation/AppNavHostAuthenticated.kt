@@ -10,6 +10,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.deposit.ui.DepositScreensKt
+import app.extra.ExtraFeatureScreens
+import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import payment.ui.PaymentComponents
@@ -23,8 +25,14 @@ import payment.ui.PaymentComponents
 @Composable
 fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostController, innerPadding: PaddingValues) {
     NavHost(navController = navigator, startDestination = "home", modifier = Modifier.padding(innerPadding)) {
-        composable("home") {}
-        composable("history") {}
+        composable("home") {
+            // RouteContent's default case
+            UiScreensKt.showHomeScreen(null, authViewModel, O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        composable("history") {
+            // FeatureRoute case 4
+            UiScreensKt.showMainScaffold(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
         composable("profile") {}
         // FeatureRoute case 1
         composable("deposit_list") {
@@ -37,6 +45,15 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         // FeatureRoute case 10 (no route string names it; "deposit" here)
         composable("deposit") {
             DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // The home screen's other recharge types lead to these deposit routes; their screens come
+        // with the deposit jobs (FeatureRoute cases 3, 13 and 2).
+        composable("virement_deposit") {}
+        composable("deposit_crypto") {}
+        composable("direct_deposit") {}
+        composable("ai_score") {
+            // FeatureRoute's default case
+            ExtraFeatureScreens.ExtraFeatureScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
     }
 }
