@@ -3,7 +3,6 @@ package H0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class D_2 implements handon.HandOn, measure.MeasurePolicy, measure.LayoutPolicy {
 public class D_2 implements handon.HandOn, app.ui.layout.BoxPolicy, measure.MeasurePolicy, measure.LayoutPolicy {
     public final MeasurePolicy real;
 

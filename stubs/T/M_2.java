@@ -20,8 +20,6 @@ public final class M_2 {
 
     /** cardColors(containerColor, contentColor) with the default mask */
     public static h_2 a(long container, long content, Object composer, int changed, int defaults) {
-        return new h_2((CardColors) Jvm.invoke(COLORS, CardDefaults.INSTANCE, container, content, 0L, 0L, Lambdas.real(composer),
-                changed, defaults | 12));
         h_2 colors = new h_2((CardColors) Jvm.invoke(COLORS, CardDefaults.INSTANCE, container, content, 0L, 0L,
                 Lambdas.real(composer), changed, defaults | 12));
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();

@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.material3.ButtonColors (a wrapper; material.ButtonColors extends it).
 // Hand-on for androidx.compose.material3.ButtonColors: a wrapper of the real colours (material.ButtonColors extends it).
 package T;
 
@@ -12,5 +11,15 @@ public class c_2 implements handon.HandOn, buttons.ButtonColorSet {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && real.equals(((c_2) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

@@ -37,8 +37,5 @@ public final class d_2 {
     public static c_2 f(long contentColor, Object composer) {
         return new c_2((ButtonColors) Jvm.invoke(OUTLINED_COLORS, ButtonDefaults.INSTANCE, 0L, contentColor, 0L, 0L,
                 Lambdas.real(composer), 0, 13));
-        c_2 colors = material.ButtonStyles.colors(container, content, disabledContainer, composer, defaults);
-        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
-        return colors;
     }
 }

@@ -1,12 +1,3 @@
-// Hand-on for androidx.compose.material3.CardColors (a wrapper).
-package T;
-
-import androidx.compose.material3.CardColors;
-
-public final class h_2 implements handon.HandOn {
-    public final CardColors real;
-
-    public h_2(CardColors real) {
 // Hand-on for androidx.compose.material3.CardColors: a wrapper of the real colours.
 package T;
 

@@ -1,6 +1,3 @@
-// Hand-on for androidx.compose.material3.ButtonDefaults under a project-style name (the same objects as T.d_2).
-package buttons;
-
 // Hand-on for androidx.compose.material3.ButtonDefaults under a project-style name.
 package buttons;
 
@@ -11,10 +8,6 @@ public final class ButtonStyles {
 
     /** ContentPadding */
     public static final w.Y_2 contentPadding = T.d_2.a;
-
-    /** buttonColors(containerColor, contentColor, disabledContainerColor) with the default mask */
-    public static T.c_2 colors(long container, long content, long disabledContainer, Object composer, int defaults) {
-        return T.d_2.a(container, content, disabledContainer, composer, defaults);
     public static final layout.PaddingValues DEFAULT_PADDING = new layout.PaddingValues(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor) with the default mask */

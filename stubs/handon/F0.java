@@ -3,7 +3,6 @@ package handon;
 
 import kotlin.jvm.functions.Function0;
 
-public final class F0 implements HandOn, h4.a_2, functions.ActionCallback, functions.Function0, callbacks.ActionCallback {
 public final class F0 implements HandOn, h4.a_2, functions.ActionCallback, functions.Function0, app.callbacks.ActionCallback, callbacks.ActionCallback {
     public final Function0 real;
 

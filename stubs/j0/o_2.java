@@ -3,8 +3,7 @@ package j0;
 
 import androidx.compose.ui.Modifier;
 
-public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier, modifier.UiModifier {
-public class o_2 implements handon.HandOn, core.Modifier, ui.Modifier, app.ui.modifier.UiModifier, ui.UiModifier {
+public class o_2 implements handon.HandOn, core.Modifier, ui.Modifier, app.ui.modifier.UiModifier, ui.UiModifier, modifier.UiModifier {
     public final Modifier real;
 
     public o_2(Modifier real) {

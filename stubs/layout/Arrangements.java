@@ -7,7 +7,6 @@ public final class Arrangements {
     private Arrangements() {}
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical DEFAULT_VERTICAL = top;
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final w.d_2 TOP = w.i_2.c;

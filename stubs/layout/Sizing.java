@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.foundation.layout.SizeKt under a project-style name (the same as w.g0_2).
 // Hand-on for androidx.compose.foundation.layout.SizeKt under a project-style name.
 package layout;
 
@@ -22,13 +21,6 @@ public final class Sizing {
     public static j0.o_2 fillWidth(Object modifier, float fraction) {
         return w.g0_2.c(modifier, fraction);
     }
-
-    public static j0.o_2 height(Object modifier, float height) {
-        return w.g0_2.d(modifier, height);
-    }
-
-    /** FillWholeMaxSize (fillMaxSize()) */
-    public static final FillModifier fillAll = w.g0_2.c;
 
     /** size(modifier, size) */
     public static j0.o_2 size(Object modifier, float size) {

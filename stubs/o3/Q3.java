@@ -1,5 +1,3 @@
-// Hand-on for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn). R8 moved reverseLayout after flingBehavior;
-// the masks keep the real numbering.
 // Hand-on for androidx.compose.foundation.lazy.LazyDslKt: LazyRow (b) and LazyColumn (a). R8 dropped reverseLayout:
 // it goes back in as false, defaulted. Their content gets the real LazyListScope.
 package o3;
@@ -33,17 +31,18 @@ public final class Q3 {
     }
 
     /**
-     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
-     * overscrollEffect, content, composer, changed, defaults); userScrollEnabled is left to its default.
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content, composer, changed, defaults): R8 dropped reverseLayout (index 3,
+     * always defaulted).
      */
     public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
-            Object composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(o_2.real(modifier), (LazyListState) HandOn.real(state), (PaddingValues) HandOn.real(contentPadding),
-                reverseLayout, (Arrangement.Vertical) HandOn.real(verticalArrangement),
-                (Alignment.Horizontal) HandOn.real(horizontalAlignment), (FlingBehavior) HandOn.real(flingBehavior), true,
-                (OverscrollEffect) HandOn.real(overscrollEffect), (Function1) HandOn.real(content), Lambdas.real(composer),
-                changed, defaults | 128);
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(o_2.real(modifier), (LazyListState) HandOn.real(state),
+                (PaddingValues) HandOn.real(contentPadding), false, (Arrangement.Vertical) HandOn.real(verticalArrangement),
+                (Alignment.Horizontal) HandOn.real(horizontalAlignment), (FlingBehavior) HandOn.real(flingBehavior),
+                userScrollEnabled, (OverscrollEffect) HandOn.real(overscrollEffect), (Function1) HandOn.real(content),
+                Lambdas.real(composer), changed, defaults | 8);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 }

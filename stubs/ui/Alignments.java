@@ -10,7 +10,6 @@ public final class Alignments {
     public static final j0.j_2 BOX_DEFAULT = j0.c_2.i;
     /** CenterHorizontally */
     public static final j0.h_2 COLUMN_HORIZONTAL = j0.c_2.v;
-
     public static final BoxAlignment topStart = j0.c_2.i;
     public static final BoxAlignment center = j0.c_2.m;
     public static final VerticalAlignment centerVertically = j0.c_2.s;

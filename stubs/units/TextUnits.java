@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.ui.unit.TextUnitKt under a project-style name (the same as E3.a_2).
 // Hand-on for androidx.compose.ui.unit.TextUnitKt under a project-style name.
 package units;
 

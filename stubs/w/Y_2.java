@@ -3,10 +3,7 @@ package w;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class Y_2 implements layout.PaddingSpec, layout.PaddingValues, W_2 {
-    public final PaddingValues real;
-
-public final class Y_2 extends layout.PaddingValues {
+public final class Y_2 extends layout.PaddingValues implements layout.PaddingSpec, W_2 {
     public Y_2(PaddingValues real) {
         super(real);
     }

@@ -41,11 +41,6 @@ public final class c_2 {
         return o_2.of((Modifier) Jvm.call(OFFSET, o_2.real(modifier), x, y));
     }
 
-    /** padding(modifier, paddingValues) */
-    public static o_2 p(Object modifier, Object paddingValues) {
-        return o_2.of(PaddingKt.padding(o_2.real(modifier), (androidx.compose.foundation.layout.PaddingValues) handon.HandOn.real(paddingValues)));
-    }
-
     /** padding(modifier, all) */
     public static o_2 q(Object modifier, float all) {
         return o_2.of((Modifier) Jvm.call(PADDING_ALL, o_2.real(modifier), all));
@@ -66,9 +61,6 @@ public final class c_2 {
         return o_2.of((Modifier) Jvm.call(PADDING_SIDES_DEFAULT, o_2.real(modifier), start, top, end, bottom, mask, null));
     }
 
-    /** PaddingValues(horizontal, vertical) with the default mask */
-    public static Y_2 c(float horizontal, float vertical, int mask) {
-        return layout.Layouts.paddingValues(horizontal, vertical, mask);
     /** padding(modifier, paddingValues) */
     public static o_2 p(Object modifier, Object paddingValues) {
         return o_2.of(PaddingKt.padding(o_2.real(modifier), (androidx.compose.foundation.layout.PaddingValues) handon.HandOn.real(paddingValues)));

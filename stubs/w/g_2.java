@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.foundation.layout.Arrangement.SpacedAligned (what spacedBy gives; a wrapper).
 // Hand-on for androidx.compose.foundation.layout.Arrangement's arrangements (HorizontalOrVertical, and the
 // Horizontal or Vertical ones w.i_2 holds under those types): a wrapper of the real arrangement.
 package w;
@@ -6,10 +5,6 @@ package w;
 public final class g_2 implements e_2, d_2, layout.Arrangement, app.ui.sizing.SpacedArrangement {
     public final Object real;
 
-public final class g_2 implements handon.HandOn {
-    public final Arrangement.HorizontalOrVertical real;
-
-    public g_2(Arrangement.HorizontalOrVertical real) {
     public g_2(Object real) {
         this.real = real;
     }

@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.ui.graphics.vector.ImageVector.Builder (a wrapper; a is R8's outline of the path(...) builder call).
 // Hand-on for androidx.compose.ui.graphics.vector.ImageVector.Builder (and R8's outline of its path() as the
 // material icons add their paths).
 package w0;
@@ -35,11 +34,6 @@ public final class d_2 implements HandOn {
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         try {
-            Constructor<ImageVector.Builder> c = ImageVector.Builder.class.getConstructor(String.class, float.class, float.class,
-                    float.class, float.class, long.class, int.class, boolean.class, int.class, DefaultConstructorMarker.class);
-            real = c.newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
-                    autoMirror, mask, null);
-        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
             this.real = NEW.newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                     autoMirror, mask, null);
         } catch (InstantiationException | IllegalAccessException | InvocationTargetException e) {
@@ -47,12 +41,6 @@ public final class d_2 implements HandOn {
         }
     }
 
-    /** path(fill = fill) { nodes } as materialPath writes it: non-zero fill, butt caps, bevel joins, miter 1 */
-    public static void a(d_2 builder, List nodes, Object fill) {
-        Jvm.invoke(ADD_PATH, builder.real, nodes, 0, "", HandOn.real(fill), 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
-    }
-
-    /** build() */
     /** path(fill) { nodes } as a material icon adds it: non-zero fill, no stroke, butt caps, bevel joins */
     public static void a(d_2 builder, ArrayList nodes, Object fill) {
         List<Object> real = new ArrayList<>(nodes.size());

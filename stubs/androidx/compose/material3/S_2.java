@@ -18,17 +18,6 @@ public final class S_2 {
             Function2.class, Function2.class, Function2.class, int.class, long.class, long.class, WindowInsets.class,
             Function3.class, Composer.class, int.class, int.class);
 
-    /**
-     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-     * containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults)
-     */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            Object composer, int changed, int defaults) {
-        Jvm.call(SCAFFOLD, o_2.real(modifier), Lambdas.forCompose2(topBar), Lambdas.forCompose2(bottomBar),
-                Lambdas.forCompose2(snackbarHost), Lambdas.forCompose2(floatingActionButton), fabPosition, containerColor,
-                contentColor, HandOn.real(contentWindowInsets), Lambdas.forCompose3(content), Lambdas.real(composer), changed,
-                defaults);
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
      * contentColor, contentWindowInsets, content, composer, changed, defaults) */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,

@@ -47,7 +47,7 @@ public final class o_2 {
 
     /** mutableStateOf(value) (R8 dropped the policy: structural equality) */
     public static U_2 B(Object value) {
-        return new I0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new U_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** LaunchedEffect(key, block): R8 put the composer first and dropped $changed. */
