@@ -17,8 +17,14 @@ public final class a_2 {
         return a + b + c;
     }
 
-    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction) */
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction). */
     public static j0.o_2 e(Object spacerBase, float height, Object composer, Object base, float fraction) {
-        return helpers.ComposeHelpers.spaceAndFill(spacerBase, height, composer, base, fraction);
+        w.c_2.f(composer, w.g0_2.d(spacerBase, height));
+        return w.g0_2.c(base, fraction);
+    }
+
+    /** a + b (string concatenation) */
+    public static String z(String a, Object b) {
+        return a + b;
     }
 }

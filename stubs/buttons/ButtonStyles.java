@@ -1,4 +1,5 @@
 // Hand-on for androidx.compose.material3.ButtonDefaults under a project-style name (the same objects as T.d_2).
+// Hand-on for androidx.compose.material3.ButtonDefaults under a project-style name.
 package buttons;
 
 import androidx.compose.material3.ButtonDefaults;

@@ -11,7 +11,7 @@ public final class ObjectChecks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** checkNotNullParameter */
+    /** checkNotNullParameter, under the name other callers use */
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

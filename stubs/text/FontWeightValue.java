@@ -10,6 +10,9 @@ public final class FontWeightValue implements handon.HandOn {
     /** the crypto screens' button text: Bold */
     public static final FontWeightValue BUTTON_TEXT = BOLD;
 
+    /** The payment top bar title's weight: SemiBold (as font.FontWeightValue). */
+    public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
+
     public final FontWeight real;
 
     private FontWeightValue(FontWeight real) {

@@ -47,7 +47,7 @@ public final class o_2 {
 
     /** mutableStateOf(value) (R8 dropped the policy: structural equality) */
     public static U_2 B(Object value) {
-        return new I0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new U_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** mutableIntStateOf(value) */
@@ -84,6 +84,12 @@ public final class o_2 {
                 (kotlin.coroutines.CoroutineContext) context, Lambdas.real(composer));
         sync(composer);
         return scope;
+    }
+
+    /** derivedStateOf(calculation) (R8 dropped the policy) */
+    @SuppressWarnings("unchecked")
+    public static O0_2 q(Object calculation) {
+        return new O0_2(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) HandOn.real(calculation)));
     }
 
     private static void sync(Object composer) {

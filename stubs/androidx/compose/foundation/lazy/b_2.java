@@ -1,7 +1,10 @@
-// Hand-on for androidx.compose.foundation.lazy.LazyListState: a wrapper of the real state.
+// Hand-on for androidx.compose.foundation.lazy.LazyListState: a wrapper; h() is its layoutInfo, whose fields the app
+// reads (k = visibleItemsInfo, n = totalItemsCount, R8's names for the fields of LazyListMeasureResult).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import java.util.ArrayList;
+import java.util.List;
 
 public class b_2 implements handon.HandOn {
     public final LazyListState real;
@@ -29,6 +32,24 @@ public class b_2 implements handon.HandOn {
             return state == null ? null : new b_2(state);
         }
     };
+
+    /** getLayoutInfo(), read now (a snapshot read) */
+    public LayoutInfo h() {
+        return new LayoutInfo(real.getLayoutInfo());
+    }
+
+    /** The layout info as the app reads it: its items (as y.q_2) and its item count. */
+    public static final class LayoutInfo {
+        public final List<y.q_2> k;
+        public final int n;
+
+        LayoutInfo(LazyListLayoutInfo info) {
+            List<y.q_2> items = new ArrayList<>();
+            for (LazyListItemInfo item : info.getVisibleItemsInfo()) items.add(new y.q_2(item));
+            this.k = items;
+            this.n = info.getTotalItemsCount();
+        }
+    }
 
     @Override
     public Object unwrap() {

@@ -9,15 +9,18 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.deposit.ui.DepositScreensKt
 import app.extra.ExtraFeatureScreens
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
+import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
+import payment.ui.PaymentComponents
 
 /**
  * The signed-in shell's navigation host, starting at "home". Each route's content is the dispatcher
  * case the route opens (app.navigation.RouteContent, FeatureRoute, EcommerceRoute); those
- * dispatchers are not in the build yet, so each route calls that case's screen with the same
- * arguments.
+ * dispatchers are not in the build yet, so each route calls the screen its case calls, with the
+ * same arguments.
  */
 @Composable
 fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostController, innerPadding: PaddingValues) {
@@ -31,6 +34,23 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
             UiScreensKt.showMainScaffold(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
         composable("profile") {}
+        // FeatureRoute case 1
+        composable("deposit_list") {
+            DepositScreenKt.DepositListScreen(O1.u_2.of(navigator), null, h4.c_2 { null }, n_2.of(currentComposer), 384)
+        }
+        // FeatureRoute case 5
+        composable("payment_webview?url={url}") { entry ->
+            PaymentComponents.PaymentScreen(entry.arguments?.getString("url") ?: "", O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // FeatureRoute case 10 (no route string names it; "deposit" here)
+        composable("deposit") {
+            DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // The home screen's other recharge types lead to these deposit routes; their screens come
+        // with the deposit jobs (FeatureRoute cases 3, 13 and 2).
+        composable("virement_deposit") {}
+        composable("deposit_crypto") {}
+        composable("direct_deposit") {}
         composable("ai_score") {
             // FeatureRoute's default case
             ExtraFeatureScreens.ExtraFeatureScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
