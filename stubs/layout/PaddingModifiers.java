@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.foundation.layout.PaddingKt under a project-style name.
+// Hand-on for androidx.compose.foundation.layout.PaddingKt under a project-style name (as w.c_2).
 package layout;
 
 public final class PaddingModifiers {

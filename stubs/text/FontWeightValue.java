@@ -5,6 +5,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightValue implements handon.HandOn {
     public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
+    /** the crypto screens' address text: Medium */
+    public static final FontWeightValue ADDRESS_TEXT = new FontWeightValue(FontWeight.Companion.getMedium());
+    /** the crypto screens' button text: Bold */
+    public static final FontWeightValue BUTTON_TEXT = BOLD;
+
+    /** The payment top bar title's weight: SemiBold (as font.FontWeightValue). */
+    public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
 
     public final FontWeight real;
 

@@ -14,10 +14,46 @@ public abstract class HashHelper {
         return builder.toString();
     }
 
+    /** Joins two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /**
-     * Sets a layout node's composite key hash, then reconciles it (the same outline as B0.a_2.w).
+     * The tail of an inlined Layout: Updater.set(compositeKeyHash, setHash) then
+     * Updater.reconcile(hook) (B0.a_2.w).
      */
-    public static void updateKeyHash(int hash, Object composer, Object setKeyHash, Object composer2, Object applyKeyHash) {
-        B0.a_2.w(hash, composer, setKeyHash, composer2, applyKeyHash);
+    public static void updateKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** The same tail as updateKeyHash, under the name other callers use. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** The same tail as updateKeyHash, under a third name. */
+    public static void setCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** a + b: a two-part string concatenation. */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    /** a + b + c: a three-part string concatenation. */
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c: a three-part string concatenation. */
+    public static String concat3(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction). */
+    public static j0.o_2 spacerAndFillWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return helpers.ComposeHelpers.spaceAndFill(spacerBase, height, composer, base, fraction);
     }
 }
