@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectChecks {
     private ObjectChecks() {}
 
+    /** checkNotNull */
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     /** checkNotNullParameter */
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -7,6 +7,9 @@ public final class ColorValues {
     /** Color.Gray */
     public static final long MUTED = app.graphics.p_2.d;
 
+    public static final long BLACK = app.graphics.p_2.b;
+    public static final long GRAY = app.graphics.p_2.d;
+
     /** copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {
         return app.graphics.p_2.b(alpha, color);

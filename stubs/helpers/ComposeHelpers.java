@@ -14,4 +14,14 @@ public final class ComposeHelpers {
     public static void applyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
         B0.a_2.w(hash, composer, setHash, composer2, hook);
     }
+
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction). */
+    public static j0.o_2 spaceAndFillWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return spaceAndFill(spacerBase, height, composer, base, fraction);
+    }
+
+    /** Updater.set(compositeKeyHash, setHash) then Updater.reconcile(hook): the tail of an inlined Layout. */
+    public static void setCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightValue implements handon.HandOn {
     public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
+    public static final FontWeightValue Bold = BOLD;
     /** the crypto screens' address text: Medium */
     public static final FontWeightValue ADDRESS_TEXT = new FontWeightValue(FontWeight.Companion.getMedium());
     /** the crypto screens' button text: Bold */

@@ -2,7 +2,7 @@
 // Horizontal or Vertical ones w.i_2 holds under those types): a wrapper of the real arrangement.
 package w;
 
-public final class g_2 implements e_2, d_2, layout.Arrangement, app.ui.sizing.SpacedArrangement {
+public final class g_2 implements e_2, d_2, layout.Arrangement, app.ui.sizing.SpacedArrangement, layout.SharedArrangement {
     public final Object real;
 
     public g_2(Object real) {

@@ -6,6 +6,10 @@ public final class Colors {
 
     public static final long black = p_2.b;
     public static final long white = p_2.f;
+    /** Color.Gray */
+    public static final long Gray = p_2.d;
+    /** Color.Red: the error banner's text, on Red at 0.1 alpha (CryptoScreen) */
+    public static final long labelColor = p_2.g;
 
     /** copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.crypto.ui.ItemListContent
+import app.crypto.ui.CryptoListItemContent
 import app.payment.CryptoCurrency
 
 /**
@@ -35,7 +35,7 @@ class CryptoSheetContent(
             )
             LazyColumn(modifier = Modifier.fillMaxWidth()) {
                 items(cryptos.size) { index ->
-                    ItemListContent(cryptos, selected, onSelected, 0).invoke(this, index, currentComposer, 0)
+                    CryptoListItemContent(cryptos, selected, onSelected, 0).invoke(this, index, currentComposer, 0)
                 }
             }
         }

@@ -25,7 +25,8 @@ import w.d0_2;
 import w.g0_2;
 
 /**
- * Composable content lambdas (button labels, a placeholder card and flag painters), selected by index.
+ * Composable content lambdas (button labels, a placeholder card and flag painters), selected by index. Index 3,
+ * the payment links screen's add button label, stands in app.payment.ui.PaymentLinkButtonContent.
  */
 public final class ButtonContent implements Function3 {
     public final int $foldIndex;
@@ -156,18 +157,6 @@ public final class ButtonContent implements Function3 {
                         // The text follows the icon and an 8 gap, in that order within the same
                         // content.
                         f0_2.b("Ajouter au panier", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
-                                0, 131070);
-                    } else {
-                        composer.S();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        f0_2.b("Ajouter un  lien", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     } else {
                         composer.S();

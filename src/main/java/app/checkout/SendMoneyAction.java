@@ -56,17 +56,7 @@ public final class SendMoneyAction implements ActionCallback {
                 // addAddress.
                 ecommerceViewModel.clearMessages();
                 break;
-            case 1:
-                ValueCallback onSubmit = (ValueCallback) this.owner;
-                O0_2 currencyState = (U_2) this.source;
-                Double amount = StringParsing.parseDoubleOrNull((String) ((U_2) this.fromState).getValue());
-                // Only submits when the entered amount parses as a number
-                if (amount != null) {
-                    double doubleValue = amount;
-                    ((U_2) this.toState).setValue(Boolean.TRUE);
-                    onSubmit.invoke(new CreatePaymentLinkRequest(doubleValue, (String) ((U_2) this.noteState).getValue(), (String) currencyState.getValue()));
-                }
-                return results.Done.INSTANCE;
+            // Kind 1, the create-link dialog's submit, is app.payment.ui.CreateLinkAction.
             default:
                 DateSelectionState datePickerState = (DateSelectionState) this.owner;
                 DateTarget dateTarget = (DateTarget) this.source;

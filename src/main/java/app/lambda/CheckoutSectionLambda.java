@@ -28,7 +28,8 @@ import w.z_2;
 
 /**
  * One instance runs one of five composable bodies, picked by classId; state must hold the type
- * that body casts it to.
+ * that body casts it to. ClassId 2, the payment links' summary card, stands in
+ * app.payment.ui.PaymentLinkSummaryContent.
  */
 public final class CheckoutSectionLambda implements h4.f_2 {
     // Selects which of the merged composable lambdas this instance runs
@@ -156,77 +157,6 @@ public final class CheckoutSectionLambda implements h4.f_2 {
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                             composer.q(false);
                         }
-                        composer.q(true);
-                    } else {
-                        composer.S();
-                    }
-                    return U3.f_2.a;
-                }
-            case 2:
-                {
-                    // Here the receiver is cast to a column scope, not the row scope of cases 0, 1
-                    // and 3. Another receiver type throws ClassCastException.
-                    w.u_2 columnScope = (w.u_2) receiver;
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    i4.g_2.e(columnScope, "$this$Card");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        j0.l_2 base = j0.l_2.a;
-                        j0.o_2 padded = w.c_2.q(base, 16);
-                        w.t_2 columnPolicy = w.r_2.a(w.i_2.c, j0.c_2.u, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        f0_2 locals = composer.m();
-                        j0.o_2 materialized = androidx.compose.ui.b_2.c(composer, padded);
-                        J0.c_2.a.getClass();
-                        h4.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
-                        } else {
-                            composer.l0();
-                        }
-                        h4.e_2 setPolicy = androidx.compose.ui.node.d_2.f;
-                        androidx.compose.runtime.o_2.I(composer, setPolicy, columnPolicy);
-                        h4.e_2 setLocals = androidx.compose.ui.node.d_2.e;
-                        androidx.compose.runtime.o_2.I(composer, setLocals, locals);
-                        Integer boxedKey = compositeKey;
-                        h4.e_2 setKey = androidx.compose.ui.node.d_2.g;
-                        androidx.compose.runtime.o_2.u(composer, boxedKey, setKey);
-                        h4.c_2 applyNode = androidx.compose.ui.node.d_2.h;
-                        androidx.compose.runtime.o_2.E(composer, applyNode);
-                        h4.e_2 setModifier = androidx.compose.ui.node.d_2.d;
-                        androidx.compose.runtime.o_2.I(composer, setModifier, materialized);
-                        androidx.compose.material3.f0_2.b("Résumé", null, 0L, 0L, W0.k.n, null, 0L, null, 0L,
-                                0, false, 0, 0, null, composer, 196614, 0, 131038);
-                        // 8 units of height between the title and the summary row.
-                        w.c_2.f(composer, g0_2.d(base, 8));
-                        w.e_2 arrangement = w.i_2.g;
-                        j0.o_2 rowModifier = g0_2.c(base, 1.0F);
-                        d0_2 rowPolicy = c0_2.a(arrangement, j0.c_2.r, composer, 6);
-                        int rowKey = Long.hashCode(composer.T);
-                        f0_2 rowLocals = composer.m();
-                        j0.o_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
-                        // Opens a second level inside the column and reuses nodeFactory and the
-                        // setters taken for the column.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
-                        } else {
-                            composer.l0();
-                        }
-                        androidx.compose.runtime.o_2.I(composer, setPolicy, rowPolicy);
-                        androidx.compose.runtime.o_2.I(composer, setLocals, rowLocals);
-                        B0.a_2.w(rowKey, composer, setKey, composer, applyNode);
-                        androidx.compose.runtime.o_2.I(composer, setModifier, rowMaterialized);
-                        O0_2 summaryState = state;
-                        // Each row reads state again, so state must hold a ReceiveUiState.
-                        // String.valueOf turns each total into its text.
-                        PaymentLinkComposables.SummaryRow("Total", String.valueOf(((ReceiveUiState) summaryState.getValue()).totalAmount), composer, 6);
-                        PaymentLinkComposables.SummaryRow("Payés", String.valueOf(((ReceiveUiState) summaryState.getValue()).totalPaid), composer, 6);
-                        PaymentLinkComposables.SummaryRow("En attente", String.valueOf(((ReceiveUiState) summaryState.getValue()).totalPending), composer, 6);
-                        // The first q(true) closes the row and the second closes the column.
-                        // Closing runs in the reverse order of opening.
-                        composer.q(true);
                         composer.q(true);
                     } else {
                         composer.S();

@@ -308,28 +308,7 @@ public final class DepositContentLambda implements h4.f_2 {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    e0_2 scope = (e0_2) scopeArg;
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    i4.g_2.e(scope, "$this$Button");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        if ((Boolean) stateHolder.getValue()) {
-                            composer.X(1051710740);
-                            P.a(2, 0, 438, 24, q0.p_2.f, 0L, composer, g0_2.l(modifier, 20));
-                            composer.q(false);
-                        } else {
-                            composer.X(1051947022);
-                            androidx.compose.material3.f0_2.b("Créer le lien", null, 0L, E3.a_2.c(16), W0.k.m,
-                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                            composer.q(false);
-                        }
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
+            // Case 5, the create-link dialog's submit button content, is app.payment.ui.CreateLinkButtonContent.
             case 6:
                 {
                     e0_2 scope = (e0_2) scopeArg;

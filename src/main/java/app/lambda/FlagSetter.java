@@ -15,7 +15,8 @@ import layout.MeasuredLayout;
 /**
  * One ActionCallback whose caseId picks a fixed write to, or read of, the shared state. What the
  * state holds depends on the case: Boolean for most ids, DateTarget for 22 and 23, MeasuredLayout
- * for 16 and 17, and null after case 3.
+ * for 16 and 17, and null after case 3. Cases 10, 11, 12, 14, 18 and 19, the payment links' and crypto screens'
+ * dialog and picker flags, stand in app.payment.ui.DialogFlagSetter.
  */
 public final class FlagSetter implements functions.ActionCallback, h4.a_2 {
     public final int caseId;
@@ -82,28 +83,8 @@ public final class FlagSetter implements functions.ActionCallback, h4.a_2 {
                 return Unit.INSTANCE;
             }
 
-            case 10 -> {
-                this.state.setValue(true);
-                return Unit.INSTANCE;
-            }
-
-            case 11 -> {
-                this.state.setValue(true);
-                return Unit.INSTANCE;
-            }
-
-            case 12 -> {
-                this.state.setValue(false);
-                return Unit.INSTANCE;
-            }
-
             case 13 -> {
                 this.state.setValue(true);
-                return Unit.INSTANCE;
-            }
-
-            case 14 -> {
-                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
 
@@ -132,16 +113,6 @@ public final class FlagSetter implements functions.ActionCallback, h4.a_2 {
                     throw new KotlinNothingValueException();
                 }
                 return value;
-            }
-
-            case 18 -> {
-                this.state.setValue(true);
-                return Unit.INSTANCE;
-            }
-
-            case 19 -> {
-                this.state.setValue(false);
-                return Unit.INSTANCE;
             }
 
             case 20 -> {

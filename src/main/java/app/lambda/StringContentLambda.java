@@ -37,7 +37,8 @@ import vector.VectorImage;
 
 /**
  * One ComposeSetter that draws the held text in one of twenty styles chosen by caseId; ids 20 and
- * above, or negative, draw a status badge.
+ * above, or negative, draw a status badge. Cases 3 and 4, the crypto screen's error text and the payment links'
+ * status badge restart, stand in app.payment.ui.StatusTextLambda.
  */
 public final class StringContentLambda implements functions.ComposeSetter {
     public final int caseId;
@@ -134,53 +135,6 @@ public final class StringContentLambda implements functions.ComposeSetter {
                     }
 
                     return Unit.INSTANCE;
-                }
-
-                case 3 -> {
-                    // CASE 3: padded label with color and font size
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        // Shares Colors.labelColor and the 12-unit padding with case 16; the
-                        // difference is that this case sets a fixed 13 sp size, while case 16 uses
-                        // the typography caption style.
-                        final long color = Colors.labelColor;
-                        UiModifier modifier = Paddings.paddingAll(EmptyModifier.INSTANCE, 12);
-                        long fontSize = TextUnits.sp(13);
-
-                        f0_2.b(
-                                text,
-                                modifier,
-                                color,
-                                fontSize,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                composer,
-                                3504,
-                                0,
-                                131056
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-                case 4 -> {
-                    // CASE 4: payment status badge
-                    PaymentLinkComposables.showPaymentStatusBadge(
-                            text,
-                            composer,
-                            o_2.M(1)
-                    );
                 }
 
                 case 5 -> {

@@ -69,11 +69,7 @@ public final class ValueSetter implements Function1, h4.c_2, functions.ValueCall
                 List billItems = ((BillingUiState) this.state.getValue()).billItems;
                 LazyColumn.items(billItems.size(), new ItemIndexAction(billItems, 1), new a_2(802480018, new InvoiceItemContent(billItems, 0), true));
                 break;
-            case 9:
-                String it8 = (String) obj;
-                ObjectChecks.checkParameter(it8, "it");
-                this.state.setValue(it8);
-                break;
+            // Case 9, the crypto address field, is app.payment.ui.FieldValueSetter.
             case 10:
                 // Only the part of the route before ":" is stored, e.g. "detail:{id}" becomes
                 // "detail"; a null route leaves the state unchanged.
@@ -112,21 +108,7 @@ public final class ValueSetter implements Function1, h4.c_2, functions.ValueCall
             case 16:
                 this.state.setValue((Position) obj);
                 break;
-            case 17:
-                String it13 = (String) obj;
-                ObjectChecks.checkParameter(it13, "it");
-                this.state.setValue(it13);
-                break;
-            case 18:
-                String it14 = (String) obj;
-                ObjectChecks.checkParameter(it14, "it");
-                this.state.setValue(it14);
-                break;
-            case 19:
-                String it15 = (String) obj;
-                ObjectChecks.checkParameter(it15, "it");
-                this.state.setValue(it15);
-                break;
+            // Cases 17, 18 and 19, the create-link dialog's fields, are app.payment.ui.FieldValueSetter.
             case 20:
                 String it16 = (String) obj;
                 ObjectChecks.checkParameter(it16, "it");

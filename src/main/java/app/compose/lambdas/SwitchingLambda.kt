@@ -45,7 +45,8 @@ import H0.V_2
 import S0.M_2
 
 /**
- * One class serves every case of e. id picks the body, and first and second must have the types
+ * One class serves every case of e. Ids 11 and 12, the payment links screen's restarts, stand in
+ * app.payment.ui.PaymentLinkRestart. id picks the body, and first and second must have the types
  * that branch casts them to, or e throws ClassCastException.
  */
 class SwitchingLambda(val first: Any?,
@@ -223,27 +224,6 @@ class SwitchingLambda(val first: Any?,
                 val changed = p2 as Int
 
                 renderer.a(paint, composer, o_2.M(49))
-            }
-
-            11 -> {
-
-                val context = first as w0.e_2
-                val onClick = second as h4.a_2
-
-
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                PaymentLinks.showIconActionButton(context, onClick, composer, o_2.M(1))
-            }
-
-            12 -> {
-                val onDismiss = first as h4.a_2
-                val onCreate = second as h4.c_2
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                PaymentLinks.showCreateLinkDialog(onDismiss, onCreate, composer, o_2.M(7))
             }
 
             13 -> {

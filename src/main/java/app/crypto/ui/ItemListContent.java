@@ -6,26 +6,17 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.checkout.CheckoutComposablesKt;
 import app.clipboard.Clipboard;
 import app.copy.LinkCallback;
-import app.deposit.ui.DepositActions;
 import app.payment.ui.PaymentLinkComposables;
-import app.payment.Address;
-import app.payment.CryptoCurrency;
-import app.payment.EcommerceUiState;
 import app.payment.PaymentLink;
 import app.share.ClipboardAction;
 
-import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoComponents;
-import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list, called with scope, index, composer and flags. items must cover
@@ -51,80 +42,8 @@ public final class ItemListContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
-            case 0:
-                LazyItemScope items = (LazyItemScope) obj;
-                int i = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
-                int flags = ((Number) obj4).intValue();
-                Function1 onSelect = (Function1) this.handler;
-                int i2 = flags;
-                // When the caller left the scope bits (mask 6) empty, they are filled in by
-                // comparison: 4 if changed, 2 if unchanged. The index bits (mask 48) use 32 and 16
-                // the same way.
-                if ((flags & 6) == 0) {
-                    i2 = (composer.changed(items) ? 4 : 2) | flags;
-                }
-                if ((flags & 48) == 0) {
-                    i2 |= composer.changed(i) ? 32 : 16;
-                }
-                // Mask 147 keeps bit 0 and the unchanged bits. A result of 146 (2 + 16 + 128)
-                // means every checked input is unchanged and bit 0 is clear, so the item may be
-                // skipped.
-                if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-                    CryptoCurrency item = (CryptoCurrency) this.items.get(i);
-                    composer.startReplaceableGroup(-2094831050);
-                    // Selection uses equals, so an equal but distinct CryptoCurrency still counts
-                    // as selected. A null selected matches no item.
-                    boolean areEqual = Intrinsics.areEqual(item, (CryptoCurrency) this.selected);
-                    boolean changed = composer.changed(onSelect) | composer.changed(item);
-                    Object it = composer.rememberedValue();
-                    // The click lambda is rebuilt only when the handler or the item changes, or on
-                    // first composition while the slot still holds Composer.Empty.
-                    if (changed || it == Composer.Companion.getEmpty()) {
-                        it = new DepositActions(onSelect, 1, item);
-                        composer.updateRememberedValue(it);
-                    }
-                    CryptoComponents.CryptoItem(item, areEqual, (h4.a_2) it, androidx.compose.runtime.n_2.of(composer), 0);
-                    composer.endReplaceableGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return kotlin.Unit.INSTANCE;
-            case 1:
-
-                LazyItemScope items2 = (LazyItemScope) obj;
-                int i4 = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
-                int flags2 = ((Number) obj4).intValue();
-                EcommerceViewModel onSelect2 = (EcommerceViewModel) this.handler;
-                int i5 = flags2;
-                if ((flags2 & 6) == 0) {
-                    i5 |= (composer2.changed(items2) ? 4 : 2);
-                }
-                if ((flags2 & 48) == 0) {
-                    i5 |= (composer2.changed(i4) ? 32 : 16);
-                }
-                if (composer2.shouldExecute((i5 & 147) != 146, i5 & 1)) {
-                    Address item2 = (Address) this.items.get(i4);
-                    composer2.startReplaceableGroup(-2113538332);
-                    Address selectedAddress = ((EcommerceUiState) this.selected).selectedAddress;
-                    // With no selected address the left side is null, so only an item whose id is
-                    // also null compares equal.
-                    boolean areEqual2 = Intrinsics.areEqual(selectedAddress != null ? selectedAddress.getId() : null, item2.getId());
-                    // changedInstance compares the view model by reference rather than by equals.
-                    boolean changed2 = composer2.changedInstance(onSelect2) | composer2.changed(item2);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new DepositActions(onSelect2, 2, item2);
-                        composer2.updateRememberedValue(remembered2);
-                    }
-                    CheckoutComposablesKt.PaymentOption(item2, areEqual2, (h4.a_2) remembered2, androidx.compose.runtime.n_2.of(composer2), 0);
-                    composer2.endReplaceableGroup();
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
+            // Case 0, the crypto picker's rows, is app.crypto.ui.CryptoListItemContent; case 1, the checkout's
+            // address options, is app.checkout.AddressOptionItemContent.
             default:
                 LazyItemScope items3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();

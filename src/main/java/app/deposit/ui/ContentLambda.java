@@ -24,7 +24,8 @@ import w.z_2;
 
 /**
  * kind 1 draws its own row; every other kind hands both strings to a row composable from another
- * screen.
+ * screen. Kind 3, the crypto screen's row, stands in crypto.CryptoLabeledValueRestart, and kind 4, the payment
+ * links' row, in app.payment.ui.LabeledValueRestart.
  */
 public final class ContentLambda implements h4.e_2 {
     public final int kind;
@@ -94,22 +95,6 @@ public final class ContentLambda implements h4.e_2 {
                     ((Integer) o1).getClass();
                     int i1 = androidx.compose.runtime.o_2.M(7);
                     InvoiceScreens.infoRow(this.primaryText, fallbackText, composer, i1);
-                    break;
-                }
-            case 3:
-                {
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;
-                    ((Integer) o1).getClass();
-                    int i1 = androidx.compose.runtime.o_2.M(7);
-                    CryptoScreenKt.LabeledValue(this.primaryText, fallbackText, composer, i1);
-                    break;
-                }
-            case 4:
-                {
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;
-                    ((Integer) o1).getClass();
-                    int i1 = androidx.compose.runtime.o_2.M(7);
-                    PaymentLinkComposables.showLabeledValueRow(this.primaryText, fallbackText, composer, i1);
                     break;
                 }
             case 5:

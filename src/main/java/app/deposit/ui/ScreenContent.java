@@ -18,8 +18,8 @@ import com.aldabex.agensicsolution.viewModel.features.ReceiveMoneyViewModel;
 
 import app.payment.ui.PaymentLinkComposables;
 
-import app.lambda.CheckoutSectionLambda;
-import app.lambda.FlagSetter;
+import app.payment.ui.PaymentLinkSummaryContent;
+import app.payment.ui.DialogFlagSetter;
 
 import java.util.List;
 
@@ -121,13 +121,13 @@ public final class ScreenContent implements h4.f_2 {
                         D.d_2 cardShape = D.e_2.a(spacing);
                         T.h_2 cardColors = M_2.a(E_2.d(4294506744L), 0L, composer, 6, 14);
                         androidx.compose.material3.i_2.c(g0_2.c(modifier, 1.0F), cardShape, cardColors, null, null,
-                                d0.i_2.c(1888261301, new CheckoutSectionLambda(uiState, 2), composer), composer, 196614, 24);
+                                d0.i_2.c(1888261301, new PaymentLinkSummaryContent(uiState, 2), composer), composer, 196614, 24);
                         // Nothing is compared here, so once a handler is stored it is reused. The
                         // list content and the confirm action below, by contrast, are also rebuilt
                         // on g or i.
                         Object openDialogAction = composer.M();
                         if (openDialogAction == empty) {
-                            openDialogAction = new FlagSetter(showDialog, 18);
+                            openDialogAction = new DialogFlagSetter(showDialog, 18);
                             composer.i0(openDialogAction);
                         }
                         h4.a_2 onButtonClick = (h4.a_2) openDialogAction;
@@ -171,7 +171,7 @@ public final class ScreenContent implements h4.f_2 {
                             composer.X(-55779946);
                             Object dismissAction = composer.M();
                             if (dismissAction == empty) {
-                                dismissAction = new FlagSetter(showDialog, 19);
+                                dismissAction = new DialogFlagSetter(showDialog, 19);
                                 composer.i0(dismissAction);
                             }
                             h4.a_2 onDismiss = (h4.a_2) dismissAction;

@@ -91,17 +91,8 @@ class ScreenContentLambda(
         navController: O1.u_2
     ) : this(navController, items, title, 13)
 
-    /**
-     * onSecond is stored in capturedVar2 and onFirst in capturedVar3. Branch 6 reads them from
-     * those same slots, so the caller's order reaches showPaymentLinkScreen unchanged. i is
-     * ignored.
-     */
-    constructor(
-        paymentLink: PaymentLink,
-        onFirst: (Any?) -> Unit,
-        onSecond: (Any?) -> Unit,
-        i: Int
-    ) : this(paymentLink, onSecond, onFirst, 6)
+    // The constructor of index 6, a payment link card's restart, stands in app.payment.ui.LinkActionsRestart with
+    // its branch.
 
     /**
      * Each branch casts the captured values and p1 to the types its index expects. Any mismatch
@@ -195,16 +186,6 @@ class ScreenContentLambda(
                 } else {
                     composer.S()
                 }
-            }
-            6 -> {
-                val paymentLink = capturedVar1 as PaymentLink
-                val onFirst = capturedVar3 as (Any?) -> Unit
-                val onSecond = capturedVar2 as (Any?) -> Unit
-                val composer = p1 as androidx.compose.runtime.n_2
-                PaymentLinkComposables.showPaymentLinkScreen(
-                    paymentLink, onFirst, onSecond, composer,
-                    androidx.compose.runtime.o_2.M(1)
-                )
             }
             7 -> {
                 val title = capturedVar1 as String

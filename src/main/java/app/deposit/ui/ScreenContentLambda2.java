@@ -40,7 +40,9 @@ import unnamed.ComposeScreens;
 
 /**
  * Composable content chosen by kind. Most kinds render one screen for the navigator. Kinds 6, 7, 9
- * and 10 build navigation or bar elements, and kinds 12 and above fall to the default screen.
+ * and 10 build navigation or bar elements, and kinds 12 and above fall to the default screen. Kinds 4 and 5, the
+ * crypto screens' restarts, stand in crypto.CryptoScreensRestart, and kind 8, the payment links screen's, in
+ * app.payment.ui.ScreenRestartLambda.
  */
 public final class ScreenContentLambda2 implements ComposeSetter {
     public final int kind;
@@ -93,18 +95,6 @@ public final class ScreenContentLambda2 implements ComposeSetter {
                 int $changed4 = ((Number) 1).intValue();
                 InvoiceScreens.InvoicesScreen(appNavigator, $composer4, androidx.compose.runtime.o_2.M($changed4));
                 return unit;
-            case 4:
-                n_2 $composer5 = (n_2) obj;
-                obj2.getClass();
-                int $changed5 = ((Number) 1).intValue();
-                CryptoScreenKt.CryptoScreen(appNavigator, $composer5, androidx.compose.runtime.o_2.M($changed5));
-                return unit;
-            case 5:
-                n_2 $composer6 = (n_2) obj;
-                obj2.getClass();
-                int $changed6 = ((Number) 1).intValue();
-                DepositScreenKt.CryptoDepositScreen(appNavigator, $composer6, androidx.compose.runtime.o_2.M($changed6));
-                return unit;
             case 6:
                 n_2 $composer7 = (n_2) obj;
                 int $changed7 = ((Number) obj2).intValue();
@@ -139,12 +129,6 @@ public final class ScreenContentLambda2 implements ComposeSetter {
                 } else {
                     $composer8.S();
                 }
-                return unit;
-            case 8:
-                n_2 $composer9 = (n_2) obj;
-                obj2.getClass();
-                int $changed9 = ((Number) 1).intValue();
-                PaymentLinkComposables.showPaymentLinksScreen(appNavigator, $composer9, androidx.compose.runtime.o_2.M($changed9));
                 return unit;
             case 9:
                 n_2 $composer10 = (n_2) obj;

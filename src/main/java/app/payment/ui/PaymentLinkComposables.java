@@ -1,19 +1,11 @@
 package app.payment.ui;
 
 import lambdas.ActionLambda;
-import app.compose.lambdas.SwitchingLambda;
 
-import app.deposit.ui.ScreenContentLambda;
-import app.deposit.ui.ScreenContentLambda2;
-import app.deposit.ui.ContentLambda;
 import app.deposit.ui.ScreenContent;
 
-import app.checkout.TransferFormLambdas;
-import app.checkout.ButtonContent;
 
-import app.lambda.StringContentLambda;
 
-import app.ui.invoice.ScreenLambda;
 
 import app.payment.PaymentLink;
 
@@ -75,25 +67,25 @@ public abstract class PaymentLinkComposables {
 
     /** Composable lambdas created once and shared across recompositions. */
     public static final androidx.compose.runtime.internal.a_2 dismissDialogLambda =
-            new androidx.compose.runtime.internal.a_2(177619388, new TransferFormLambdas(14), false);
+            new androidx.compose.runtime.internal.a_2(177619388, new PaymentLinkLambdas(14), false);
 
     public static final androidx.compose.runtime.internal.a_2 emptyStateLambda =
-            new androidx.compose.runtime.internal.a_2(-1364289800, new TransferFormLambdas(15), false);
+            new androidx.compose.runtime.internal.a_2(-1364289800, new PaymentLinkLambdas(15), false);
 
     public static final androidx.compose.runtime.internal.a_2 shareIconLambda =
-            new androidx.compose.runtime.internal.a_2(923665843, new ButtonContent(3), false);
+            new androidx.compose.runtime.internal.a_2(923665843, new PaymentLinkButtonContent(3), false);
 
     public static final androidx.compose.runtime.internal.a_2 payIconLambda =
-            new androidx.compose.runtime.internal.a_2(990854619, new TransferFormLambdas(16), false);
+            new androidx.compose.runtime.internal.a_2(990854619, new PaymentLinkLambdas(16), false);
 
     public static final androidx.compose.runtime.internal.a_2 copyIconLambda =
-            new androidx.compose.runtime.internal.a_2(-1141643900, new TransferFormLambdas(17), false);
+            new androidx.compose.runtime.internal.a_2(-1141643900, new PaymentLinkLambdas(17), false);
 
     public static final androidx.compose.runtime.internal.a_2 statusLambda =
-            new androidx.compose.runtime.internal.a_2(-730894714, new TransferFormLambdas(18), false);
+            new androidx.compose.runtime.internal.a_2(-730894714, new PaymentLinkLambdas(18), false);
 
     public static final androidx.compose.runtime.internal.a_2 fallbackStatusLambda =
-            new androidx.compose.runtime.internal.a_2(204110307, new TransferFormLambdas(19), false);
+            new androidx.compose.runtime.internal.a_2(204110307, new PaymentLinkLambdas(19), false);
 
     /**
      * Shows the link creation dialog. The field state lives in this composable.
@@ -158,7 +150,7 @@ public abstract class PaymentLinkComposables {
         if (end != null) {
             // Registers how to rerun this function with the same arguments. It passes the caller's
             // original bits, not the $dirty computed here.
-            end.d = new SwitchingLambda(changed, 12, onDismiss, onCreate);
+            end.d = new PaymentLinkRestart(changed, 12, onDismiss, onCreate);
         }
     }
 
@@ -271,7 +263,7 @@ public abstract class PaymentLinkComposables {
         k0_2 end = composer.s();
 
         if (end != null) {
-            end.d = new TransferFormLambdas($changed, 20);
+            end.d = new PaymentLinkLambdas($changed, 20);
         }
     }
 
@@ -334,7 +326,7 @@ public abstract class PaymentLinkComposables {
         k0_2 end = composer.s();
 
         if (end != null) {
-            end.d = new SwitchingLambda(changed, 11, icon, onClick);
+            end.d = new PaymentLinkRestart(changed, 11, icon, onClick);
         }
     }
 
@@ -361,13 +353,13 @@ public abstract class PaymentLinkComposables {
             D.d_2 shape = D.e_2.a(16);
             androidx.compose.material3.j_2 cardElevation = M_2.b(3, 62);
             androidx.compose.material3.i_2.c(g0_2.c(l_2.a, 1.0F), shape, null, cardElevation, null,
-                    d0.i_2.c(909467179, new ScreenLambda(link, onCopy, url, onShare, 3), composer), composer, 196614, 20);
+                    d0.i_2.c(909467179, new PaymentLinkCardContent(link, onCopy, url, onShare, 3), composer), composer, 196614, 20);
         } else {
             composer.S();
         }
         k0_2 end = composer.s();
         if (end != null) {
-            end.d = new ScreenContentLambda(link, onCopy, onShare, changed);
+            end.d = new LinkActionsRestart(link, onCopy, onShare, changed);
         }
     }
 
@@ -431,7 +423,7 @@ public abstract class PaymentLinkComposables {
         k0_2 end = composer.s();
         if (end != null) {
             // Reruns with the same navController and bits when this scope is invalidated.
-            end.d = new ScreenContentLambda2(navController, composition, 8);
+            end.d = new app.payment.ui.ScreenRestartLambda(navController, composition, 8);
         }
     }
 
@@ -526,7 +518,7 @@ public abstract class PaymentLinkComposables {
         k0_2 end = composer.s();
 
         if (end != null) {
-            end.d = new ContentLambda(label, value, changed, 4);
+            end.d = new app.payment.ui.LabeledValueRestart(label, value, changed, 4);
         }
     }
 
@@ -690,7 +682,7 @@ public abstract class PaymentLinkComposables {
         k0_2 end = composer.s();
 
         if (end != null) {
-            end.d = new StringContentLambda(status, composition, 4);
+            end.d = new app.payment.ui.StatusTextLambda(status, composition, 4);
         }
     }
 }

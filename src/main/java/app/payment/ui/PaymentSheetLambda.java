@@ -2,13 +2,10 @@ package app.payment.ui;
 
 import input.TextFieldSpec;
 
-import app.checkout.PaymentChoiceAction;
-import app.checkout.SendMoneyAction;
 
 import fonts.FontWeightValue;
 
 import androidx.compose.material3.N_2;
-import androidx.compose.material3.z_2;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.e_2;
 import androidx.compose.runtime.f0_2;
@@ -55,17 +52,12 @@ import node.NodeFactory;
 
 import units.TextUnits;
 
-import app.compose.lambdas.ScreenContentLambda;
-import app.lambda.StringContentLambda;
-import app.lambda.DepositContentLambda;
-import app.lambda.ValueSetter;
-import app.sendmoney.ui.IgnoredValueChange;
-import app.sendmoney.ui.VisibilityToggleContent;
 
 /**
  * Two composable bodies share this class: each constructor fixes variant, and invoke dispatches on
  * it. The four Object fields hold different types per variant, so every cast in invoke relies on
- * the constructor that set variant.
+ * the constructor that set variant. Variant 1, the send-money screen's country dropdown, stands in
+ * app.sendmoney.ui.CountryDropdownField with its constructor.
  */
 public final class PaymentSheetLambda implements ComposableBlock {
     public final int variant;
@@ -75,20 +67,6 @@ public final class PaymentSheetLambda implements ComposableBlock {
     public final Object secondValue;
     public final Object thirdValue;
     public final Object fourthValue;
-
-    /**
-     * Dropdown variant (1): flag is the expanded state and handler receives expansion changes;
-     * value, label, options and the selection callback fill the generic fields.
-     */
-    public PaymentSheetLambda(String value, boolean expanded, ValueCallback onExpandedChange, String label, List options, ValueCallback onOptionSelected) {
-        this.variant = 1;
-        this.firstValue = value;
-        this.flag = expanded;
-        this.handler = onExpandedChange;
-        this.secondValue = label;
-        this.thirdValue = options;
-        this.fourthValue = onOptionSelected;
-    }
 
     /**
      * Sheet variant (0): the states fill the generic fields in title, amount, note, busy order;
@@ -162,7 +140,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
                     // otherwise the object M returned is used as is. The second ValueSetter
                     // argument tells the fields apart: 17 title, 18 amount, 19 note.
                     if (onTitleChange == empty) {
-                        onTitleChange = new ValueSetter(titleState, 17);
+                        onTitleChange = new FieldValueSetter(titleState, 17);
                         composer.i0(onTitleChange);
                     }
                     N_2.b(titleText, (ValueCallback) onTitleChange, titleModifier, false, false, null, PaymentLinkComposables.payIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, composer, 1573296, 12582912, 6160312);
@@ -172,7 +150,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
                     TextFieldSpec textFieldSpec = new TextFieldSpec(3, 0, 123);
                     Object onAmountChange = composer.M();
                     if (onAmountChange == empty) {
-                        onAmountChange = new ValueSetter(amountState, 18);
+                        onAmountChange = new FieldValueSetter(amountState, 18);
                         composer.i0(onAmountChange);
                     }
                     N_2.b(amountText, (ValueCallback) onAmountChange, amountModifier, false, false, null, PaymentLinkComposables.copyIconLambda, null, PaymentLinkComposables.statusLambda, null, null, false, null, textFieldSpec, null, true, 0, 0, amountShape, null, composer, 102236592, 12779520, 6127288);
@@ -181,7 +159,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
                     RoundedShape noteShape = Shapes.rounded(12);
                     Object onNoteChange = composer.M();
                     if (onNoteChange == empty) {
-                        onNoteChange = new ValueSetter(noteState, 19);
+                        onNoteChange = new FieldValueSetter(noteState, 19);
                         composer.i0(onNoteChange);
                     }
                     N_2.b(noteText, (ValueCallback) onNoteChange, noteModifier, false, false, null, PaymentLinkComposables.fallbackStatusLambda, null, null, null, null, false, null, null, null, false, 3, 0, noteShape, null, composer, 1573296, 100663296, 6029240);
@@ -201,11 +179,11 @@ public final class PaymentSheetLambda implements ComposableBlock {
                     // for onSubmit, not only on the empty marker. It captures the amount, busy,
                     // title and note states along with the handler.
                     if (handlerChanged || submitAction == empty) {
-                        Object sendMoneyAction = new SendMoneyAction(onSubmit, amountState, busyState, titleState, noteState, 1);
+                        Object sendMoneyAction = new CreateLinkAction(onSubmit, amountState, busyState, titleState, noteState, 1);
                         composer.i0(sendMoneyAction);
                         submitAction = sendMoneyAction;
                     }
-                    androidx.compose.material3.i_2.a((ActionCallback) submitAction, buttonModifier, submitEnabled, buttonShape, colors, null, null, null, ComposableLambdas.remember(-1848944443, new DepositContentLambda(busyState, 5), composer), composer, 805306416, 480);
+                    androidx.compose.material3.i_2.a((ActionCallback) submitAction, buttonModifier, submitEnabled, buttonShape, colors, null, null, null, ComposableLambdas.remember(-1848944443, new CreateLinkButtonContent(busyState, 5), composer), composer, 805306416, 480);
                     Spacing.spacer(composer, Sizing.height(base, 12));
                     composer.q(true);
                 } else {
@@ -213,48 +191,6 @@ public final class PaymentSheetLambda implements ComposableBlock {
                 }
                 return unit;
             default:
-                String value = (String) first;
-                String label = (String) second;
-                List options = (List) third;
-                ValueCallback onOptionSelected = (ValueCallback) fourth;
-                z_2 boxScope = (z_2) receiver;
-                n_2 menuComposer = (n_2) composerArg;
-                int menuChanged = (Integer) changedArg;
-                ObjectChecks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
-                // With neither the 2 nor the 4 bit set, one of them is added: g or i is asked
-                // about boxScope, chosen by the 8 bit, and a true answer adds 4, false adds 2.
-                if ((menuChanged & 6) == 0) {
-                    menuChanged |= ((menuChanged & 8) == 0 ? menuComposer.g(boxScope) : menuComposer.i(boxScope)) ? 4 : 2;
-                }
-                if (menuComposer.P(menuChanged & 1, (menuChanged & 0x13) != 18)) {
-                    UiModifier fieldModifier = Sizing.fillWidth(boxScope.b(), 1.0f);
-                    RoundedShape fieldShape = Shapes.rounded(12);
-                    Object onValueChange = menuComposer.M();
-                    // Typing goes to IgnoredValueChange rather than to a caller callback, so the
-                    // shown text comes only from value. Choices reach onOptionSelected through the
-                    // menu content lambda, which gets options too.
-                    if (onValueChange == empty) {
-                        onValueChange = new IgnoredValueChange(7);
-                        menuComposer.i0(onValueChange);
-                    }
-                    N_2.b(value, (ValueCallback) onValueChange, fieldModifier, false, true, null, ComposableLambdas.remember(713117166, new StringContentLambda(label, 13), menuComposer), null, null, ComposableLambdas.remember(-1460297807, new VisibilityToggleContent(this.flag, 0), menuComposer), null, false, null, null, null, false, 0, 0, fieldShape, null, menuComposer, 806903856, 0, 6290856);
-                    ValueCallback onExpandedChange = this.handler;
-                    boolean expandedHandlerChanged = menuComposer.g(onExpandedChange);
-                    Object dismissAction = menuComposer.M();
-                    // Same rebuild rule as the submit action: a true result from g for
-                    // onExpandedChange, or the empty marker.
-                    if (expandedHandlerChanged || dismissAction == empty) {
-                        Object paymentChoiceAction = new PaymentChoiceAction(onExpandedChange, 2);
-                        menuComposer.i0(paymentChoiceAction);
-                        dismissAction = paymentChoiceAction;
-                    }
-                    // The last argument is 6 | ((menuChanged << 3) & 112); for menuChanged 4 that
-                    // is 6 | 32 = 38. Only the 2, 4 and 8 bits of menuChanged reach it, as 16, 32
-                    // and 64.
-                    boxScope.a(this.flag, (ActionCallback) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1768366134, new ScreenContentLambda(options, 6, onOptionSelected), menuComposer), menuComposer, 0, 6 | (menuChanged << 3) & 112);
-                } else {
-                    menuComposer.S();
-                }
                 return unit;
         }
     }

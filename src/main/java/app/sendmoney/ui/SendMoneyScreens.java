@@ -30,7 +30,6 @@ import app.payment.FeeDetail;
 import app.payment.Identification;
 import app.payment.Sender;
 import app.payment.TransactionUiState;
-import app.payment.ui.PaymentSheetLambda;
 import semaphore.LambdaDispatcher;
 
 import com.aldabex.agensicsolution.data.model.Country;
@@ -622,7 +621,7 @@ public abstract class SendMoneyScreens {
             // where expanded is also passed: 2048 becomes 4 and 1024 becomes 2.
             androidx.compose.material3.C_2.a(expanded, onExpandedChange, null,
                     d0.i_2.c(-1443318840,
-                            new PaymentSheetLambda(value, expanded, onExpandedChange, label, options, onSelect),
+                            new CountryDropdownField(value, expanded, onExpandedChange, label, options, onSelect),
                             composer),
                     composer, allDirty >> 9 & 0xe | 0xc30);
         } else {

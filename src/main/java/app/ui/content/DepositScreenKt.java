@@ -7,7 +7,6 @@ import semaphore.LambdaDispatcher;
 import payment.ui.PaymentComponents;
 import app.deposit.ui.CheckoutComposables;
 import app.deposit.ui.CardContent;
-import app.deposit.ui.ScreenContentLambda2;
 import crypto.NavigationLambda;
 import app.crypto.ui.ScreenWrapper;
 import app.lambdas.SuccessScreenRestart;
@@ -224,7 +223,7 @@ public abstract class DepositScreenKt {
         if (restartScope != null) {
             // The stored object receives the nav controller and the caller's original changed
             // bits, not the computed flags.
-            restartScope.d = new ScreenContentLambda2(navController, changed, 5);
+            restartScope.d = new crypto.CryptoScreensRestart(navController, changed, 5);
         }
     }
 

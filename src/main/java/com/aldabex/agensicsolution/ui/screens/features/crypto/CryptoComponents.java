@@ -5,7 +5,7 @@ import app.compose.lambdas.SwitchFunction1;
 
 import lambdas.ButtonContent;
 import app.lambda.CryptoCardContent;
-import app.lambda.FlagSetter;
+import app.payment.ui.DialogFlagSetter;
 
 import D.d_2;
 import D.e_2;
@@ -488,7 +488,7 @@ public abstract class CryptoComponents {
             Object showCountryAction = composer.M();
             U_2 countryPicker;
             if (showCountryAction == empty) {
-                showCountryAction = new FlagSetter(countryPicker = showCountryPicker, 10);
+                showCountryAction = new DialogFlagSetter(countryPicker = showCountryPicker, 10);
                 composer.i0(showCountryAction);
             } else {
                 countryPicker = showCountryPicker;
@@ -521,7 +521,7 @@ public abstract class CryptoComponents {
             Object showCryptoAction = composer.M();
             U_2 cryptoPicker;
             if (showCryptoAction == empty) {
-                showCryptoAction = new FlagSetter(cryptoPicker = showCryptoPicker, 11);
+                showCryptoAction = new DialogFlagSetter(cryptoPicker = showCryptoPicker, 11);
                 composer.i0(showCryptoAction);
             } else {
                 cryptoPicker = showCryptoPicker;
@@ -604,7 +604,7 @@ public abstract class CryptoComponents {
                 c_2 cryptoSelectedHandler = (c_2) onCryptoSelected;
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
-                    dismissAction = new FlagSetter(cryptoPicker, 12);
+                    dismissAction = new DialogFlagSetter(cryptoPicker, 12);
                     composer.i0(dismissAction);
                 }
                 CryptoPickerSheet(cryptos, currentCrypto, cryptoSelectedHandler, (h4.a_2) dismissAction, composer, 3072);

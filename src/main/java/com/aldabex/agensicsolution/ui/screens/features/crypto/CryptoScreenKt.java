@@ -9,14 +9,10 @@ import crypto.ViewModelLambda;
 
 import app.deposit.ui.CardContent;
 import app.crypto.ui.TransferCard;
-import app.deposit.ui.ContentLambda;
-import app.deposit.ui.ScreenContentLambda2;
 
 import app.hash.HashHelper;
 
 import app.lambda.NavigationAction;
-import app.lambda.StringContentLambda;
-import app.lambda.ValueSetter;
 
 import app.payment.CryptoCurrency;
 import app.payment.CryptoUiState;
@@ -159,7 +155,7 @@ public abstract class CryptoScreenKt {
                 composer.X(1155102555);
                 long errorBackground = p_2.b(0.1F, p_2.g);
                 V_2.a(w.c_2.q(g0_2.c(modifier, 1.0F), 16), D.e_2.a(8), errorBackground, 0L, 0.0F, 0.0F, null,
-                        d0.i_2.c(219998359, new StringContentLambda(errorMessage, 3), composer), composer, 12583302, 120);
+                        d0.i_2.c(219998359, new app.payment.ui.StatusTextLambda(errorMessage, 3), composer), composer, 12583302, 120);
                 composer.q(false);
             }
             D_2 boxPolicy = w.m_2.d(j0.c_2.i, false);
@@ -288,7 +284,7 @@ public abstract class CryptoScreenKt {
         if (scope != null) {
             // The stored lambda captures the caller's original changed value, not the locally
             // computed dirty.
-            scope.d = new ScreenContentLambda2(navController, changed, 4);
+            scope.d = new crypto.CryptoScreensRestart(navController, changed, 4);
         }
     }
 
@@ -332,7 +328,7 @@ public abstract class CryptoScreenKt {
         if (scope != null) {
             // The stored lambda captures the caller's original changed value, not the computed
             // dirty.
-            scope.d = new ContentLambda(label, value, changed, 3);
+            scope.d = new crypto.CryptoLabeledValueRestart(label, value, changed, 3);
         }
     }
 
@@ -453,7 +449,7 @@ public abstract class CryptoScreenKt {
             Y_2 fieldColors = M_2.c(accent, accent, 0L, 0L, accent, composer, 2139092735);
             Object onValueChange = composer.M();
             if (onValueChange == empty) {
-                onValueChange = new ValueSetter(address, 9);
+                onValueChange = new app.payment.ui.FieldValueSetter(address, 9);
                 composer.i0(onValueChange);
             }
             N_2.b(fieldValue, (h4.c_2) onValueChange, fieldModifier, false, false, null, null,

@@ -15,7 +15,7 @@ import app.deposit.ui.DepositScreensKt;
 
 import app.compose.lambdas.SwitchFunction1;
 
-import app.lambda.FlagSetter;
+import app.payment.ui.DialogFlagSetter;
 import forms.StepFormCardContent;
 
 import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoComponents;
@@ -226,7 +226,7 @@ public abstract class DepositScreenKt {
                 // with no keys.
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new FlagSetter(showCryptoPicker, 14);
+                    cachedDismiss = new DialogFlagSetter(showCryptoPicker, 14);
                     composer.i0(cachedDismiss);
                 }
                 CryptoComponents.CryptoPickerSheet(availableCryptos, selectedCrypto, onCryptoSelected, (h4.a_2) cachedDismiss, composer, 3072);

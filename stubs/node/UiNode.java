@@ -1,0 +1,10 @@
+// Hand-on for androidx.compose.ui.node.ComposeUiNode under a project-style name: COMPANION = its Companion.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNode {
+    private UiNode() {}
+
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+}

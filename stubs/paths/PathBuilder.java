@@ -1,0 +1,20 @@
+// Hand-on for androidx.compose.ui.graphics.vector.PathBuilder under a project-style name (as m3.j_2; nodes is its list).
+package paths;
+
+import java.util.ArrayList;
+
+public final class PathBuilder extends m3.j_2 {
+    public final ArrayList nodes = j;
+
+    public PathBuilder(int kind) {
+        super(kind);
+    }
+
+    public void moveTo(float x, float y) { real.moveTo(x, y); }
+    public void lineTo(float x, float y) { real.lineTo(x, y); }
+    public void relativeLineTo(float dx, float dy) { real.lineToRelative(dx, dy); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public void close() { real.close(); }
+}
