@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public final class e_2 implements ViewModelProvider.Factory {
+public final class e_2 implements ViewModelProvider.Factory, factory.ViewModelFactory {
     public final ViewModelProvider.Factory real;
 
     public e_2(S3.b_2 keys, ViewModelProvider.Factory delegateFactory, ViewModelComponentBuilder builder) {

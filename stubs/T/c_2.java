@@ -1,7 +1,7 @@
 // Hand-on for androidx.compose.material3.ButtonColors: a wrapper of the real colours (material.ButtonColors extends it).
 package T;
 
-public class c_2 implements handon.HandOn, buttons.ButtonColorSet {
+public class c_2 implements handon.HandOn, buttons.ButtonColorSet, theme.ButtonColors {
     public final androidx.compose.material3.ButtonColors real;
 
     public c_2(androidx.compose.material3.ButtonColors real) {

@@ -1,25 +1,19 @@
 // Hand-on for androidx.compose.material3.Typography under a project-style name; material.TypeScale and T.c0_2 (what
-// LocalTypography gives) extend it, so its styles read under each name.
+// LocalTypography gives) extend it, so its styles read under each name (theme.Typography is the root).
 package theme;
 
 import S0.N_2;
 import androidx.compose.material3.Typography;
 
-public class TypographySet implements handon.HandOn {
-    public final Typography real;
+public class TypographySet extends theme.Typography {
     /** headlineMedium */
     public final N_2 headline;
     /** bodyMedium */
     public final N_2 body;
 
     public TypographySet(Typography real) {
-        this.real = real;
+        super(real);
         this.headline = new N_2(real.getHeadlineMedium());
         this.body = new N_2(real.getBodyMedium());
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
     }
 }

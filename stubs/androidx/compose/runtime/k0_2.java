@@ -2,12 +2,14 @@
 package androidx.compose.runtime;
 
 /**
- * The app writes its restart block into d; n_2.s() has already registered, through updateScope, a
+ * The app writes its restart block into d (or block); n_2.s() has already registered, through updateScope, a
  * block that calls d with a fresh n_2 when the scope restarts.
  */
 public final class k0_2 implements handon.HandOn {
     public final ScopeUpdateScope real;
     public kotlin.jvm.functions.Function2 d;
+    /** The same block under RecomposeScopeImpl's own name, as some decompiled files set it. */
+    public kotlin.jvm.functions.Function2 block;
 
     public k0_2(ScopeUpdateScope real) {
         this.real = real;

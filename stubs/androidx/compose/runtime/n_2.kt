@@ -13,6 +13,10 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
 
+    /** [S] and [T] under ComposerImpl's own names, as some decompiled files read them. */
+    @JvmField var inserting: Boolean = false
+    @JvmField var compoundKeyHash: Long = 0L
+
     init {
         sync()
         CURRENT.set(real)
@@ -21,6 +25,8 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
     fun sync() {
         S = real.inserting
         T = real.compositeKeyHashCode
+        inserting = S
+        compoundKeyHash = T
     }
 
     fun Z(key: Int): n_2 { real.startRestartGroup(key); sync(); return this }
@@ -30,10 +36,10 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
         sync()
         if (scope == null) return null
         val holder = k0_2(scope)
-        // The block reads holder.d when the scope restarts, after the app has set it.
+        // The block reads holder.d (or holder.block) when the scope restarts, after the app has set it.
         scope.updateScope { c, changed ->
             @Suppress("UNCHECKED_CAST")
-            val block = holder.d as Function2<Any?, Any?, Any?>? ?: throw IllegalStateException("restart block not set")
+            val block = (holder.d ?: holder.block) as Function2<Any?, Any?, Any?>? ?: throw IllegalStateException("restart block not set")
             block.invoke(of(c), changed)
         }
         return holder
@@ -78,6 +84,31 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
         sync()
         return v
     }
+
+    // The same members under ComposerImpl's own names (and the app's forms of them: end(node), shouldExecute's
+    // argument order), as some decompiled files call them on the composer they are given.
+    fun startRestartGroup(key: Int): n_2 = Z(key)
+    fun endRestartGroup(): k0_2? = s()
+    fun startReplaceGroup(key: Int) = X(key)
+    fun startReplaceableGroup(key: Int) = Y(key)
+    fun end(node: Boolean) = q(node)
+    fun skipToGroupEnd() = S()
+    fun shouldExecute(flags: Int, changed: Boolean): Boolean = P(flags, changed)
+    fun startDefaults() = U()
+    fun endDefaults() = r()
+    fun getDefaultsInvalid(): Boolean = z()
+    fun rememberedValue(): Any? { val v = real.rememberedValue(); sync(); return v }
+    fun updateRememberedValue(value: Any?) = i0(value)
+    fun changed(value: Any?): Boolean = g(value)
+    fun changed(value: Boolean): Boolean = h(value)
+    fun changed(value: Int): Boolean = e(value)
+    fun changed(value: Long): Boolean = f(value)
+    fun changedInstance(value: Any?): Boolean = i(value)
+    fun startReusableNode() = b0()
+    fun createNode(factory: Any?) = l(factory)
+    fun useNode() = l0()
+    fun currentCompositionLocalMap(): CompositionLocalMap { val map = real.currentCompositionLocalMap; sync(); return map }
+    fun consume(local: Any): Any? = k(local)
 
     /** Runs a composable written in Kotlin source form from decompiled code, on this composer. */
     fun compose(changed: Int, content: @Composable () -> Unit) {

@@ -21,22 +21,22 @@ class ProfileViewModel(
     internal val depositRepository: DepositRepository
 ) : ViewModel() {
     // --- Champs existants ---
-    val name = mutableStateOf("")
-    val identificationNumber = mutableStateOf("")
-    val identificationType = mutableStateOf("")
-    val identificationExpired = mutableStateOf("")
-    val phone = mutableStateOf("")
-    val email = mutableStateOf("")
-    val oldPassword = mutableStateOf("")
-    val newPassword = mutableStateOf("")
-    val confirmPassword = mutableStateOf("")
-    val countries = MutableStateFlow<List<Country>>(emptyList())
-    val selectedCountry = mutableStateOf<Country?>(null)
-    val user = MutableStateFlow<User?>(null)
-    val isLoading = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<String?>(null)
-    val isSaved = MutableStateFlow(false)
-    val binanceBalance = mutableStateOf(false)
+    @JvmField val name = mutableStateOf("")
+    @JvmField val identificationNumber = mutableStateOf("")
+    @JvmField val identificationType = mutableStateOf("")
+    @JvmField val identificationExpired = mutableStateOf("")
+    @JvmField val phone = mutableStateOf("")
+    @JvmField val email = mutableStateOf("")
+    @JvmField val oldPassword = mutableStateOf("")
+    @JvmField val newPassword = mutableStateOf("")
+    @JvmField val confirmPassword = mutableStateOf("")
+    @JvmField val countries = MutableStateFlow<List<Country>>(emptyList())
+    @JvmField val selectedCountry = mutableStateOf<Country?>(null)
+    @JvmField val user = MutableStateFlow<User?>(null)
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val isSaved = MutableStateFlow(false)
+    @JvmField val binanceBalance = mutableStateOf(false)
 
 
     init {

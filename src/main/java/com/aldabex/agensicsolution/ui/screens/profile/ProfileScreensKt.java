@@ -10,7 +10,7 @@ import app.sendmoney.ui.DatePickerDialogContent;
 import app.sendmoney.ui.DateTargetSetter;
 import setters.StateSetter;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -25,7 +25,6 @@ import theme.ButtonColors;
 import theme.ButtonDefaults;
 import theme.CardColors;
 import theme.CardDefaults;
-import theme.ColorScheme;
 import theme.Typography;
 
 import input.PasswordVisualTransformation;
@@ -46,8 +45,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeHelpers;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.k0_2;
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
@@ -95,7 +95,7 @@ import layout.SizeKt;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import keyboard.KeyboardOptions;
-import units.Unit;
+import kotlin.Unit;
 import collections.ListHelpers;
 import text.FontWeight;
 import functions.ActionCallback;
@@ -119,11 +119,11 @@ import app.ui.compose.OptionalButtonContent;
 import app.ui.compose.ProfileScreenContent;
 import app.ui.compose.ProfileScreenWrapper;
 import app.ui.compose.ViewModelCallback;
-import app.lambda.ComposeLambda;
+import graphics.IconImage;
 import composablelambda.ComposableLambdaKt;
 
 public abstract class ProfileScreensKt {
-   public static final void ChangePasswordScreen(AppNavigator navController, ProfileViewModel viewModelArg, Composer composer, int changed) {
+   public static final void ChangePasswordScreen(AppNavigator navController, ProfileViewModel viewModelArg, n_2 composer, int changed) {
       ObjectChecks.checkNotNullParameter(navController, "navController");
       composer.startRestartGroup(2129374016);
       // The dirty mask drives skipping. Bit 4 means navController is a new instance and bit 2
@@ -172,9 +172,9 @@ public abstract class ProfileScreensKt {
          composer.endDefaults();
          // The three flows are read as state, so each emission recomposes this screen.
          MutableState isLoading$delegate = RuntimeHelpers.collectAsState(viewModel.isLoading, composer);
-         MutableState error$delegate = RuntimeHelpers.collectAsState(viewModel.error, composer);
+         MutableState error$delegate = RuntimeHelpers.collectAsState(viewModel.errorMessage, composer);
          MutableState isSaved$delegate = RuntimeHelpers.collectAsState(viewModel.isSaved, composer);
-         Object empty = ComposerKt.Empty;
+         Object empty = Composer.Companion.getEmpty();
          // Each rememberedValue call takes the next slot, and Empty marks first composition. The
          // number and order of remembered values must stay the same on every pass, or the slots
          // get mixed up.
@@ -217,8 +217,8 @@ public abstract class ProfileScreensKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         ActionCallback factory$iv = ComposeUiNode.Constructor;
+         Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer, columnModifier);
+         ActionCallback factory$iv = androidx.compose.ui.node.d_2.b;
          composer.startReusableNode();
          // On first insertion a node is created. On later passes the existing node is reused, and
          // the setters below update it.
@@ -230,16 +230,16 @@ public abstract class ProfileScreensKt {
 
          // Measure policy, composition locals, key hash, init and modifier are applied in this
          // order to the node just opened.
-         ComposeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         ComposeSetter setMeasurePolicy = androidx.compose.ui.node.d_2.f;
          RuntimeHelpers.updaterSet(composer, setMeasurePolicy, columnPolicy);
-         ComposeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         ComposeSetter setCompositionLocals = androidx.compose.ui.node.d_2.e;
          RuntimeHelpers.updaterSet(composer, setCompositionLocals, columnLocals);
          Integer columnKey = columnKeyHash;
-         ComposeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
          RuntimeHelpers.setCompositeKeyHash(composer, columnKey, setCompositeKeyHash);
-         Function1 nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+         Function1 nodeInit = androidx.compose.ui.node.d_2.h;
          RuntimeHelpers.updaterInit(composer, nodeInit);
-         ComposeSetter setModifier = ComposeUiNode.SetModifier;
+         ComposeSetter setModifier = androidx.compose.ui.node.d_2.d;
          RuntimeHelpers.updaterSet(composer, setModifier, columnMaterialized);
          VerticalAlignment centerVertically = Alignment.CenterVertically;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -247,7 +247,7 @@ public abstract class ProfileScreensKt {
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory$iv);
@@ -269,8 +269,8 @@ public abstract class ProfileScreensKt {
          }
 
          MaterialButtons.IconButton((ActionCallback)backAction, null, false, null, ComposableSingletons.backButtonIcon, composer, 196608, 30);
-         TextStyle style$iv = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleLarge;
-         TextKt.Text("Changer le mot de passe", null, 0L, 0L, FontWeight.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, style$iv, composer, 196614, 0, 65502);
+         TextStyle style$iv = ((Typography)composer.consume(androidx.compose.material3.g0_2.a)).titleLarge;
+         androidx.compose.material3.f0_2.b("Changer le mot de passe", null, 0L, 0L, FontWeight.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, style$iv, composer, 196614, 0, 65502);
          // Closes the row node. The column stays open until the end of the body.
          composer.end(true);
          LayoutModifiers.spacer(composer, SizeKt.height(modifierCompanion, 32));
@@ -289,7 +289,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(-992160163);
             long errorColor = ColorKt.color(4294962158L);
             RoundedCornerShape errorShape = RoundedCornerShapes.rounded(8);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), errorShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1360933021, new StringContentLambda(errorMessage, 16), composer), composer, 12583302, 120);
+            androidx.compose.material3.V_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), errorShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1360933021, new StringContentLambda(errorMessage, 16), composer), composer, 12583302, 120);
             LayoutModifiers.spacer(composer, SizeKt.height(modifierCompanion, padding));
             composer.end(false);
          }
@@ -323,14 +323,14 @@ public abstract class ProfileScreensKt {
 
       // The restart block re-enters with the resolved viewModel, so a recomposition of this scope
       // does not resolve the default again.
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.block = new ProfileScreenContent(navController, viewModel, changed, 0);
       }
 
    }
 
-   public static final void EditProfileScreen(AppNavigator navController, ProfileViewModel viewModelArg, Composer composer, int changed) {
+   public static final void EditProfileScreen(AppNavigator navController, ProfileViewModel viewModelArg, n_2 composer, int changed) {
       ObjectChecks.checkNotNullParameter(navController, "navController");
       composer.startRestartGroup(739882548);
       // Same scheme as ChangePasswordScreen: 4 or 2 tracks navController, and 0x10 marks the
@@ -368,9 +368,9 @@ public abstract class ProfileScreensKt {
          MutableState user$delegate = RuntimeHelpers.collectAsState(viewModel.user, composer);
          MutableState isLoading$delegate = RuntimeHelpers.collectAsState(viewModel.isLoading, composer);
          State countries$delegate = RuntimeHelpers.collectAsState(viewModel.countries, composer);
-         MutableState error$delegate = RuntimeHelpers.collectAsState(viewModel.error, composer);
+         MutableState error$delegate = RuntimeHelpers.collectAsState(viewModel.errorMessage, composer);
          MutableState isSaved$delegate = RuntimeHelpers.collectAsState(viewModel.isSaved, composer);
-         Object empty = ComposerKt.Empty;
+         Object empty = Composer.Companion.getEmpty();
          Object remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -409,7 +409,7 @@ public abstract class ProfileScreensKt {
 
          // Relaunched whenever isSaved flips, with the latest navController captured.
          RuntimeHelpers.LaunchedEffect(composer, (ComposeSetter)savedEffect, isSaved);
-         ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(557221519, new ScreenContentLambda(viewModel, navController, isLoading$delegate), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(749822981, new SectionContentLambda(viewModel, navController, showDialog$delegate, error$delegate, 6), composer), composer, 805306752, 507);
+         androidx.compose.material3.S_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(557221519, new ScreenContentLambda(viewModel, navController, isLoading$delegate), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(749822981, new SectionContentLambda(viewModel, navController, showDialog$delegate, error$delegate, 6), composer), composer, 805306752, 507);
          // The dialog branch and the empty branch use different group keys, and the single end
          // below closes whichever was opened.
          if ((Boolean)showDialog$delegate.getValue()) {
@@ -444,14 +444,14 @@ public abstract class ProfileScreensKt {
          viewModel = viewModelArg;
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.block = new ProfileScreenContent(navController, viewModel, changed, 1);
       }
 
    }
 
-   public static final void IdTypeSelector(ProfileViewModel viewModel, Composer composer, int changed) {
+   public static final void IdTypeSelector(ProfileViewModel viewModel, n_2 composer, int changed) {
       composer.startRestartGroup(1220459789);
       // Only the viewModel instance is compared. (dirty & 3) equal to 2 means it is unchanged and
       // the body may skip.
@@ -459,7 +459,7 @@ public abstract class ProfileScreensKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          // The list is rebuilt on every pass that runs the body; it always holds two entries.
          List idTypes = ListHelpers.listOf(new String[]{"CNI", "PP"});
-         Object empty = ComposerKt.Empty;
+         Object empty = Composer.Companion.getEmpty();
          Object remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -480,7 +480,7 @@ public abstract class ProfileScreensKt {
          MaterialButtons.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(2136564955, new SectionContentLambda(viewModel, selectedType$delegate, idTypes, expanded$delegate), composer), composer, 196614, 16);
          if ((Boolean)expanded$delegate.getValue()) {
             composer.startReplaceGroup(1822379665);
-            ColorScheme mainColorScheme = MaterialThemeKt.getColorScheme(composer);
+            T.q_2 mainColorScheme = androidx.compose.material3.x_2.o(composer);
             Object dismissAction = composer.rememberedValue();
             // The dismiss setter only touches the remembered expanded state, so it is created once
             // with no keys.
@@ -489,8 +489,9 @@ public abstract class ProfileScreensKt {
                composer.updateRememberedValue(dismissAction);
             }
 
-            // The color scheme is read once here and shared by both dialog content lambdas.
-            AlertDialogKt.AlertDialog((ActionCallback)dismissAction, ComposableLambdaKt.rememberComposableLambda(1523308096, new ScreenContentLambda(mainColorScheme, viewModel, expanded$delegate, 8), composer), null, null, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1912989129, new DatePickerDialogContent(mainColorScheme, 4), composer), composer, 100663350);
+            // The date picker's state is remembered once here and shared by the dialog's confirm button
+            // and its picker.
+            androidx.compose.material3.w_2.a((ActionCallback)dismissAction, ComposableLambdaKt.rememberComposableLambda(1523308096, new ScreenContentLambda(mainColorScheme, viewModel, expanded$delegate, 8), composer), null, null, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1912989129, new DatePickerDialogContent(mainColorScheme, 4), composer), composer, 100663350);
          } else {
             composer.startReplaceGroup(1810367413);
          }
@@ -500,14 +501,14 @@ public abstract class ProfileScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.block = new ScreenLambda(changed, 13, viewModel);
       }
 
    }
 
-   public static final void PasswordField(String value, Function1 onValueChange, String label, boolean visible, ActionCallback onToggleVisibility, Composer composer, int changed) {
+   public static final void PasswordField(String value, Function1 onValueChange, String label, boolean visible, ActionCallback onToggleVisibility, n_2 composer, int changed) {
       ObjectChecks.checkNotNullParameter(value, "value");
       ObjectChecks.checkNotNullParameter(onValueChange, "onValueChange");
       ObjectChecks.checkNotNullParameter(onToggleVisibility, "onToggleVisibility");
@@ -525,19 +526,19 @@ public abstract class ProfileScreensKt {
          RoundedCornerShape fieldShape = RoundedCornerShapes.rounded(12);
          // The value and onValueChange bits from dirty (masks 0xe and 0x70) are handed down, so
          // the text field can skip on its own when neither changed.
-         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1350758945, new StringContentLambda(label, 15), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-661634268, new OptionalButtonContent(onToggleVisibility, visible), composer), null, false, transformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, dirty & 0xe | 0x30180180 | dirty & 0x70, 12779520, 6110648);
+         androidx.compose.material3.N_2.b(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1350758945, new StringContentLambda(label, 15), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-661634268, new OptionalButtonContent(onToggleVisibility, visible), composer), null, false, transformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, dirty & 0xe | 0x30180180 | dirty & 0x70, 12779520, 6110648);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.block = new FieldRestartLambda(value, onValueChange, label, visible, onToggleVisibility, changed);
       }
 
    }
 
-   public static final void ProfileScreen(AppNavigator navController, AuthViewModel authViewModel, ProfileViewModel viewModelArg, Composer composer, int changed) {
+   public static final void ProfileScreen(AppNavigator navController, AuthViewModel authViewModel, ProfileViewModel viewModelArg, n_2 composer, int changed) {
       ObjectChecks.checkNotNullParameter(navController, "navController");
       ObjectChecks.checkNotNullParameter(authViewModel, "authViewModel");
       composer.startRestartGroup(-493493776);
@@ -579,7 +580,7 @@ public abstract class ProfileScreensKt {
          // launches only once per entry.
          boolean invalid = composer.changedInstance(viewModel);
          Object loadEffect = composer.rememberedValue();
-         if (invalid || loadEffect == ComposerKt.Empty) {
+         if (invalid || loadEffect == Composer.Companion.getEmpty()) {
             loadEffect = new ProfileScreenKt$ProfileScreen$1$1(viewModel, null);
             composer.updateRememberedValue(loadEffect);
          }
@@ -592,8 +593,8 @@ public abstract class ProfileScreensKt {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-         ActionCallback factory$iv = ComposeUiNode.Constructor;
+         Modifier boxMaterialized = androidx.compose.ui.b_2.c(composer, boxModifier);
+         ActionCallback factory$iv = androidx.compose.ui.node.d_2.b;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory$iv);
@@ -601,16 +602,16 @@ public abstract class ProfileScreensKt {
             composer.useNode();
          }
 
-         ComposeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         ComposeSetter setMeasurePolicy = androidx.compose.ui.node.d_2.f;
          RuntimeHelpers.updaterSet(composer, setMeasurePolicy, boxPolicy);
-         ComposeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         ComposeSetter setCompositionLocals = androidx.compose.ui.node.d_2.e;
          RuntimeHelpers.updaterSet(composer, setCompositionLocals, boxLocals);
          Integer boxKey = boxKeyHash;
-         ComposeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
          RuntimeHelpers.setCompositeKeyHash(composer, boxKey, setCompositeKeyHash);
-         Function1 nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+         Function1 nodeInit = androidx.compose.ui.node.d_2.h;
          RuntimeHelpers.updaterInit(composer, nodeInit);
-         ComposeSetter setModifier = ComposeUiNode.SetModifier;
+         ComposeSetter setModifier = androidx.compose.ui.node.d_2.d;
          RuntimeHelpers.updaterSet(composer, setModifier, boxMaterialized);
          // Background image behind the profile content.
          InsetsKt.image(PainterResources.painterResource(R.drawable.home_bg, composer), null, fillMaxSize, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
@@ -619,7 +620,7 @@ public abstract class ProfileScreensKt {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory$iv);
@@ -648,14 +649,14 @@ public abstract class ProfileScreensKt {
          viewModel = viewModelArg;
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.block = new ScreenContentLambda(navController, authViewModel, viewModel, changed, 10);
       }
 
    }
 
-   public static final void ProfileActionButton(String title, ComposeLambda icon, long iconColor, ActionCallback onClick, Composer composer, int changed, int $default) {
+   public static final void ProfileActionButton(String title, IconImage icon, long iconColor, h4.a_2 onClick, n_2 composer, int changed, int $default) {
       ObjectChecks.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(2145546320);
       // title is never compared. icon sets 32 if changed, or 16 if unchanged.
@@ -687,7 +688,7 @@ public abstract class ProfileScreensKt {
          // within mask 0x1c00). A caller that claims an unchanged onClick keeps the old wrapper.
          boolean onClickChanged = (dirty & 0x1c00) == 2048;
          Object clickAction = composer.rememberedValue();
-         if (onClickChanged || clickAction == ComposerKt.Empty) {
+         if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new ClickAction(onClick, 18);
             composer.updateRememberedValue(clickAction);
          }
@@ -699,7 +700,7 @@ public abstract class ProfileScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // The restart block receives $default together with the substituted color, so the next
          // pass substitutes again the same way.
@@ -708,7 +709,7 @@ public abstract class ProfileScreensKt {
 
    }
 
-   public static final void ProfileSection(ComposableLambda content, Composer composer, int changed) {
+   public static final void ProfileSection(androidx.compose.runtime.internal.a_2 content, n_2 composer, int changed) {
       composer.startRestartGroup(-191087953);
       // content is never compared here. Skipping depends entirely on the caller passing 2 in the
       // low bits of changed; any other value makes the card recompose.
@@ -722,7 +723,7 @@ public abstract class ProfileScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.block = new ScreenLambda(changed, 14, content);
       }

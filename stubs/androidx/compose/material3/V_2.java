@@ -1,0 +1,27 @@
+// Hand-on for androidx.compose.material3.SurfaceKt.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import handon.HandOn;
+import handon.Jvm;
+import handon.Lambdas;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
+
+public final class V_2 {
+    private V_2() {}
+
+    private static final Method SURFACE = Jvm.method(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class, Shape.class, long.class,
+            long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class, int.class);
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults) */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        Jvm.call(SURFACE, j0.o_2.real(modifier), HandOn.real(shape), color, contentColor, tonalElevation, shadowElevation,
+                HandOn.real(border), Lambdas.forCompose2(content), Lambdas.real(composer), changed, defaults);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
+}

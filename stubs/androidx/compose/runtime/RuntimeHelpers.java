@@ -1,0 +1,50 @@
+// Hand-on for androidx.compose.runtime SnapshotStateKt + EffectsKt + Updater under a project-style name (no class
+// of that name exists in the runtime).
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {}
+
+    /** collectAsState(flow): the state produceState makes, a MutableState underneath. */
+    public static MutableState collectAsState(StateFlow<?> flow, Object composer) {
+        State<?> state = SnapshotStateKt.collectAsState(flow, null, handon.Lambdas.real(composer), 0, 1);
+        if (composer instanceof n_2) ((n_2) composer).sync();
+        return (MutableState) state;
+    }
+
+    /** mutableStateOf(value) with the structural equality policy */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** LaunchedEffect(key, block): the composer first, as R8 put it (see o_2.e). */
+    public static void LaunchedEffect(Object composer, Object block, Object key) {
+        o_2.e(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Object composer) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> b =
+                (kotlin.jvm.functions.Function2) handon.HandOn.real(block);
+        EffectsKt.LaunchedEffect(key1, key2, b, handon.Lambdas.real(composer), 0);
+        if (composer instanceof n_2) ((n_2) composer).sync();
+    }
+
+    /** Updater.set(value, block) */
+    public static void updaterSet(Object composer, Object block, Object value) {
+        o_2.I(composer, block, value);
+    }
+
+    /** Updater.set(compositeKeyHash, block) */
+    public static void setCompositeKeyHash(Object composer, Integer hash, Object block) {
+        o_2.u(composer, hash, block);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void updaterInit(Object composer, Object block) {
+        o_2.E(composer, block);
+    }
+}

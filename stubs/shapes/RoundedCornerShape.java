@@ -1,0 +1,5 @@
+// Hand-on for androidx.compose.foundation.shape.RoundedCornerShape under a project-style name: D.d_2 implements it.
+package shapes;
+
+public interface RoundedCornerShape extends handon.HandOn {
+}

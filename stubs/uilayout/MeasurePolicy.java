@@ -1,0 +1,5 @@
+// Hand-on for androidx.compose.ui.layout.MeasurePolicy under a project-style name: the app-side type H0.D_2 implements.
+package uilayout;
+
+public interface MeasurePolicy extends handon.HandOn {
+}
