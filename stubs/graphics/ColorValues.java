@@ -1,4 +1,5 @@
 // Hand-on for androidx.compose.ui.graphics.Color's companion constants under a project-style name.
+// Hand-on for androidx.compose.ui.graphics.Color's constants and copy under a project-style name (as app.graphics.p_2).
 package graphics;
 
 public final class ColorValues {
@@ -8,4 +9,11 @@ public final class ColorValues {
     public static final long surfaceColor = app.graphics.p_2.f;
     /** Color.Black: ProfileActionButton's default icon colour */
     public static final long defaultIconColor = app.graphics.p_2.b;
+    /** Color.Gray */
+    public static final long MUTED = app.graphics.p_2.d;
+
+    /** copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return app.graphics.p_2.b(alpha, color);
+    }
 }

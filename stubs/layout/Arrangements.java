@@ -9,6 +9,11 @@ public final class Arrangements {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical DEFAULT_VERTICAL = top;
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+
+    /** spacedBy(space) */
+    public static w.g_2 spacedBy(float space) {
+        return w.i_2.g(space);
+    }
     public static final w.d_2 TOP = w.i_2.c;
     public static final w.g_2 SPACE_BETWEEN = w.i_2.g;
 }

@@ -1,8 +1,13 @@
+// Hand-on for androidx.compose.foundation.layout.SizeKt under a project-style name (the same as w.g0_2).
 // Hand-on for androidx.compose.foundation.layout.SizeKt under a project-style name.
 package layout;
 
 public final class Sizing {
     private Sizing() {}
+
+    public static j0.o_2 fillWidth(Object modifier, float fraction) {
+        return w.g0_2.c(modifier, fraction);
+    }
 
     /** fillMaxWidth(modifier, fraction) */
     public static j0.o_2 fillMaxWidth(Object modifier, float fraction) {

@@ -1,3 +1,4 @@
+// Hand-on for androidx.compose.material3.CardElevation (a wrapper).
 // Hand-on for androidx.compose.material3.CardElevation: a wrapper of the real elevation.
 package androidx.compose.material3;
 
