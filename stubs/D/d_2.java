@@ -4,7 +4,6 @@ package D;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class d_2 implements handon.HandOn, shapes.RoundedCornerShape, shape.RoundedShape, shapes.RoundedShape {
-public final class d_2 implements shapes.RoundedShape, handon.HandOn, shape.RoundedShape {
     public final RoundedCornerShape real;
 
     public d_2(RoundedCornerShape real) {

@@ -15,13 +15,6 @@ import kotlin.jvm.functions.Function2;
 public final class V_2 {
     private V_2() {}
 
-    private static final Method SURFACE = Jvm.method(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class, Shape.class, long.class,
-            long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class, int.class);
-
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults) */
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, Object composer, int changed, int defaults) {
-        Jvm.call(SURFACE, j0.o_2.real(modifier), HandOn.real(shape), color, contentColor, tonalElevation, shadowElevation,
     private static final Method SURFACE = Jvm.method(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class, Shape.class,
             long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class,
             int.class);
