@@ -10,10 +10,13 @@ public class TypographySet extends theme.Typography {
     public final N_2 headline;
     /** bodyMedium */
     public final N_2 body;
+    /** titleLarge */
+    public final N_2 titleStyle;
 
     public TypographySet(Typography real) {
         super(real);
         this.headline = new N_2(real.getHeadlineMedium());
         this.body = new N_2(real.getBodyMedium());
+        this.titleStyle = new N_2(real.getTitleLarge());
     }
 }

@@ -74,4 +74,9 @@ public final class c_2 {
     public static o_2 t(Object modifier, float start, float top, float end, float bottom, int mask) {
         return o_2.of((Modifier) Jvm.call(PADDING_SIDES_DEFAULT, o_2.real(modifier), start, top, end, bottom, mask, null));
     }
+
+    /** navigationBarsPadding(modifier) */
+    public static o_2 m(Object modifier) {
+        return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.real(modifier)));
+    }
 }

@@ -1,4 +1,5 @@
-// Hand-on for coil.compose.SingletonAsyncImageKt (AsyncImage is b).
+// Hand-on for coil.compose.SingletonAsyncImageKt and SingletonAsyncImagePainterKt (AsyncImage is b,
+// rememberAsyncImagePainter e).
 package coil.compose;
 
 import androidx.compose.ui.Alignment;
@@ -26,5 +27,17 @@ public final class b_2 {
         Jvm.call(ASYNC_IMAGE, model, contentDescription, j0.o_2.real(modifier), HandOn.real(placeholder), HandOn.real(error),
                 null, null, null, null, null, null, 1f, null, 0, Lambdas.real(composer), 0, 0, 0x3FE0);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
+
+    private static final Method PAINTER = Jvm.method(SingletonAsyncImagePainterKt.class, "rememberAsyncImagePainter-MqR-F_0",
+            Object.class, Painter.class, Painter.class, Painter.class, Function1.class, Function1.class, Function1.class,
+            ContentScale.class, int.class, Composer.class, int.class, int.class);
+
+    /** rememberAsyncImagePainter(model, placeholder, error), the other arguments by default */
+    public static c_2 e(Object model, Object placeholder, Object error, Object composer) {
+        c_2 painter = new c_2((AsyncImagePainter) Jvm.call(PAINTER, model, HandOn.real(placeholder), HandOn.real(error), null,
+                null, null, null, null, 0, Lambdas.real(composer), 0, 0x1f8));
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+        return painter;
     }
 }

@@ -1,25 +1,20 @@
 package callbacks;
 
-import kotlin.Unit;
-
-/**
- * Click lambdas that R8 merged behind a kind and that hand one item to a callback (2: a row of the picker sheet in
- * app.deposit.ui.ScreenContent).
- */
+/** Hands the held item to the callback. Kind 2 is a picker row's click. */
 public final class ItemCallbacks implements h4.a_2 {
-    public final h4.c_2 onItemClick;
+    public final h4.c_2 callback;
     public final int kind;
     public final Object item;
 
-    public ItemCallbacks(h4.c_2 onItemClick, int kind, Object item) {
-        this.onItemClick = onItemClick;
+    public ItemCallbacks(h4.c_2 callback, int kind, Object item) {
+        this.callback = callback;
         this.kind = kind;
         this.item = item;
     }
 
     @Override
-    public Object invoke() {
-        this.onItemClick.invoke(this.item);
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        callback.invoke(item);
+        return U3.f_2.a;
     }
 }

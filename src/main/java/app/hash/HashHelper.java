@@ -14,6 +14,29 @@ public abstract class HashHelper {
         return builder.toString();
     }
 
+    /** Joins two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * The tail of an inlined Layout: Updater.set(compositeKeyHash, setHash) then
+     * Updater.reconcile(hook) (B0.a_2.w).
+     */
+    public static void updateKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** The same tail as updateKeyHash, under the name other callers use. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** The same tail as updateKeyHash, under a third name. */
+    public static void setCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
     /** a + b: a two-part string concatenation. */
     public static String concat(String a, Object b) {
         return a + b;
@@ -27,16 +50,6 @@ public abstract class HashHelper {
     /** a + b + c: a three-part string concatenation. */
     public static String concat3(String a, Object b, String c) {
         return a + b + c;
-    }
-
-    /** Updater.set(compositeKeyHash, setHash) then Updater.reconcile(hook): the tail of an inlined Layout. */
-    public static void updateKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
-        B0.a_2.w(hash, composer, setHash, composer2, hook);
-    }
-
-    /** The same tail of an inlined Layout, on the real composer. */
-    public static void setCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
-        B0.a_2.w(hash, composer, setHash, composer2, hook);
     }
 
     /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction). */
