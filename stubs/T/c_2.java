@@ -1,3 +1,4 @@
+// Hand-on for androidx.compose.material3.ButtonColors (a wrapper; material.ButtonColors extends it).
 // Hand-on for androidx.compose.material3.ButtonColors: a wrapper of the real colours (material.ButtonColors extends it).
 package T;
 

@@ -1,4 +1,5 @@
 // Hand-on for androidx.compose.ui.node.ComposeUiNode.Companion under another project-style name.
+// Hand-on for androidx.compose.ui.node.ComposeUiNode.Companion under a project-style name.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,5 @@
 // Hand-on for androidx.compose.material3.SheetState: a wrapper (the app declares variables of this type).
+// Hand-on for androidx.compose.material3.SheetState (a wrapper).
 package androidx.compose.material3;
 
 public final class U_2 implements handon.HandOn {

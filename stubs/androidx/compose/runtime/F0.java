@@ -1,16 +1,21 @@
-// Hand-on for androidx.compose.runtime.MutableIntState: a wrapper whose reads and writes go to the real state.
+// Hand-on for androidx.compose.runtime.MutableIntState: a wrapper; reads and writes go to the real state.
 package androidx.compose.runtime;
 
-public final class F0 implements handon.HandOn {
+public class F0 implements handon.HandOn {
     public final MutableIntState real;
 
     public F0(MutableIntState real) {
         this.real = real;
     }
 
-    /** getIntValue() */
+    /** intValue */
     public int g() {
         return real.getIntValue();
+    }
+
+    /** intValue = value */
+    public void h(int value) {
+        real.setIntValue(value);
     }
 
     @Override

@@ -2,10 +2,11 @@
 // reads (k = visibleItemsInfo, n = totalItemsCount, R8's names for the fields of LazyListMeasureResult).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 implements handon.HandOn {
+public class b_2 implements handon.HandOn {
     public final LazyListState real;
 
     public b_2(LazyListState real) {
@@ -29,6 +30,25 @@ public final class b_2 implements handon.HandOn {
             this.n = info.getTotalItemsCount();
         }
     }
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public b_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    /** LazyListState.Saver: saves the real state, restores it wrapped */
+    @SuppressWarnings("unchecked")
+    public static final app.state.saving.StateSaver x = new app.state.saving.StateSaver() {
+        @Override
+        public Object save(SaverScope scope, Object value) {
+            return ((androidx.compose.runtime.saveable.Saver) LazyListState.Companion.getSaver()).save(scope, handon.HandOn.real(value));
+        }
+
+        @Override
+        public Object restore(Object value) {
+            LazyListState state = (LazyListState) ((androidx.compose.runtime.saveable.Saver) LazyListState.Companion.getSaver()).restore(value);
+            return state == null ? null : new b_2(state);
+        }
+    };
 
     @Override
     public Object unwrap() {
