@@ -22,4 +22,9 @@ public final class a_2 {
     public static String z(String a, Object b) {
         return a + b;
     }
+
+    /** a + b + c: a three-part string concatenation */
+    public static String m(String a, Object b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.foundation.BorderStroke: a wrapper of the real stroke.
+// Hand-on for androidx.compose.foundation.BorderStroke (a wrapper).
 package q;
 
 import androidx.compose.foundation.BorderStroke;

@@ -13,4 +13,7 @@ public final class Alignments {
     public static final BoxAlignment topStart = j0.c_2.i;
     public static final BoxAlignment center = j0.c_2.m;
     public static final VerticalAlignment centerVertically = j0.c_2.s;
+
+    /** Start: Column's default */
+    public static final j0.h_2 HORIZONTAL_DEFAULT = j0.c_2.u;
 }

@@ -15,10 +15,14 @@ public final class c_2 {
     private c_2() {}
 
     private static final Method OFFSET = Jvm.method(OffsetKt.class, "offset-VpY3zN4", Modifier.class, float.class, float.class);
+
     private static final Method PADDING_ALL = Jvm.method(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);
+
     private static final Method PADDING_HV = Jvm.method(PaddingKt.class, "padding-VpY3zN4", Modifier.class, float.class, float.class);
+
     private static final Method PADDING_HV_DEFAULT = Jvm.method(PaddingKt.class, "padding-VpY3zN4$default",
             Modifier.class, float.class, float.class, int.class, Object.class);
+
     private static final Method PADDING_SIDES_DEFAULT = Jvm.method(PaddingKt.class, "padding-qDBjuR0$default",
             Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
@@ -69,5 +73,16 @@ public final class c_2 {
     /** navigationBarsPadding(modifier) */
     public static o_2 m(Object modifier) {
         return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.real(modifier)));
+    }
+
+    /** Arrangement.Absolute.Right */
+    public static final b_2 a = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getRight());
+
+    /** Arrangement.Absolute.Left */
+    public static final b_2 b = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getLeft());
+
+    /** statusBarsPadding(modifier) */
+    public static o_2 u(Object modifier) {
+        return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(o_2.real(modifier)));
     }
 }

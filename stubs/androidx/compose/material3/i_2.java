@@ -84,4 +84,31 @@ public final class i_2 {
     private static void sync(Object composer) {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Jvm.call(HORIZONTAL_DIVIDER, o_2.real(modifier), thickness, color, Lambdas.real(composer), changed, defaults);
+        sync(composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+     * defaults): R8 dropped elevation and interactionSource (defaulted; the masks keep the real numbering). */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) HandOn.real(onClick), o_2.real(modifier), enabled, (Shape) HandOn.real(shape),
+                (ButtonColors) HandOn.real(colors), null, (BorderStroke) HandOn.real(border),
+                (PaddingValues) HandOn.real(contentPadding), null, Lambdas.forCompose3(content), Lambdas.real(composer),
+                changed, defaults | 32 | 256);
+        sync(composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults): R8
+     * dropped elevation, border and interactionSource (defaulted; the masks keep the real numbering). */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) HandOn.real(onClick), o_2.real(modifier), enabled, (Shape) HandOn.real(shape),
+                (ButtonColors) HandOn.real(colors), null, null, (PaddingValues) HandOn.real(contentPadding), null,
+                Lambdas.forCompose3(content), Lambdas.real(composer), changed, defaults | 32 | 64 | 256);
+        sync(composer);
+    }
 }
