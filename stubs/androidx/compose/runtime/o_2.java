@@ -47,12 +47,7 @@ public final class o_2 {
 
     /** mutableStateOf(value) (R8 dropped the policy: structural equality) */
     public static U_2 B(Object value) {
-        return new U_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    /** mutableIntStateOf(value) */
-    public static F0 y(int value) {
-        return new F0(SnapshotIntStateKt.mutableIntStateOf(value));
+        return new I0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** LaunchedEffect(key, block): R8 put the composer first and dropped $changed. */
@@ -84,6 +79,11 @@ public final class o_2 {
                 (kotlin.coroutines.CoroutineContext) context, Lambdas.real(composer));
         sync(composer);
         return scope;
+    }
+
+    /** mutableIntStateOf(value) */
+    public static F0 y(int value) {
+        return new F0(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** derivedStateOf(calculation) (R8 dropped the policy) */
