@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.ui.graphics.Color's companion constants under a project-style name.
 // Hand-on for androidx.compose.ui.graphics.Color's constants and copy under a project-style name (as app.graphics.p_2).
 package graphics;
 

@@ -3,8 +3,6 @@
 package layout;
 
 public interface Arrangement extends handon.HandOn {
-    /** Arrangement.Start */
-    Arrangement Start = (Arrangement) w.i_2.a;
     androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

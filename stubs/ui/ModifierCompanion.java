@@ -1,10 +1,3 @@
-// Hand-on for androidx.compose.ui.Modifier.Companion under a project-style name: INSTANCE is j0.l_2.a.
-package ui;
-
-public final class ModifierCompanion {
-    private ModifierCompanion() {}
-
-    public static final j0.l_2 INSTANCE = j0.l_2.a;
 // Hand-on for androidx.compose.ui.Modifier.Companion under a project-style name: the app-side type j0.l_2 implements.
 package ui;
 

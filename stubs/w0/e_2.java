@@ -3,8 +3,7 @@ package w0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 implements handon.HandOn, vector.VectorImage, vector.VectorIcon {
-public final class e_2 implements handon.HandOn, graphics.IconImage, vector.VectorImage {
+public final class e_2 implements handon.HandOn, graphics.IconImage, vector.VectorImage, vector.VectorIcon {
     public final ImageVector real;
 
     public e_2(ImageVector real) {
