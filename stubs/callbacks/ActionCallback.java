@@ -1,5 +1,5 @@
-// Hand-on for kotlin.jvm.functions.Function0 under a project-style name.
+// Hand-on for kotlin.jvm.functions.Function0 under a project-style name (the same type as h4.a_2).
 package callbacks;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends h4.a_2 {
 }

@@ -16,6 +16,11 @@ public final class Layouts {
         return w.c_2.q(modifier, all);
     }
 
+    /** Spacer(modifier), under the name other callers use */
+    public static void Spacer(Object composer, Object modifier) {
+        w.c_2.f(composer, modifier);
+    }
+
     /** Spacer(modifier) */
     public static void spacer(Object composer, Object modifier) {
         w.c_2.f(composer, modifier);

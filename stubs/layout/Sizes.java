@@ -11,4 +11,9 @@ public final class Sizes {
     public static j0.o_2 height(Object modifier, float height) {
         return w.g0_2.d(modifier, height);
     }
+
+    /** fillMaxWidth(modifier, fraction) */
+    public static j0.o_2 fillWidth(Object modifier, float fraction) {
+        return w.g0_2.c(modifier, fraction);
+    }
 }

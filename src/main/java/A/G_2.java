@@ -8,6 +8,8 @@ import com.aldabex.agensicsolution.ui.screens.TransactionCategory;
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
 import com.aldabex.agensicsolution.viewModel.HomeViewModel;
 import com.aldabex.agensicsolution.viewModel.SplashViewModel;
+import com.aldabex.agensicsolution.viewModel.features.BillingViewModel;
+import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt;
 
 /**
  * Restart blocks of the screens' composables, chosen by kind: each calls its composable again with
@@ -29,6 +31,9 @@ public final class G_2 implements h4.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         switch (kind) {
+            case 4:
+                BillScreensKt.PayBillScreen((O1.u_2) first, (BillingViewModel) second, (n_2) composer, o_2.M(changed | 1));
+                break;
             case 25:
                 SplashScreenKt.showSplashScreen((SplashViewModel) first, (O1.u_2) second, (n_2) composer, o_2.M(changed | 1));
                 break;

@@ -2,6 +2,7 @@
 
 package dialogs
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -19,14 +21,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.n_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 
 /**
- * A dialog to pick one of items: the title, then a row per item with its leading content (when
- * given; bit 8 of defaults means it was left out) and its label. Picking a row hands the item to
+ * A dialog to pick one of items: the title, then a row per item with its image (when an image
+ * function is given; bit 8 of defaults means it was left out) and its label. Picking a row hands the item to
  * onSelect, which closes the dialog.
  */
 fun SelectionDialog(
@@ -58,7 +61,8 @@ private fun SelectionDialogContent(title: String, items: List<*>, itemLabel: h4.
                         ) {
                             if (leading != null) {
                                 @Suppress("UNCHECKED_CAST")
-                                (leading as Function3<Any?, Any?, Any?, Any?>).invoke(item, n_2.of(currentComposer), 0)
+                                val image = (leading as Function3<Any?, Any?, Any?, Any?>).invoke(item, n_2.of(currentComposer), 0)
+                                Image(handon.HandOn.real(image) as Painter, contentDescription = null, modifier = Modifier.size(24.dp))
                                 Spacer(Modifier.width(8.dp))
                             }
                             Text(itemLabel.invoke(item) as String)

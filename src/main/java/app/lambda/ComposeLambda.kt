@@ -50,6 +50,8 @@ class ComposeLambda(
      */
     override fun e(a: Any?, b: Any?): Any? {
         return when (kind) {
+            // Kinds 6 and 7, the bill card's restart and the reference field's label, are
+            // app.ui.invoice.BillComposeLambda.
             0 -> {
                 VerifyOtpScreen(
                     viewModel = payload as ForgetPasswordViewModel,
@@ -98,31 +100,6 @@ class ComposeLambda(
                 (payload as W_2).c((b as p0.b_2).a)
                 Unit
             }
-            6 -> {
-                app.ui.invoice.InvoiceScreens.BillCard(
-                    payload as BillTransaction,
-                    a as n_2,
-                    o_2.M(1),
-                )
-                Unit
-            }
-            7 -> {
-                val composer = a as n_2
-                val changed = b as Int
-                if (composer.P(changed and 1, changed and 3 != 2)) {
-                    // "Référence" is shown whenever no bill type is selected or it has no
-                    // placeholder.
-                    f0_2.b(
-                        (payload as BillingUiState).selectedBillType?.inputPlaceholder ?: "Référence",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 131070,
-                    )
-                } else {
-                    composer.S()
-                }
-                Unit
-            }
-
             8 -> {
                 app.checkout.OrderSummary(
                     payload as EcommerceUiState,

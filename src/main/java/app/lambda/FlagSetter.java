@@ -72,15 +72,7 @@ public final class FlagSetter implements functions.ActionCallback, h4.a_2 {
                 return value;
             }
 
-            case 8 -> {
-                this.state.setValue(true);
-                return Unit.INSTANCE;
-            }
-
-            case 9 -> {
-                this.state.setValue(true);
-                return Unit.INSTANCE;
-            }
+            // Cases 8 and 9, the bill screens' dialog openers, are app.ui.invoice.BillFlagSetter.
 
             case 10 -> {
                 this.state.setValue(true);

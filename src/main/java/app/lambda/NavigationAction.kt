@@ -4,7 +4,10 @@ import O1.u_2
 import O1.v_2
 import S0.y_2
 
-/** Navigation callbacks selected by [kind]. */
+/**
+ * Navigation callbacks selected by [kind]. Kinds 5 to 7, the bill screens' (open the payment form,
+ * back), are app.ui.invoice.BillNavigationAction.
+ */
 class NavigationAction(
     val host: u_2,
     val kind: Int,
@@ -19,9 +22,6 @@ class NavigationAction(
             // Kind 2, the deposit list's back, is com.aldabex.agensicsolution.ui.screens.deposit.DepositListBackAction.
             3 -> host.c()
             4 -> u_2.b(host, "home")
-            5 -> u_2.b(host, "pay_bill")
-            6 -> host.c()
-            7 -> host.c()
             8 -> host.c()
             9 -> host.c()
             10 -> host.c()

@@ -61,14 +61,7 @@ public final class ValueSetter implements Function1, h4.c_2, functions.ValueCall
                 Event it7 = (Event) obj;
                 ((Function1) this.state.getValue()).invoke(it7);
                 break;
-            case 8:
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                ObjectChecks.checkParameter(LazyColumn, "$this$LazyColumn");
-                // The list is read once per call, and the item count and both item lambdas use
-                // that same list, so every index stays within its size.
-                List billItems = ((BillingUiState) this.state.getValue()).billItems;
-                LazyColumn.items(billItems.size(), new ItemIndexAction(billItems, 1), new a_2(802480018, new InvoiceItemContent(billItems, 0), true));
-                break;
+            // Case 8, the bill list's rows, is app.ui.invoice.BillValueSetter.
             case 9:
                 String it8 = (String) obj;
                 ObjectChecks.checkParameter(it8, "it");

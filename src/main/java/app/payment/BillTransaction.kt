@@ -24,6 +24,8 @@ data class BillTransaction(
     val currency: String,
 
     @SerializedName("status")
-    val status: String
-
+    val status: String,
+    // The bill card shows it under the provider's name.
+    @SerializedName("created_at")
+    val date: String? = null
 )

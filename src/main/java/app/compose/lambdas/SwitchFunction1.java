@@ -1,12 +1,16 @@
 package app.compose.lambdas;
 
+import app.payment.BillType;
+import app.payment.ServiceProvider;
+
 import com.aldabex.agensicsolution.data.model.Country;
 
 import kotlin.Unit;
 
 /**
- * Capture-free one-argument lambdas that R8 merged behind an id. 20: the crypto card's read-only amount field takes
- * no edit; 21 and 22: a country's label in the crypto pickers (its name).
+ * Capture-free one-argument lambdas that R8 merged behind an id. 16 to 18: the bill payment dialogs' labels (a bill
+ * type's label, a country's and a provider's name); 20: the crypto card's read-only amount field takes no edit; 21
+ * and 22: a country's label in the crypto pickers (its name).
  */
 public final class SwitchFunction1 implements h4.c_2 {
     public final int id;
@@ -18,6 +22,12 @@ public final class SwitchFunction1 implements h4.c_2 {
     @Override
     public Object invoke(Object value) {
         switch (this.id) {
+            case 16:
+                return ((BillType) value).getLabel();
+            case 17:
+                return ((Country) value).getName();
+            case 18:
+                return ((ServiceProvider) value).getName();
             case 21:
             case 22:
                 return ((Country) value).getName();

@@ -163,19 +163,8 @@ class SwitchedLambda(
             }
             Unit
         }
-        6 -> run {
-            (target as BillingViewModel).payBill(NavigationAction(argument as AppNavigator, 7))
-            Unit
-        }
-        7 -> run {
-            val state = target as BillingUiState
-            val expanded = argument as U_2
-            if (state.selectedCountry != null) {
-                // This only ever sets true. A null country leaves the flag as it was.
-                expanded.value = true
-            }
-            Unit
-        }
+        // Branches 6 and 7, the bill payment's confirm and provider opener, are
+        // app.ui.invoice.BillSwitchedLambda.
         8 -> run {
             val clipboard = target as Clipboard
             val label = argument as U_2

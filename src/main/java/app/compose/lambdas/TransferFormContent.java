@@ -332,25 +332,7 @@ public final class TransferFormContent implements h4.e_2 {
                 // Horizontal, saves false.
                 values2[1] = Boolean.valueOf((Orientation) ((I0_2) state.f).getValue() == Orientation.Vertical);
                 return V3.l_2.a(values2);
-            case 24:
-                androidx.compose.runtime.n_2 composer23 = (androidx.compose.runtime.n_2) obj;
-                int changed23 = (Integer) obj2;
-                if (composer23.P(changed23 & 1, (changed23 & 3) != 2)) {
-                    androidx.compose.material3.D_2.b(I3_2.a(), "Annuler", null, app.graphics.E_2.d(4293286448L), composer23, 3120, 4);
-                } else {
-                    composer23.S();
-                }
-                return U3.f_2.a;
-            case 25:
-                androidx.compose.runtime.n_2 composer24 = (androidx.compose.runtime.n_2) obj;
-                int changed24 = (Integer) obj2;
-                if (composer24.P(changed24 & 1, (changed24 & 3) != 2)) {
-                    // Same label and arguments as case 22.
-                    androidx.compose.material3.f0_2.b("Montant", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
-                } else {
-                    composer24.S();
-                }
-                return U3.f_2.a;
+            // Cases 24 and 25, the bill screens' back icon and amount label, are app.ui.invoice.BillTransferFormContent.
             case 26:
                 androidx.compose.runtime.n_2 composer25 = (androidx.compose.runtime.n_2) obj;
                 int changed25 = (Integer) obj2;

@@ -1,8 +1,8 @@
 package app.deposit.ui;
 
 /**
- * depositScreen's restart: draws the screen again with the same nav controller. The kind is 0
- * for depositScreen.
+ * Restarts of screens that take only the nav controller: each draws its screen again with the same
+ * controller. The kind is 0 for depositScreen and 3 for the bills' InvoicesScreen.
  */
 public final class NavScreenRestart implements h4.e_2 {
     public final O1.u_2 navController;
@@ -18,8 +18,16 @@ public final class NavScreenRestart implements h4.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        DepositScreensKt.depositScreen(navController, (androidx.compose.runtime.n_2) composer,
-                androidx.compose.runtime.o_2.M(changed | 1));
+        switch (kind) {
+            case 3:
+                app.ui.invoice.InvoiceScreens.InvoicesScreen(navController, (androidx.compose.runtime.n_2) composer,
+                        androidx.compose.runtime.o_2.M(changed | 1));
+                break;
+            default:
+                DepositScreensKt.depositScreen(navController, (androidx.compose.runtime.n_2) composer,
+                        androidx.compose.runtime.o_2.M(changed | 1));
+                break;
+        }
         return U3.f_2.a;
     }
 }

@@ -28,22 +28,7 @@ public final class StepSetter implements Function0 {
     public Object invoke() {
         switch (kind){
             // Kind 0, the deposit form's next step, is app.deposit.ui.StepAction.
-            case 1: {
-                state.setIntValue(2);
-                break;
-            }
-            case 2: {
-                state.setIntValue(1);
-                break;
-            }
-            case 3: {
-                state.setIntValue(3);
-                break;
-            }
-            case 4: {
-                state.setIntValue(2);
-                break;
-            }
+            // Kinds 1 to 4, the bill payment's steps, are app.ui.invoice.BillStepSetter.
             case 5: {
                 SendMoneySteps.setStep(state, 2);
                 break;

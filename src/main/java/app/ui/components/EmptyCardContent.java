@@ -16,7 +16,7 @@ public final class EmptyCardContent implements CardContent {
         ObjectChecks.checkNotNullParameter(cardScope, "$this$Card");
         // Only the path that calls composer.S returns normally; the other path throws
         // NullPointerException.
-        if (!app.scroll.P(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
             composer.S();
         } else {
             throw null;

@@ -75,13 +75,13 @@ public final class BillScreenLambda implements h4.e_2 {
     public final Object e(Object composeNode, Object flags) {
         switch (kind) {
             case 0:
-                BillScreensKt.BillOptionCard(
+                BillScreensKt.SelectorField(
                         label, (String) value, (String) extra, enabled, onClick,
                         (n_2) composeNode, o_2.M(changed | 1), defaultsChanged);
                 break;
             default:
-                PaymentComponents.BottomNavItem(
-                        label, (Integer) value, enabled, onClick, (h4.a_2) extra,
+                PaymentComponents.PaymentTopAppBar(
+                        label, (Integer) value, enabled, (callbacks.ActionCallback) onClick, (callbacks.ActionCallback) extra,
                         (n_2) composeNode, o_2.M(changed | 1), defaultsChanged);
                 break;
         }

@@ -9,7 +9,7 @@ import app.ui.components.NoOpAction;
 
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
 
-import invoices.InvoiceItem;
+import model.Transaction;
 
 import T.M_2;
 
@@ -113,7 +113,7 @@ public final class ContentLambda implements h4.g_2 {
                     i2 |= composer3.e(intValue5) ? 32 : 16;
                 }
                 if (composer3.P(i2 & 1, (i2 & 147) != 146)) {
-                    InvoiceItem invoiceItem = (InvoiceItem) this.items.get(intValue5);
+                    Transaction invoiceItem = (Transaction) this.items.get(intValue5);
                     composer3.X(1621410350);
                     // Stored once while the slot is empty and reused on later passes, so
                     // InvoiceItemEntry gets the same NoOpAction instance each time.
@@ -122,7 +122,7 @@ public final class ContentLambda implements h4.g_2 {
                         M = NoOpAction.INSTANCE;
                         composer3.i0(M);
                     }
-                    UiScreensKt.InvoiceItemEntry(invoiceItem, (h4.a_2) M, composer3, 48);
+                    UiScreensKt.showItemCard(invoiceItem, (h4.a_2) M, composer3, 48);
                     composer3.q(false);
                 } else {
                     composer3.S();

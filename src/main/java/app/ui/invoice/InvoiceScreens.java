@@ -14,29 +14,20 @@ import androidx.compose.runtime.n_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.lambdas.SwitchFunction1;
-import app.compose.lambdas.TransferFormContent;
 
-import app.deposit.ui.CardContent;
-import app.deposit.ui.CheckoutComposables;
-import app.deposit.ui.DepositScreensKt;
-import app.deposit.ui.DetailRowLambda;
-import app.deposit.ui.NavScreenLambda;
-import app.deposit.ui.ScreenContentLambda2;
+import app.deposit.ui.NavScreenRestart;
 
-import app.lambda.ComposeLambda;
-import app.lambda.NavigationAction;
-import app.lambda.ValueSetter;
 
 import app.payment.BillTransaction;
 import app.payment.BillingUiState;
 
-import app.sendmoney.ui.SendMoneyContentLambda;
 
 import com.aldabex.agensicsolution.viewModel.features.BillingViewModel;
 
-import ui.deposit.ussd.DepositUssdContent;
+import dialogs.SelectionDialogKt;
 
 import d0.i_2;
 
@@ -77,28 +68,28 @@ public abstract class InvoiceScreens {
 
     static {
         // Built once at class load and shared by every call.
-        var checkout = new CheckoutComposables(12);
+        var checkout = new BillComposables(12);
         headerContent = new androidx.compose.runtime.internal.a_2(-1380703963, checkout, false);
 
-        var transfer = new TransferFormContent((byte) 0, 24);
+        var transfer = new BillTransferFormContent((byte) 0, 24);
         tabContent = new androidx.compose.runtime.internal.a_2(242046432, transfer, false);
 
-        var transfer1 = new TransferFormContent((byte) 0, 25);
+        var transfer1 = new BillTransferFormContent((byte) 0, 25);
         tabContentAlt = new androidx.compose.runtime.internal.a_2(716804460, transfer1, false);
 
-        var checkout1 = new CheckoutComposables(13);
+        var checkout1 = new BillComposables(13);
         placeholderContent = new androidx.compose.runtime.internal.a_2(-1341688591, checkout1, false);
 
-        var checkout3 = new CheckoutComposables(14);
+        var checkout3 = new BillComposables(14);
         footerContent = new androidx.compose.runtime.internal.a_2(-1341524497, checkout3, false);
 
-        var checkout4 = new CheckoutComposables(15);
+        var checkout4 = new BillComposables(15);
         emptyContent = new androidx.compose.runtime.internal.a_2(332989780, checkout4, false);
 
-        var checkout5 = new CheckoutComposables(16);
+        var checkout5 = new BillComposables(16);
         dialogContent = new androidx.compose.runtime.internal.a_2(-844169646, checkout5, false);
 
-        var checkout6 = new CheckoutComposables(17);
+        var checkout6 = new BillComposables(17);
         sheetContent = new androidx.compose.runtime.internal.a_2(-82993725, checkout6, false);
     }
 
@@ -145,14 +136,14 @@ public abstract class InvoiceScreens {
 
             D.d_2 shape = D.e_2.a(16);
             j_2 elevation = M_2.b(4, 62);
-            androidx.compose.material3.i_2.c(w.c_2.s(g0_2.c(l_2.a, 1.0F), 0.0F, 6, 1), shape, null, elevation, null, i_2.c(-901238003, new CardContent(statusColor, bill, 1), composer), composer, 196614, 20);
+            androidx.compose.material3.i_2.c(w.c_2.s(g0_2.c(l_2.a, 1.0F), 0.0F, 6, 1), shape, null, elevation, null, i_2.c(-901238003, new BillCardContent(statusColor, bill, 1), composer), composer, 196614, 20);
         } else {
             composer.S();
         }
         // The stored lambda gets the caller's original changed, not i2.
         k0_2 s = composer.s();
         if (s != null) {
-            s.d = new ComposeLambda(changed, 6, bill);
+            s.d = new BillComposeLambda(changed, 6, bill);
         }
     }
 
@@ -173,7 +164,7 @@ public abstract class InvoiceScreens {
             O3.e_2 factory = m_2.a(owner, composer);
             composer.Y(1729797275);
             // Owners without a default factory get K1.a_2.b as extras.
-            K1.c_2 defaultExtras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b);
+            CreationExtras defaultExtras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b);
             ViewModel viewModel = o_2.e(BillingViewModel.class, owner, factory, defaultExtras, composer);
             // These two q(false) calls pair with the two Y calls above, innermost first.
             composer.q(false);
@@ -249,7 +240,7 @@ public abstract class InvoiceScreens {
             // Rebuilt when navController is a different instance or nothing is stored yet, so the
             // button is not left bound to an earlier controller.
             if (changedInstance || next == companion) {
-                next = new NavigationAction(navController, 5);
+                next = new BillNavigationAction(navController, 5);
                 composer.i0(next);
             }
             h4.a_2 actionCallback = (h4.a_2) next;
@@ -299,7 +290,7 @@ public abstract class InvoiceScreens {
                 // Rebuilt whenever g reports collectAsState as changed, so ValueSetter holds the
                 // current state object.
                 if (changed2 || next2 == companion) {
-                    next2 = new ValueSetter(collectAsState, 8);
+                    next2 = new BillValueSetter(collectAsState, 8);
                     composer.i0(next2);
                 }
                 Q3.a(null, null, null, null, null, null, false, null, (h4.c_2) next2, composer, 0, 511);
@@ -314,7 +305,7 @@ public abstract class InvoiceScreens {
         k0_2 s = composer.s();
         if (s != null) {
             // Holds navController and the original changed.
-            s.d = new NavScreenLambda(navController, changed, 3);
+            s.d = new NavScreenRestart(navController, changed, 3);
         }
     }
 
@@ -358,7 +349,7 @@ public abstract class InvoiceScreens {
         }
         k0_2 s = composer.s();
         if (s != null) {
-            s.d = new DetailRowLambda(label, value, changed, 2);
+            s.d = new BillStepRestart(label, value, changed, 2);
         }
     }
 
@@ -401,7 +392,7 @@ public abstract class InvoiceScreens {
             D.d_2 shape = D.e_2.a(20);
             j_2 elevation = M_2.b(8, 62);
             T.h_2 cardColors = M_2.a(p_2.f, 0L, composer, 6, 14);
-            androidx.compose.material3.i_2.c(g0_2.c(l_2.a, 1.0F), shape, cardColors, elevation, null, i_2.c(1051172061, new ScreenLambda(uiState, onNext, mutableState, mutableState2, 0), composer), composer, 196614, 16);
+            androidx.compose.material3.i_2.c(g0_2.c(l_2.a, 1.0F), shape, cardColors, elevation, null, i_2.c(1051172061, new BillProviderCard(uiState, onNext, mutableState, mutableState2, 0), composer), composer, 196614, 16);
 
             if ((Boolean) mutableState.getValue()) {
                 composer.X(2096531015);
@@ -415,7 +406,7 @@ public abstract class InvoiceScreens {
                 }
                 h4.c_2 dismissLambda = (h4.c_2) next3;
 
-                var checkout = new CheckoutComposables(18);
+                var checkout = new BillComposables(18);
                 // True only when onSelectCountry's slot (mask 112) reads 32. Only then is the
                 // callback rebuilt around the new function.
                 boolean z2 = (i5 & 112) == 32;
@@ -426,7 +417,7 @@ public abstract class InvoiceScreens {
                     next4 = new DismissingCallback(onSelectCountry, mutableState, 1);
                     composer.i0(next4);
                 }
-                DepositScreensKt.SelectionDialog("Choisir un pays", countries, dismissLambda, checkout, (h4.c_2) next4, composer, 390, 0);
+                SelectionDialogKt.SelectionDialog("Choisir un pays", countries, dismissLambda, checkout, (h4.c_2) next4, composer, 390, 0);
             } else {
                 composer.X(2092892855);
             }
@@ -453,7 +444,7 @@ public abstract class InvoiceScreens {
                     next6 = new DismissingCallback(onSelectProvider, mutableState2, 2);
                     composer.i0(next6);
                 }
-                DepositScreensKt.SelectionDialog("Choisir un fournisseur", providers, dismissLambda2, null, (h4.c_2) next6, composer, 390, 8);
+                SelectionDialogKt.SelectionDialog("Choisir un fournisseur", providers, dismissLambda2, null, (h4.c_2) next6, composer, 390, 8);
             } else {
                 composer.X(2092892855);
             }
@@ -463,7 +454,7 @@ public abstract class InvoiceScreens {
         }
         k0_2 composerLambda = composer.s();
         if (composerLambda != null) {
-            composerLambda.d = new ScreenContentLambda(uiState, onSelectCountry, onSelectProvider, onNext, changed, 0);
+            composerLambda.d = new BillStepRestart(uiState, onSelectCountry, onSelectProvider, onNext, changed, 0);
         }
     }
 
@@ -508,7 +499,7 @@ public abstract class InvoiceScreens {
 
             if ((Boolean) mutableState.getValue()) {
                 composer.X(324496510);
-                List types = uiState.types;
+                List types = uiState.billTypes;
 
                 Object next2 = composer.M();
                 if (next2 == companion) {
@@ -525,7 +516,7 @@ public abstract class InvoiceScreens {
                     next3 = new DismissingCallback(onSelectType, mutableState, 0);
                     composer.i0(next3);
                 }
-                DepositScreensKt.SelectionDialog("Choisir un type", types, dismissLambda, null, (h4.c_2) next3, composer, 390, 8);
+                SelectionDialogKt.SelectionDialog("Choisir un type", types, dismissLambda, null, (h4.c_2) next3, composer, 390, 8);
             } else {
                 composer.X(321107311);
             }
@@ -535,7 +526,7 @@ public abstract class InvoiceScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SendMoneyContentLambda(uiState, onSelectType, onReferenceChange, onAmountChange, onBack, onNext, changed);
+            scope.d = new BillStepRestart(uiState, onSelectType, onReferenceChange, onAmountChange, onBack, onNext, changed);
         }
     }
 
@@ -554,13 +545,13 @@ public abstract class InvoiceScreens {
         if (composer.P(i4 & 1, (i4 & 147) != 146)) {
             D.d_2 shape = D.e_2.a(20);
 
-            androidx.compose.material3.i_2.c(null, shape, null, null, null, i_2.c(-960757112, new DepositUssdContent(uiState, onBack, onConfirm, 1), composer), composer, 196608, 29);
+            androidx.compose.material3.i_2.c(null, shape, null, null, null, i_2.c(-960757112, new BillConfirmationContent(uiState, onBack, onConfirm, 1), composer), composer, 196608, 29);
         } else {
             composer.S();
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(uiState, onBack, onConfirm, changed, 3);
+            scope.d = new BillStepRestart(uiState, onBack, onConfirm, changed, 3);
         }
     }
 }

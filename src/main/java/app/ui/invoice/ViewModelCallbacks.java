@@ -43,13 +43,13 @@ public final class ViewModelCallbacks implements h4.c_2 {
             default:
                 BillType t = (BillType) arg;
                 i4.g_2.e(t, "it");
-                kotlinx.coroutines.flow.f_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 // Retry until the state update is applied atomically.
                 do {
-                    state = viewModel.state;
+                    state = viewModel.getState();
                     current = state.getValue();
-                } while (!state.i(current, BillingViewModel.calculateTotal(
+                } while (!state.compareAndSet(current, BillingViewModel.calculateTotal(
                         BillingUiState.copy((BillingUiState) current, false, null, null,
                                 null, null, null, null, null, null, t, null, null, 0.0, 0.0, false, 130047))));
                 return U3.f_2.a;

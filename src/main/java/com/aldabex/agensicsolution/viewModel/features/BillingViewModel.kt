@@ -9,6 +9,8 @@ import app.payment.copy
 import com.aldabex.agensicsolution.data.model.Country
 import com.aldabex.agensicsolution.data.repository.BillingRepository
 import com.aldabex.agensicsolution.data.repository.DepositRepository
+import com.aldabex.agensicsolution.ui.screens.features.bills.PayBillAmountHandler
+import com.aldabex.agensicsolution.ui.screens.features.bills.PayBillCustomerReferenceHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -30,7 +32,7 @@ class BillingViewModel(
         )
     )
 
-    val uiState: StateFlow<BillingUiState> = _uiState
+    @JvmField val uiState: StateFlow<BillingUiState> = _uiState
     // The screens and the bodies in LoadBills.kt, PayBill.kt, ... write the state under this name.
     val state get() = _uiState
 
@@ -52,6 +54,7 @@ class BillingViewModel(
          * An unparseable amount counts as 0 and no bill type means no fee: amount "1500" with fee
          * 100 gives 1600; amount "abc" gives just the fee.
          */
+        @JvmStatic
         fun calculateTotal(state: BillingUiState): BillingUiState {
             val amount = state.amount.toDoubleOrNull() ?: 0.0
             val fee = state.selectedBillType?.serviceFee ?: 0.0
@@ -89,6 +92,12 @@ class BillingViewModel(
             loadBillTypes(provider)
         }
     }
+
+    /** The reference field's edits (PayBillCustomerReferenceHandler). */
+    fun updateReference(reference: String) = PayBillCustomerReferenceHandler(this).invoke(reference)
+
+    /** The amount field's edits, with the total worked out again (PayBillAmountHandler). */
+    fun updateAmount(amount: String) = PayBillAmountHandler(this).invoke(amount)
 
     fun payBill(onSuccess: () -> Unit) {
         val state = _uiState.value

@@ -1,17 +1,14 @@
 package com.aldabex.agensicsolution.ui.screens.features.bills;
 
 import lambdas.ClickLambda;
-import app.compose.lambdas.SwitchedLambda;
-import app.compose.lambdas.SwitchingLambda;
 
-import app.deposit.ui.ContentLambda;
-import app.deposit.ui.StepSetter;
-
-import app.lambda.NavigationAction;
+import app.ui.invoice.BillNavigationAction;
+import app.ui.invoice.BillStepSetter;
+import app.ui.invoice.BillSwitchedLambda;
 
 import app.payment.BillingUiState;
 
-import invoice.BillContainerLambda;
+import app.ui.invoice.BillScreenLambda;
 import app.ui.invoice.InvoiceScreens;
 import app.ui.invoice.ViewModelCallbacks;
 
@@ -19,7 +16,7 @@ import com.aldabex.agensicsolution.viewModel.features.BillingViewModel;
 
 import H0.D_2;
 
-import K1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import O1.u_2;
 
@@ -34,9 +31,9 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.b_2;
 import androidx.compose.ui.node.d_2;
-import androidx.lifecycle.Q;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.k;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import i4.g_2;
 
@@ -79,16 +76,17 @@ public abstract class BillScreensKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.Y(1890788296);
-                X_2 owner = L1.a_2.a(composer);
+                ViewModelStoreOwner owner = L1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e_2 factory = m_2.a(owner, composer);
                 composer.Y(1729797275);
-                // Owners of type k supply their own creation extras. Any other owner falls back to
+                // Owners with a default factory supply their own creation extras. Any other owner falls back to
                 // K1.a_2.b.
-                c_2 extras = owner instanceof k ? ((k) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
-                Q created = o_2.e(BillingViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+                ViewModel created = o_2.e(BillingViewModel.class, owner, factory, extras, composer);
                 // Two closes match the two groups opened with Y above. Drop one and the groups no
                 // longer pair up.
                 composer.q(false);
@@ -201,7 +199,7 @@ public abstract class BillScreensKt {
             // Rebuilt whenever navController changes, so the back action never keeps an earlier
             // controller.
             if (navChanged || onBack == empty) {
-                onBack = new NavigationAction(navController, 6);
+                onBack = new BillNavigationAction(navController, 6);
                 composer.i0(onBack);
             }
             androidx.compose.material3.i_2.g((h4.a_2) onBack, null, false, null, InvoiceScreens.tabContent, composer, 196608, 30);
@@ -222,7 +220,7 @@ public abstract class BillScreensKt {
                     // This setter depends only on step, so it is created once and never rebuilt
                     // when the view model or controller changes.
                     if (backSlot == empty) {
-                        backSlot = new StepSetter(step, 4);
+                        backSlot = new BillStepSetter(step, 4);
                         composer.i0(backSlot);
                     }
                     h4.a_2 onPrevious = (h4.a_2) backSlot;
@@ -231,10 +229,10 @@ public abstract class BillScreensKt {
                     boolean argsChanged = composer.i(billingViewModel2) | composer.i(navController);
                     Object confirmSlot = composer.M();
                     if (argsChanged || confirmSlot == empty) {
-                        confirmSlot = new SwitchedLambda(billingViewModel2, 6, navController);
+                        confirmSlot = new BillSwitchedLambda(billingViewModel2, 6, navController);
                         composer.i0(confirmSlot);
                     }
-                    InvoiceScreens.BillConfirmationStep(billingUiState, onPrevious, (h4.a_2) confirmSlot, composer, 48);
+                    InvoiceScreens.ConfirmationStep(billingUiState, onPrevious, (h4.a_2) confirmSlot, composer, 48);
                     composer.q(false);
                     break;
                 }
@@ -271,13 +269,13 @@ public abstract class BillScreensKt {
                     // built with its own int argument.
                     Object backSlot = composer.M();
                     if (backSlot == empty) {
-                        backSlot = new StepSetter(step, 2);
+                        backSlot = new BillStepSetter(step, 2);
                         composer.i0(backSlot);
                     }
                     h4.a_2 onPrevious = (h4.a_2) backSlot;
                     Object nextSlot = composer.M();
                     if (nextSlot == empty) {
-                        nextSlot = new StepSetter(step, 3);
+                        nextSlot = new BillStepSetter(step, 3);
                         composer.i0(nextSlot);
                     }
                     InvoiceScreens.BillDetailsStep(billingUiState2, function3, function4, function5, onPrevious, (h4.a_2) nextSlot, composer, 221184);
@@ -305,10 +303,10 @@ public abstract class BillScreensKt {
                     // on the first step.
                     Object nextSlot = composer.M();
                     if (nextSlot == empty) {
-                        nextSlot = new StepSetter(step, 1);
+                        nextSlot = new BillStepSetter(step, 1);
                         composer.i0(nextSlot);
                     }
-                    InvoiceScreens.BillSelectionStep(billingUiState3, function6, function7, (h4.a_2) nextSlot, composer, 3072);
+                    InvoiceScreens.CountryProviderStep(billingUiState3, function6, function7, (h4.a_2) nextSlot, composer, 3072);
                     composer.q(false);
                     break;
                 }
@@ -323,7 +321,7 @@ public abstract class BillScreensKt {
         // does not need to resolve it again.
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchingLambda(changed, 4, navController, billingViewModel2);
+            scope.d = new A.G_2(changed, 4, navController, billingViewModel2);
         }
     }
 
@@ -389,7 +387,7 @@ public abstract class BillScreensKt {
             // The click handler is attached with the enabled flag, and the 16 is the horizontal
             // inner padding of the field.
             V_2.a(w.c_2.s(f_2.j(fieldModifier, enabled, null, (h4.a_2) clickSlot, 14), 16, 0.0F, 2), null, 0L, 0L, 0.0F, 0.0F, null,
-                    d0.i_2.c(1251677100, new ContentLambda(value, placeholder), composer), composer, 12582912, 126);
+                    d0.i_2.c(1251677100, new SelectorFieldContent(value, placeholder), composer), composer, 12582912, 126);
             composer.q(true);
         } else {
             composer.S();
@@ -398,7 +396,7 @@ public abstract class BillScreensKt {
         if (scope != null) {
             // The restart keeps the original changed and defaults, so a defaulted enabled is taken
             // as true again.
-            scope.d = new BillContainerLambda(label, value, placeholder, enabled, onClick, changed, defaults);
+            scope.d = new BillScreenLambda(label, value, placeholder, enabled, onClick, changed, defaults);
         }
     }
 }

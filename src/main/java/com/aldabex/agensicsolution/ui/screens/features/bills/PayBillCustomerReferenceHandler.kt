@@ -1,9 +1,10 @@
 package com.aldabex.agensicsolution.ui.screens.features.bills
 
 import com.aldabex.agensicsolution.viewModel.features.BillingViewModel
+import app.payment.copy
 import kotlinx.coroutines.flow.update
 
-private class PayBillCustomerReferenceHandler(private val viewModel: BillingViewModel) : (String) -> Unit {
+internal class PayBillCustomerReferenceHandler(private val viewModel: BillingViewModel) : (String) -> Unit {
     override fun invoke(it: String) {
 
         // update may rerun this lambda if another writer changes the state meanwhile, so keep it

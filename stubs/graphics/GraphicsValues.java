@@ -1,0 +1,11 @@
+// Hand-on for androidx.compose.ui.graphics.ColorKt under a project-style name.
+package graphics;
+
+public final class GraphicsValues {
+    private GraphicsValues() {}
+
+    /** Color(argb) */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}
