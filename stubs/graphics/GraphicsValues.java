@@ -4,8 +4,8 @@ package graphics;
 public final class GraphicsValues {
     private GraphicsValues() {}
 
-    /** Color(argb long) */
+    /** Color(argb) */
     public static long color(long argb) {
-        return app.graphics.E_2.d(argb);
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -6,6 +6,6 @@ public final class Columns {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     public static w.t_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+        return w.r_2.a(arrangement, alignment, composer, changed);
     }
 }

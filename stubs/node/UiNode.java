@@ -1,10 +1,8 @@
-// Hand-on for androidx.compose.ui.node.ComposeUiNode under a project-style name: COMPANION = its Companion.
+// Hand-on for androidx.compose.ui.node.ComposeUiNode under a project-style name (COMPANION: its companion).
 package node;
-
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiNode {
     private UiNode() {}
 
-    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -61,14 +61,7 @@ public final class ValueSetter implements Function1, h4.c_2, functions.ValueCall
                 Event it7 = (Event) obj;
                 ((Function1) this.state.getValue()).invoke(it7);
                 break;
-            case 8:
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                ObjectChecks.checkParameter(LazyColumn, "$this$LazyColumn");
-                // The list is read once per call, and the item count and both item lambdas use
-                // that same list, so every index stays within its size.
-                List billItems = ((BillingUiState) this.state.getValue()).billItems;
-                LazyColumn.items(billItems.size(), new ItemIndexAction(billItems, 1), new a_2(802480018, new InvoiceItemContent(billItems, 0), true));
-                break;
+            // Case 8, the bill list's rows, is app.ui.invoice.BillValueSetter.
             // Case 9, the crypto address field, is app.payment.ui.FieldValueSetter.
             case 10:
                 // Only the part of the route before ":" is stored, e.g. "detail:{id}" becomes
