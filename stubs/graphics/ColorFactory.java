@@ -8,4 +8,9 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return app.graphics.E_2.d(argb);
     }
+
+    /** Color(argb long), under the name other callers use */
+    public static long of(long argb) {
+        return app.graphics.E_2.d(argb);
+    }
 }

@@ -64,6 +64,7 @@ public final class Lambdas {
         if (value instanceof RowScope) return w.e0_2.of((RowScope) value);
         if (value instanceof ColumnScope) return w.u_2.of((ColumnScope) value);
         if (value instanceof BoxScope) return w.q_2.of((BoxScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new w.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
         if (value instanceof LazyGridItemScope) return new z.j_2((LazyGridItemScope) value);
         if (value instanceof AnimatedContentScope) return new app.ui.animation.AnimatedScope((AnimatedContentScope) value);

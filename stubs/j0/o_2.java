@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Modifier;
 
-public class o_2 implements handon.HandOn, core.Modifier, ui.Modifier, app.ui.modifier.UiModifier, ui.UiModifier, modifier.UiModifier {
+public class o_2 implements handon.HandOn, core.Modifier, modifier.Modifier, ui.Modifier, app.ui.modifier.UiModifier, ui.UiModifier, modifier.UiModifier {
     public final Modifier real;
 
     public o_2(Modifier real) {
@@ -38,5 +38,11 @@ public class o_2 implements handon.HandOn, core.Modifier, ui.Modifier, app.ui.mo
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** then(other) */
+    @Override
+    public o_2 then(Object other) {
+        return d(other);
     }
 }

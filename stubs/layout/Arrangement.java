@@ -3,4 +3,11 @@
 package layout;
 
 public interface Arrangement extends handon.HandOn {
+    /** Arrangement.Top */
+    w.d_2 Top = w.i_2.c;
+
+    /** Arrangement.spacedBy(space) */
+    static w.g_2 spacedBy(float space) {
+        return w.i_2.g(space);
+    }
 }

@@ -11,4 +11,14 @@ public final class Sizes {
     public static j0.o_2 height(Object modifier, float height) {
         return w.g0_2.d(modifier, height);
     }
+
+    /** A weight of fraction (filling), chained after modifier: LayoutWeightElement, read only by a Row or Column parent */
+    public static j0.o_2 weight(Object modifier, float fraction) {
+        return j0.o_2.of(j0.o_2.real(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(fraction, true)));
+    }
+
+    /** fillMaxWidth(modifier) (the whole width) */
+    public static j0.o_2 fillMaxWidth(Object modifier) {
+        return w.g0_2.c(modifier, 1.0f);
+    }
 }

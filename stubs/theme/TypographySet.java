@@ -3,10 +3,9 @@
 package theme;
 
 import S0.N_2;
-import androidx.compose.material3.Typography;
 
-public class TypographySet implements handon.HandOn {
-    public final Typography real;
+public class TypographySet extends Typography {
+    public final androidx.compose.material3.Typography real;
     /** headlineMedium */
     public final N_2 headline;
     /** bodyMedium */
@@ -14,7 +13,8 @@ public class TypographySet implements handon.HandOn {
     /** titleLarge */
     public final N_2 titleStyle;
 
-    public TypographySet(Typography real) {
+    public TypographySet(androidx.compose.material3.Typography real) {
+        super(real);
         this.real = real;
         this.headline = new N_2(real.getHeadlineMedium());
         this.body = new N_2(real.getBodyMedium());

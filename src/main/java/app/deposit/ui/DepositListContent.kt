@@ -8,7 +8,8 @@ import com.aldabex.agensicsolution.ui.screens.deposit.DepositListItem
 
 /**
  * The deposit list's LazyColumn content: one DepositListItem per loaded deposit, whose click selects
- * it. The deposits are read when the list content runs.
+ * it, and while a later page loads, the loading item (DepositScreensKt.lambda2) below them. The
+ * deposits are read when the list content runs.
  */
 class DepositListContent(
     val deposits: State<*>,
@@ -20,6 +21,9 @@ class DepositListContent(
         val items = deposits.value as List<*>
         scope.items(items.size) { index ->
             DepositListItem(items, selectionState).invoke(this, index, currentComposer, 0)
+        }
+        if (isLoading.value == true && (pageState.value as Int) > 1) {
+            scope.item { DepositScreensKt.lambda2.d(this, currentComposer, 0) }
         }
     }
 }

@@ -24,7 +24,6 @@ import common.CallbackAction;
 import common.ItemTextMapper;
 import common.NavigationAction;
 import common.StaticContent;
-import common.StaticRowContent;
 
 import java.util.List;
 
@@ -59,12 +58,12 @@ public abstract class DepositScreensKt {
 
     static {
         lambda1 = new androidx.compose.runtime.internal.a_2(-2065104657, new StaticContent((byte) 0, 6), false);
-        lambda2 = new androidx.compose.runtime.internal.a_2(-738992412, new StaticRowContent(0), false);
-        lambda3 = new androidx.compose.runtime.internal.a_2(-1767483632, new StaticRowContent(1), false);
+        lambda2 = new androidx.compose.runtime.internal.a_2(-738992412, new CheckoutComposables(0), false);
+        lambda3 = new androidx.compose.runtime.internal.a_2(-1767483632, new CheckoutComposables(1), false);
         lambda4 = new androidx.compose.runtime.internal.a_2(-189716207, new StaticContent((byte) 0, 7), false);
         lambda5 = new androidx.compose.runtime.internal.a_2(425121507, new StaticContent((byte) 0, 8), false);
         lambda6 = new androidx.compose.runtime.internal.a_2(-1694810150, new StaticContent((byte) 0, 9), false);
-        lambda7 = new androidx.compose.runtime.internal.a_2(1417872441, new StaticRowContent(2), false);
+        lambda7 = new androidx.compose.runtime.internal.a_2(1417872441, new CheckoutComposables(2), false);
         lambda8 = new androidx.compose.runtime.internal.a_2(-560025172, new StaticContent((byte) 0, 10), false);
     }
 

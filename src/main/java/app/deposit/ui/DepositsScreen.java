@@ -143,7 +143,7 @@ public final class DepositsScreen implements Function3 {
                 composer.updateRememberedValue(onBack);
             }
             androidx.compose.material3.i_2.g((Function0) onBack, null, false, null,
-                    DepositsScreenSingletons.backIconContent, composer, 196608, 30);
+                    DepositScreensKt.lambda1, composer, 196608, 30);
             N_2 titleStyle = ((T.c0_2) ((androidx.compose.runtime.n_2) o1).k(androidx.compose.material3.g0_2.a)).g;
             androidx.compose.material3.f0_2.b("Mes Dépôts", null, 0L, 0L, W0.k.n, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 196614, 0, 65502);
@@ -250,7 +250,7 @@ public final class DepositsScreen implements Function3 {
                     composer.updateRememberedValue(onRetry);
                 }
                 androidx.compose.material3.i_2.a((Function0) onRetry, null, false, null, null, null, null, null,
-                        DepositsScreenSingletons.retryButtonContent, composer, 805306368, 510);
+                        DepositScreensKt.lambda3, composer, 805306368, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

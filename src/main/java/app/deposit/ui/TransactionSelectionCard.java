@@ -121,7 +121,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                     composer.i0(firstSetter);
                 }
                 h4.c_2 onFirstChange = (h4.c_2) firstSetter;
-                androidx.compose.runtime.internal.a_2 firstLabel = DepositScreensKt.lambda1;
+                androidx.compose.runtime.internal.a_2 firstLabel = DepositScreensKt.lambda5;
                 N_2.b(first, onFirstChange, firstModifier, false, false, null, firstLabel, null, null, null, null, false, null, null, null, false, 0,
                         0, null, null, composer, 1573296, 0, 8388536);
                 String second = (String) secondValue.getValue();
@@ -133,7 +133,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                     composer.i0(secondSetter);
                 }
                 h4.c_2 onSecondChange = (h4.c_2) secondSetter;
-                androidx.compose.runtime.internal.a_2 secondLabel = DepositScreensKt.lambda5;
+                androidx.compose.runtime.internal.a_2 secondLabel = DepositScreensKt.lambda6;
                 N_2.b(second, onSecondChange, secondModifier, false, false, null, secondLabel, null, null, null, null, false, null, secondKeyboard, null, false, 0,
                         0, null, null, composer, 1573296, 196608, 8355768);
                 Country country = (Country) countryState.getValue();
@@ -162,7 +162,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                     nextAction = new StepAction(stepState, 0);
                     composer.i0(nextAction);
                 }
-                androidx.compose.material3.i_2.a((h4.a_2) nextAction, buttonModifier, canContinue, buttonShape, buttonColors, null, null, null, DepositScreensKt.lambda2, composer, 805306422,
+                androidx.compose.material3.i_2.a((h4.a_2) nextAction, buttonModifier, canContinue, buttonShape, buttonColors, null, null, null, DepositScreensKt.lambda7, composer, 805306422,
                         480);
                 composer.q(false);
             } else {
@@ -230,7 +230,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                     noteSetter = new FormValueSetter(noteState, 4);
                     composer.i0(noteSetter);
                 }
-                N_2.b(note, (h4.c_2) noteSetter, noteModifier, false, false, null, DepositScreensKt.lambda6, null, null, null,
+                N_2.b(note, (h4.c_2) noteSetter, noteModifier, false, false, null, DepositScreensKt.lambda8, null, null, null,
                         d0.i_2.c(1275283610, new CountryCurrencyContent(countryState), composer), false, null, noteKeyboard, null, false, 0, 0, null,
                         null, composer, 1573296, 196656, 8353720);
                 boolean enabled = this.$enabled;

@@ -41,4 +41,27 @@ object AppSession {
         type("Mot de passe", password)
         click("Se connecter")
     }
+
+    /**
+     * A request to the stand-in as the seeded agent (it logs in at the stand-in for a token), giving
+     * the response body: what the stand-in holds after the user's steps.
+     */
+    fun HttpServer.call(method: String, path: String, json: String? = null): String {
+        val base = "http://127.0.0.1:${address.port}/"
+        fun send(method: String, path: String, json: String?, token: String?): String {
+            val connection = java.net.URL(base + path).openConnection() as java.net.HttpURLConnection
+            connection.requestMethod = method
+            if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+            if (json != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write(json.toByteArray()) }
+            }
+            val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+            return stream.bufferedReader().use { it.readText() }
+        }
+        val login = send("POST", "user-service/api/login", """{"phone":"$PHONE","password":"$PASSWORD"}""", null)
+        val token = com.google.gson.JsonParser.parseString(login).asJsonObject["data"].asJsonObject["token"].asString
+        return send(method, path, json, token)
+    }
 }

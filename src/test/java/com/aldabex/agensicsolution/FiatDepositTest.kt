@@ -5,13 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import com.aldabex.agensicsolution.AppSession.call
+import com.aldabex.agensicsolution.AppSession.click
+import com.aldabex.agensicsolution.AppSession.logIn
+import com.aldabex.agensicsolution.AppSession.shown
+import com.aldabex.agensicsolution.AppSession.type
+import com.aldabex.agensicsolution.AppSession.waitFor
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,51 +28,77 @@ class FiatDepositTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    /** Home's Recharger, FIAT: the form, then the operator and the amount. */
+    private fun fillTheForm() {
+        compose.logIn()
+        compose.waitFor("Recharger")
+        compose.click("Recharger")
+        compose.waitFor("Recharge par FIAT")
+        compose.click("Recharge par FIAT")
+        compose.waitFor("Informations")
+        compose.type("Nom complet", "Jean Dupont")
+        compose.type("Téléphone", "242065550000")
+        compose.click("Sélectionner un pays")
+        compose.waitFor("Congo")
+        compose.click("Congo")
+        compose.click("Suivant")
+        compose.waitFor("Récapitulatif")
+        assertTrue(compose.shown("Jean Dupont • 242065550000"))
+        compose.click("Sélectionner un opérateur")
+        compose.waitFor("MTN Congo")
+        compose.click("MTN Congo")
+    }
 
+    /** The payment link the stand-in made opens in the web view; paying there ends on the result. */
     @Test
     fun mobileMoneyDepositOpensThePaymentPage() {
-        AppTestSession().signIn().use { session ->
+        val server = AppSession.startBackend()
+        val base = "http://127.0.0.1:${server.address.port}/"
+        try {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-                compose.waitUntil(5_000) { shown("Accueil") }
-                scenario.onActivity { AppTestSession.navController().navigate("deposit") }
-                compose.waitUntil(5_000) { shown("Informations") }
-                val fields = compose.onAllNodes(hasSetTextAction())
-                fields[0].performTextInput("Jean Dupont")
-                fields[1].performTextInput("242065550000")
-                compose.onNodeWithText("Sélectionner un pays").performClick()
-                compose.waitUntil(5_000) { shown("Congo") }
-                compose.onNodeWithText("Congo").performClick()
-                compose.onNodeWithText("Suivant").performClick()
-                compose.waitUntil(5_000) { shown("Récapitulatif") }
-                assertTrue(shown("Jean Dupont • 242065550000"))
-                compose.onNodeWithText("Sélectionner un opérateur").performClick()
-                compose.waitUntil(5_000) { shown("MTN Congo") }
-                compose.onNodeWithText("MTN Congo").performClick()
-                compose.onAllNodes(hasSetTextAction())[0].performTextInput("5000")
-                compose.onNodeWithText("Valider").performClick()
+                fillTheForm()
+                compose.type("Montant à déposer", "5000")
+                compose.click("Valider")
 
-                // The payment link the stand-in made opens in the web view.
                 var webView: WebView? = null
-                compose.waitUntil(5_000) {
+                compose.waitUntil(10_000) {
                     scenario.onActivity { webView = findWebView(it.window.decorView) }
                     webView != null
                 }
                 val payUrl = shadowOf(webView).lastLoadedUrl
-                assertTrue(payUrl, payUrl.startsWith(session.base + "transaction-service/pay/MM-"))
-                val deposits = session.request("GET", "user-service/api/deposits?per_page=10&page=1")
-                assertTrue(deposits, deposits.contains("\"amount\":5000.0") && deposits.contains("\"name\":\"Jean Dupont\""))
+                assertTrue(payUrl, payUrl.startsWith(base + "transaction-service/pay/MM-"))
+                val pending = server.call("GET", "user-service/api/deposits?status=pending")
+                assertTrue(pending, pending.contains("\"amount\":5000.0") && pending.contains("\"name\":\"Jean Dupont\""))
 
                 // The agent pays on the page, whose link leads to the return URL the app watches.
-                val page = session.request("GET", payUrl.removePrefix(session.base))
+                val page = server.call("GET", payUrl.removePrefix(base))
                 val successUrl = Regex("href=\"([^\"]*/success)\"").find(page)!!.groupValues[1]
-                session.request("GET", successUrl.removePrefix(session.base))
+                server.call("GET", successUrl.removePrefix(base))
                 scenario.onActivity { shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(successUrl)) }
-                compose.waitUntil(5_000) { shown("Paiement effectué") }
-                compose.onNodeWithText("Retour à l'accueil").performClick()
-                compose.waitUntil(5_000) { !shown("Paiement effectué") }
-                assertTrue(session.request("GET", "user-service/api/deposits?status=completed").contains("\"amount\":5000.0"))
+                compose.waitFor("Paiement effectué")
+                compose.click("Retour à l'accueil")
+                compose.waitFor("Recharger")
+                assertTrue(server.call("GET", "user-service/api/deposits?status=completed").contains("\"amount\":5000.0"))
             }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** The amount is required: the submit button stays disabled and nothing reaches the stand-in. */
+    @Test
+    fun anEmptyAmountIsNotSent() {
+        val server = AppSession.startBackend()
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                fillTheForm()
+                compose.click("Valider")
+                compose.waitForIdle()
+                assertFalse(server.call("GET", "user-service/api/deposits").contains("Jean Dupont"))
+                assertTrue(compose.shown("Récapitulatif"))
+            }
+        } finally {
+            server.stop(0)
         }
     }
 
