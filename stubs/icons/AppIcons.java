@@ -1,15 +1,14 @@
-// Hand-on for a material icon getter under a project-style name. appIcon is the "Payer une facture" button's icon;
-// which icon R8 inlined is not recorded in the sources, so it is Icons.Filled.Add (the button starts a new payment).
+// Hand-on for an icon of androidx.compose.material.icons under a project-style name (Icons.Filled.Receipt, the bill
+// buttons' icon).
 package icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
 
 public final class AppIcons {
     private AppIcons() {}
 
-    /** Icons.Filled.Add */
-    public static vector.ImageVector appIcon() {
-        return new vector.ImageVector(AddKt.getAdd(Icons.Filled.INSTANCE));
+    public static w0.e_2 appIcon() {
+        return new w0.e_2(ReceiptKt.getReceipt(Icons.Filled.INSTANCE));
     }
 }
