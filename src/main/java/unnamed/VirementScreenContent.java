@@ -290,7 +290,7 @@ public final class VirementScreenContent implements h4.f_2 {
                         boolean navigatorChangedAgain = composer.i(navigator);
                         Object secondaryActionSlot = composer.M();
                         if (navigatorChangedAgain || secondaryActionSlot == empty) {
-                            secondaryActionSlot = new NavigationAction(navigator, 28);
+                            secondaryActionSlot = new app.lambda.NavControllerLambdas(navigator, 28);
                             composer.i0(secondaryActionSlot);
                         }
                         androidx.compose.material3.i_2.i((h4.a_2) secondaryActionSlot, g0_2.d(g0_2.c(emptyModifier, 1.0F), buttonHeight), false, D.e_2.a(buttonCorner),

@@ -7,16 +7,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
 
-    /** collectAsState(flow): the state produceState makes, a MutableState underneath. */
-    public static MutableState collectAsState(StateFlow<?> flow, Object composer) {
-        State<?> state = SnapshotStateKt.collectAsState(flow, null, handon.Lambdas.real(composer), 0, 1);
-        if (composer instanceof n_2) ((n_2) composer).sync();
-        return (MutableState) state;
+    /** collectAsState(flow), held as the app holds states (see o_2.l) */
+    public static U_2 collectAsState(StateFlow<?> flow, Object composer) {
+        return o_2.l(flow, composer);
     }
 
-    /** mutableStateOf(value) with the structural equality policy */
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** mutableStateOf(value) with the structural equality policy, held as the app holds states (see o_2.B) */
+    public static U_2 mutableStateOf(Object value) {
+        return o_2.B(value);
     }
 
     /** LaunchedEffect(key, block): the composer first, as R8 put it (see o_2.e). */

@@ -36,8 +36,9 @@ import w0.B_2;
 // Composable content for several buttons and cards; caseIndex picks which one is drawn.
 public final class DepositContentLambda implements h4.f_2 {
     /**
-     * Selects the branch in d(). Values 0 to 8 have their own case, and every other value,
-     * negative ones included, falls through to the default branch.
+     * Selects the branch in d(). Values 0 to 7 have their own case, and every other value,
+     * negative ones included, falls through to the default branch. Case 8, the change-password
+     * button's label, is com.aldabex.agensicsolution.ui.screens.profile.ChangePasswordButtonContent.
      */
     public final int caseIndex;
     public final U_2 state;
@@ -45,7 +46,7 @@ public final class DepositContentLambda implements h4.f_2 {
     /**
      * The type held by state must match caseIndex, or d() throws ClassCastException on its first
      * read. Case 0 needs ForgetPasswordState, 1 and 2 need DepositUssdState, 3 needs
-     * CryptoUiState, 4 needs DepositUiState, 5, 6 and 8 need a Boolean, 7 needs
+     * CryptoUiState, 4 needs DepositUiState, 5 and 6 need a Boolean, 7 needs
      * TransactionUiState, and any other index needs DepositVirementState.
      */
     public DepositContentLambda(U_2 state, int caseIndex) {
@@ -400,28 +401,6 @@ public final class DepositContentLambda implements h4.f_2 {
                         // This closes the column node opened for the card content, after all three
                         // rows and both dividers.
                         composer.q(true);
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    e0_2 scope = (e0_2) scopeArg;
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    i4.g_2.e(scope, "$this$Button");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        if ((Boolean) stateHolder.getValue()) {
-                            composer.X(-554811497);
-                            P.a(2, 0, 438, 24, q0.p_2.f, 0L, composer, g0_2.l(modifier, 24));
-                            composer.q(false);
-                        } else {
-                            composer.X(-554601627);
-                            androidx.compose.material3.f0_2.b("Mettre à jour le mot de passe", null, 0L, 0L,
-                                    W0.k.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                            composer.q(false);
-                        }
                     } else {
                         composer.S();
                     }

@@ -1,16 +1,18 @@
 package app.lambda
 
 import O1.u_2
-import O1.v_2
-import S0.y_2
 
-/** Navigation callbacks selected by [kind]. */
+/**
+ * Navigation callbacks selected by [kind]. Kinds 25 and 26 (NavController's own lambdas, which R8
+ * merged in) and 28 (the virement screen's way to the deposit list, whose options class S0.y_2 is
+ * not in the checkout) stand in NavControllerLambdas.
+ */
 class NavigationAction(
     val host: u_2,
     val kind: Int,
 ) : h4.a_2, callbacks.ActionCallback {
     /**
-     * Kinds outside 0..28 navigate to "home", the same route kinds 4 and 16 use.
+     * Kinds outside 0..28 (and 25, 26, 28 here) navigate to "home", the same route kinds 4 and 16 use.
      */
     override fun invoke(): Any? {
         when (kind) {
@@ -39,24 +41,7 @@ class NavigationAction(
             22 -> u_2.b(host, "deposit_list")
             23 -> u_2.b(host, "edit_profile")
             24 -> u_2.b(host, "change_password")
-            25 -> {
-                // The back callback is enabled only while more than one non-graph entry is on the stack.
-                val pc = host
-                val backCallback = pc.f
-                val enabled = pc.g && pc.b.f.count { (it as O1.d_2).j !is O1.r_2 } > 1
-                backCallback.a = enabled
-                (backCallback.c as h4.a_2?)?.invoke()
-            }
-            // Kind 26 is the only branch that returns a value other than Unit: a new v_2 instance.
-            26 -> {
-                val pc = host
-                val config = pc.a
-                val client = pc.b.s
-                return v_2()
-            }
             27 -> host.c()
-            // Only kind 28 navigates through host.a with an extra argument, here y_2(10).
-            28 -> host.a("deposit_list", y_2(10))
             else -> u_2.b(host, "home")
         }
         return Unit

@@ -30,7 +30,9 @@ import o3.w3
 import app.graphics.E_2
 import app.scroll.S_2
 
-// Shared two-argument lambda; [index] selects which composable content or callback runs.
+// Shared two-argument lambda; [index] selects which composable content or callback runs. Indexes 8
+// to 10, the profile screens' date confirm, save bar and restart, are
+// com.aldabex.agensicsolution.ui.screens.profile.ProfileContentLambda.
 class ScreenContentLambda(
     val capturedVar1: Any?,
     val capturedVar2: Any?,
@@ -70,16 +72,6 @@ class ScreenContentLambda(
         navController: O1.u_2,
         id: Int
     ) : this(navController, homeViewModel, authViewModel, 14)
-
-    /**
-     * The index is always 9. Branch 9 reads loadingState back as O0_2, so the value passed must
-     * also implement that type.
-     */
-    constructor(
-        profileViewModel: ProfileViewModel,
-        navController: O1.u_2,
-        loadingState: U_2
-    ) : this(navController, profileViewModel, loadingState, 9)
 
     /**
      * The index is always 13, with navController in capturedVar1, items in capturedVar2 and title
@@ -214,94 +206,6 @@ class ScreenContentLambda(
                 InfoComponents.showMessageDialog(
                     title, message, onDismiss, composer,
                     androidx.compose.runtime.o_2.M(391)
-                )
-            }
-            8 -> {
-                val componentState = capturedVar1 as T.q_2
-                val profileViewModel = capturedVar2 as ProfileViewModel
-                val state = capturedVar3 as U_2
-                val composer = p1 as androidx.compose.runtime.n_2
-                val changed = p2 as Int
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    // Non-short-circuit or means both composer.g and composer.i are always called,
-                    // whatever the first one returns.
-                    val invalid = composer.g(componentState) or composer.i(profileViewModel)
-                    var onClick = composer.M()
-                    // A new ClickActionLambda is built when componentState or profileViewModel
-                    // changed or nothing is stored yet. Otherwise the stored one is reused.
-                    if (invalid || onClick === empty) {
-                        onClick = ClickActionLambda(componentState, profileViewModel, state, 6)
-                        composer.i0(onClick)
-                    }
-                    androidx.compose.material3.i_2.j(
-                        onClick as () -> Unit, null, false, null, null, null,
-                        ComposableSingletons.textButtonContent, composer, 805306368, 510
-                    )
-                } else {
-                    composer.S()
-                }
-            }
-            9 -> {
-                val profileViewModel = capturedVar2 as ProfileViewModel
-                val navController = capturedVar1 as O1.u_2
-                val loadingState = capturedVar3 as O0_2
-                val composer = p1 as androidx.compose.runtime.n_2
-                val changed = p2 as Int
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    // The value 16 feeds both the box modifier and the shape builder, so changing
-                    // it changes both.
-                    val padding = 16f
-                    val modifierCompanion = j0.l_2.a
-                    val boxModifier = w.c_2.m(w.c_2.q(modifierCompanion, padding))
-                    val measurePolicy = w.m_2.d(j0.c_2.i, false)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.m()
-                    val materialized = androidx.compose.ui.b_2.c(composer, boxModifier)
-                    val nodeFactory = androidx.compose.ui.node.d_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
-                    } else {
-                        composer.l0()
-                    }
-                    androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.f, measurePolicy)
-                    androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.e, localMap)
-                    androidx.compose.runtime.o_2.u(composer, keyHash, androidx.compose.ui.node.d_2.g)
-                    androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h)
-                    androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materialized)
-                    val buttonModifier = w.g0_2.d(w.g0_2.c(modifierCompanion, 1.0f), 56f)
-                    val shape = D.e_2.a(padding)
-                    // The button is enabled only while loadingState holds false. A non-Boolean
-                    // value throws on the cast.
-                    val enabled = !(loadingState.getValue() as Boolean)
-                    val contentPadding = T.d_2.a
-                    val colors = T.d_2.a(E_2.d(4280232247L), 0L, 0L, composer, 14)
-                    // Both checks always run. DispatchAction is rebuilt only when profileViewModel
-                    // or navController changed, or when nothing is stored yet.
-                    val invalid = composer.i(profileViewModel) or composer.i(navController)
-                    var onClick = composer.M()
-                    if (invalid || onClick === empty) {
-                        onClick = DispatchAction(profileViewModel, navController, 1)
-                        composer.i0(onClick)
-                    }
-                    androidx.compose.material3.i_2.a(
-                        onClick as () -> Unit, buttonModifier, enabled, shape, colors, null, null, null,
-                        d0.i_2.c(846192857, StateContentLambda(loadingState, 3), composer),
-                        composer, 805306416, 480
-                    )
-                    composer.q(true)
-                } else {
-                    composer.S()
-                }
-            }
-            10 -> {
-                val navController = capturedVar1 as O1.u_2
-                val authViewModel = capturedVar2 as AuthViewModel
-                val profileViewModel = capturedVar3 as ProfileViewModel
-                val composer = p1 as androidx.compose.runtime.n_2
-                ProfileScreens.showProfileScreen(
-                    navController, authViewModel, profileViewModel, composer,
-                    androidx.compose.runtime.o_2.M(1)
                 )
             }
             11 -> {

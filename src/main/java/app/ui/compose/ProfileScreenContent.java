@@ -6,7 +6,7 @@ import androidx.compose.runtime.o_2;
 import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt;
 import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeSetter;
 

@@ -5,9 +5,8 @@ import androidx.compose.runtime.o_2;
 
 import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
 import functions.ComposeSetter;
 
 import graphics.IconImage;
@@ -19,11 +18,11 @@ public final class ProfileScreenWrapper implements ComposeSetter {
     public final String $text;
     public final IconImage $icon;
     public final long $color;
-    public final ActionCallback $onClick;
+    public final h4.a_2 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ProfileScreenWrapper(String str, IconImage iconImage, long j, ActionCallback actionCallback, int i, int i2) {
+    public ProfileScreenWrapper(String str, IconImage iconImage, long j, h4.a_2 actionCallback, int i, int i2) {
         this.$text = str;
         this.$icon = iconImage;
         this.$color = j;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -26,17 +26,17 @@ public final class ViewModelCallback implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        // Selector 0 submits; any other value confirms. A new NavigationAction is built on every
-        // invocation, so none is shared between calls.
+        // Selector 0 submits the password change; any other value confirms (saves) the profile. A new
+        // NavigationAction is built on every invocation, so none is shared between calls.
         switch (selector) {
             case 0: {
-                NavigationAction action = new NavigationAction(this.navigator, 19);
-                this.viewModel.submit(action);
+                NavigationAction action = new NavigationAction((O1.u_2) this.navigator, 19);
+                this.viewModel.changePassword((kotlin.jvm.functions.Function0) action);
                 break;
             }
             default: {
-                NavigationAction action = new NavigationAction(this.navigator, 20);
-                this.viewModel.confirm(action);
+                NavigationAction action = new NavigationAction((O1.u_2) this.navigator, 20);
+                this.viewModel.updateProfile((kotlin.jvm.functions.Function0) action);
                 break;
             }
         }

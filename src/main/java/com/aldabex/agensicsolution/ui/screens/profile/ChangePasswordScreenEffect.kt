@@ -13,8 +13,13 @@ fun ChangePasswordScreenEffect(
     // Restarts whenever the flag changes. It navigates back only when the flag becomes true and
     // does nothing when it is false.
     LaunchedEffect(loadingState.value) {
+        changePasswordScreenEffect(onPasswordChanged, loadingState)
+    }
+}
+
+/** The effect's block: ChangePasswordScreen runs it through ChangePasswordScreenKt$ChangePasswordScreen$1$1. */
+internal fun changePasswordScreenEffect(onPasswordChanged: AppNavigator, loadingState: State<Boolean>) {
         if (loadingState.value == true) {
             onPasswordChanged.navigateBack()
         }
-    }
 }

@@ -12,8 +12,13 @@ fun EditProfileSuccessEffect(
 ) {
     // Restarts on every flag change and navigates back only when the flag is true.
     LaunchedEffect(loadingState.value) {
+        editProfileSuccessEffect(onSuccess, loadingState)
+    }
+}
+
+/** The effect's block: EditProfileScreen runs it through EditProfileScreenKt$EditProfileScreen$3$1. */
+internal fun editProfileSuccessEffect(onSuccess: AppNavigator, loadingState: State<Boolean>) {
         if (loadingState.value == true) {
             onSuccess.navigateBack()
         }
-    }
 }

@@ -13,6 +13,12 @@ fun EditProfileUserEffect(
 ) {
     // Reruns each time the user value changes. A null user leaves the form untouched.
     LaunchedEffect(userState.value) {
+        editProfileUserEffect(userState, viewModel)
+    }
+}
+
+/** The effect's block: EditProfileScreen runs it through EditProfileScreenKt$EditProfileScreen$2$1. */
+internal fun editProfileUserEffect(userState: State<User?>, viewModel: ProfileViewModel) {
         userState.value?.let { user ->
 
             // Isi form (hanya sekali saat kosong)
@@ -29,5 +35,4 @@ fun EditProfileUserEffect(
             val selected = viewModel.countries.value.firstOrNull { it.id == user.countryId }
             viewModel.selectedCountry.value = selected
         }
-    }
 }

@@ -8,6 +8,11 @@ import com.aldabex.agensicsolution.viewModel.ProfileViewModel
 fun ProfileLoadEffect(viewModel: ProfileViewModel) {
     // Keyed on Unit, so the profile loads once per entry into composition.
     LaunchedEffect(Unit) {
-        viewModel.getProfile()
+        profileLoadEffect(viewModel)
     }
+}
+
+/** The effect's block: ProfileScreen runs it through ProfileScreenKt$ProfileScreen$1$1. */
+internal suspend fun profileLoadEffect(viewModel: ProfileViewModel) {
+        viewModel.getProfile()
 }

@@ -7,7 +7,6 @@ import uilayout.ContentScale;
 import uilayout.MeasurePolicy;
 
 import app.sendmoney.ui.DatePickerDialogContent;
-import app.sendmoney.ui.DateTargetSetter;
 import setters.StateSetter;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -45,6 +44,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -103,17 +103,13 @@ import functions.ComposeSetter;
 import functions.Function1;
 import outlined.OutlinedHelpers;
 import app.lambda.CheckoutSectionLambda;
-import app.lambda.DepositContentLambda;
 import app.lambda.NavigationAction;
 import shared.ScreenLambda;
 import app.lambda.StringContentLambda;
-import semaphore.LambdaDispatcher;
 import app.deposit.ui.DepositScreensKt;
-import app.deposit.ui.ScreenContentLambda;
 import fields.FieldRestartLambda;
 import content.SectionContentLambda;
 import rows.CardContent;
-import app.ui.compose.ComposableSingletons;
 import app.ui.compose.MenuItemsContent;
 import app.ui.compose.OptionalButtonContent;
 import app.ui.compose.ProfileScreenContent;
@@ -171,9 +167,9 @@ public abstract class ProfileScreensKt {
 
          composer.endDefaults();
          // The three flows are read as state, so each emission recomposes this screen.
-         MutableState isLoading$delegate = RuntimeHelpers.collectAsState(viewModel.isLoading, composer);
-         MutableState error$delegate = RuntimeHelpers.collectAsState(viewModel.errorMessage, composer);
-         MutableState isSaved$delegate = RuntimeHelpers.collectAsState(viewModel.isSaved, composer);
+         U_2 isLoading$delegate = RuntimeHelpers.collectAsState(viewModel.isLoading, composer);
+         U_2 error$delegate = RuntimeHelpers.collectAsState(viewModel.errorMessage, composer);
+         U_2 isSaved$delegate = RuntimeHelpers.collectAsState(viewModel.isSaved, composer);
          Object empty = Composer.Companion.getEmpty();
          // Each rememberedValue call takes the next slot, and Empty marks first composition. The
          // number and order of remembered values must stay the same on every pass, or the slots
@@ -183,21 +179,21 @@ public abstract class ProfileScreensKt {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
-         MutableState showOldPassword$delegate = (MutableState)remembered;
+         U_2 showOldPassword$delegate = (U_2)remembered;
 
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
-         MutableState showNewPassword$delegate = (MutableState)remembered;
+         U_2 showNewPassword$delegate = (U_2)remembered;
 
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
-         MutableState showConfirmPassword$delegate = (MutableState)remembered;
+         U_2 showConfirmPassword$delegate = (U_2)remembered;
 
          boolean isSaved = ((Boolean)isSaved$delegate.getValue()).booleanValue();
          // The saved effect is rebuilt when the isSaved state object or navController changes. The
@@ -264,11 +260,11 @@ public abstract class ProfileScreensKt {
          boolean navChanged = composer.changedInstance(navController);
          Object backAction = composer.rememberedValue();
          if (navChanged || backAction == empty) {
-            backAction = new NavigationAction(navController, 18);
+            backAction = new NavigationAction((O1.u_2) navController, 18);
             composer.updateRememberedValue(backAction);
          }
 
-         MaterialButtons.IconButton((ActionCallback)backAction, null, false, null, ComposableSingletons.backButtonIcon, composer, 196608, 30);
+         MaterialButtons.IconButton((ActionCallback)backAction, null, false, null, app.deposit.ui.DepositsScreenSingletons.backIconContent, composer, 196608, 30);
          TextStyle style$iv = ((Typography)composer.consume(androidx.compose.material3.g0_2.a)).titleLarge;
          androidx.compose.material3.f0_2.b("Changer le mot de passe", null, 0L, 0L, FontWeight.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, style$iv, composer, 196614, 0, 65502);
          // Closes the row node. The column stays open until the end of the body.
@@ -313,7 +309,7 @@ public abstract class ProfileScreensKt {
             composer.updateRememberedValue(submitAction);
          }
 
-         MaterialButtons.Button((ActionCallback)submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2109369318, new DepositContentLambda(isLoading$delegate, 8), composer), composer, 805306416, 480);
+         MaterialButtons.Button((ActionCallback)submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2109369318, new ChangePasswordButtonContent(isLoading$delegate), composer), composer, 805306416, 480);
          // Closes the column node opened for the screen.
          composer.end(true);
       } else {
@@ -365,18 +361,18 @@ public abstract class ProfileScreensKt {
          }
 
          composer.endDefaults();
-         MutableState user$delegate = RuntimeHelpers.collectAsState(viewModel.user, composer);
-         MutableState isLoading$delegate = RuntimeHelpers.collectAsState(viewModel.isLoading, composer);
-         State countries$delegate = RuntimeHelpers.collectAsState(viewModel.countries, composer);
-         MutableState error$delegate = RuntimeHelpers.collectAsState(viewModel.errorMessage, composer);
-         MutableState isSaved$delegate = RuntimeHelpers.collectAsState(viewModel.isSaved, composer);
+         U_2 user$delegate = RuntimeHelpers.collectAsState(viewModel.user, composer);
+         U_2 isLoading$delegate = RuntimeHelpers.collectAsState(viewModel.isLoading, composer);
+         U_2 countries$delegate = RuntimeHelpers.collectAsState(viewModel.countries, composer);
+         U_2 error$delegate = RuntimeHelpers.collectAsState(viewModel.errorMessage, composer);
+         U_2 isSaved$delegate = RuntimeHelpers.collectAsState(viewModel.isSaved, composer);
          Object empty = Composer.Companion.getEmpty();
          Object remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
-         MutableState showDialog$delegate = (MutableState)remembered;
+         U_2 showDialog$delegate = (U_2)remembered;
 
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object loadEffect = composer.rememberedValue();
@@ -409,21 +405,22 @@ public abstract class ProfileScreensKt {
 
          // Relaunched whenever isSaved flips, with the latest navController captured.
          RuntimeHelpers.LaunchedEffect(composer, (ComposeSetter)savedEffect, isSaved);
-         androidx.compose.material3.S_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(557221519, new ScreenContentLambda(viewModel, navController, isLoading$delegate), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(749822981, new SectionContentLambda(viewModel, navController, showDialog$delegate, error$delegate, 6), composer), composer, 805306752, 507);
+         androidx.compose.material3.S_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(557221519, new ProfileContentLambda(viewModel, navController, isLoading$delegate), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(749822981, new SectionContentLambda(viewModel, navController, showDialog$delegate, error$delegate, 6), composer), composer, 805306752, 507);
          // The dialog branch and the empty branch use different group keys, and the single end
          // below closes whichever was opened.
          if ((Boolean)showDialog$delegate.getValue()) {
             composer.startReplaceGroup(74677632);
             List dialogCountries = (List)countries$delegate.getValue();
-            // The label function captures nothing, so it is remembered with no keys and created
+            // The label function (a country's name: common.ItemTextMapper 2, as the deposit form's
+            // country picker has it) captures nothing, so it is remembered with no keys and created
             // once.
             Object countryLabel = composer.rememberedValue();
             if (countryLabel == empty) {
-               countryLabel = new DateTargetSetter(12);
+               countryLabel = new common.ItemTextMapper(2);
                composer.updateRememberedValue(countryLabel);
             }
 
-            Function1 labelOf = (Function1)countryLabel;
+            h4.c_2 labelOf = (h4.c_2)countryLabel;
             // Selecting a country captures the view model and the dialog flag, so a new view model
             // instance rebuilds the handler.
             boolean selectChanged = composer.changedInstance(viewModel);
@@ -433,7 +430,7 @@ public abstract class ProfileScreensKt {
                composer.updateRememberedValue(onSelect);
             }
 
-            DepositScreensKt.selectionDialog("S\u00e9lectionner un pays", dialogCountries, labelOf, null, (Function1)onSelect, composer, 390, 8);
+            DepositScreensKt.itemPicker("S\u00e9lectionner un pays", dialogCountries, labelOf, null, (h4.c_2)onSelect, composer, 390, 8);
          } else {
             composer.startReplaceGroup(65925774);
          }
@@ -465,14 +462,14 @@ public abstract class ProfileScreensKt {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
-         MutableState selectedType$delegate = (MutableState)remembered;
+         U_2 selectedType$delegate = (U_2)remembered;
 
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
-         MutableState expanded$delegate = (MutableState)remembered;
+         U_2 expanded$delegate = (U_2)remembered;
 
          RoundedCornerShape cardShape = RoundedCornerShapes.rounded(24);
          CardElevation cardElevation = CardDefaults.cardElevation(4, 62);
@@ -491,7 +488,7 @@ public abstract class ProfileScreensKt {
 
             // The date picker's state is remembered once here and shared by the dialog's confirm button
             // and its picker.
-            androidx.compose.material3.w_2.a((ActionCallback)dismissAction, ComposableLambdaKt.rememberComposableLambda(1523308096, new ScreenContentLambda(mainColorScheme, viewModel, expanded$delegate, 8), composer), null, null, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1912989129, new DatePickerDialogContent(mainColorScheme, 4), composer), composer, 100663350);
+            androidx.compose.material3.w_2.a((ActionCallback)dismissAction, ComposableLambdaKt.rememberComposableLambda(1523308096, new ProfileContentLambda(mainColorScheme, viewModel, expanded$delegate, 8), composer), null, null, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1912989129, new DatePickerDialogContent(mainColorScheme, 4), composer), composer, 100663350);
          } else {
             composer.startReplaceGroup(1810367413);
          }
@@ -575,7 +572,7 @@ public abstract class ProfileScreensKt {
          }
 
          composer.endDefaults();
-         MutableState user$delegate = RuntimeHelpers.collectAsState(viewModel.user, composer);
+         U_2 user$delegate = RuntimeHelpers.collectAsState(viewModel.user, composer);
          // The load effect is rebuilt for a new view model instance, but its Unit key means it
          // launches only once per entry.
          boolean invalid = composer.changedInstance(viewModel);
@@ -639,7 +636,7 @@ public abstract class ProfileScreensKt {
          // changed is 6, so (6 & 3) is 2. ProfileSection may therefore skip its body when its own
          // restart scope is not invalidated.
          ProfileSection(ComposableLambdaKt.rememberComposableLambda(-2057640691, new MenuItemsContent(navController, 0), composer), composer, 6);
-         MaterialButtons.Card(OutlinedHelpers.spacerThenFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), RoundedCornerShapes.rounded(18), CardDefaults.cardColors(ColorKt.color(4294962158L), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(600826987, new LambdaDispatcher(7, authViewModel), composer), composer, 196614, 24);
+         MaterialButtons.Card(OutlinedHelpers.spacerThenFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), RoundedCornerShapes.rounded(18), CardDefaults.cardColors(ColorKt.color(4294962158L), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(600826987, new ProfileCardContent(7, authViewModel), composer), composer, 196614, 24);
          // The first end closes the column and the second closes the box, in the reverse of their
          // opening order.
          composer.end(true);
@@ -651,7 +648,7 @@ public abstract class ProfileScreensKt {
 
       k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.block = new ScreenContentLambda(navController, authViewModel, viewModel, changed, 10);
+         updateScope.block = new ProfileContentLambda(navController, authViewModel, viewModel, changed, 10);
       }
 
    }
@@ -718,7 +715,7 @@ public abstract class ProfileScreensKt {
          CardColors cardColors = CardDefaults.cardColors(ColorValues.surfaceColor, 0L, composer, 6, 14);
          CardElevation cardElevation = CardDefaults.cardElevation(4, 62);
          // The content is wrapped so every section shares the same shape, color and elevation.
-         MaterialButtons.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(2017054497, new LambdaDispatcher(8, content), composer), composer, 196614, 16);
+         MaterialButtons.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(2017054497, new ProfileCardContent(8, content), composer), composer, 196614, 16);
       } else {
          composer.skipToGroupEnd();
       }
