@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.ui.graphics.Color's companion constants under a project-style name.
 // Hand-on for androidx.compose.ui.graphics.Color's constants and copy under a project-style name (as app.graphics.p_2).
 package graphics;
 
@@ -11,6 +10,9 @@ public final class ColorValues {
     public static final long defaultIconColor = app.graphics.p_2.b;
     /** Color.Gray */
     public static final long MUTED = app.graphics.p_2.d;
+
+    public static final long BLACK = app.graphics.p_2.b;
+    public static final long GRAY = app.graphics.p_2.d;
 
     /** copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {

@@ -4,6 +4,7 @@ package layout;
 public final class RowKt {
     private RowKt() {}
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
     public static w.d0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return w.c0_2.a(arrangement, alignment, composer, changed);
     }
