@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Sets the bill payment's step, chosen by kind (R8 had merged these into app.deposit.ui.StepSetter):
  * 1 and 4 go to step 2, 2 back to step 1, 3 on to step 3.
  */
-public final class BillStepSetter implements h4.a_2 {
+public final class BillStepSetter implements callbacks.ActionCallback {
     public final MutableIntState state;
     public final int kind;
 
