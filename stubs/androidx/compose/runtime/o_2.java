@@ -47,7 +47,12 @@ public final class o_2 {
 
     /** mutableStateOf(value) (R8 dropped the policy: structural equality) */
     public static U_2 B(Object value) {
-        return new U_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new I0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** mutableIntStateOf(value) */
+    public static F0 y(int value) {
+        return new F0(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** LaunchedEffect(key, block): R8 put the composer first and dropped $changed. */
