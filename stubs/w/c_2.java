@@ -22,6 +22,19 @@ public final class c_2 {
     private static final Method PADDING_SIDES_DEFAULT = Jvm.method(PaddingKt.class, "padding-qDBjuR0$default",
             Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
+    /** Arrangement.Absolute.Right */
+    public static final b_2 a = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getRight());
+    /** Arrangement.Absolute.Left */
+    public static final b_2 b = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getLeft());
+    private static final Method PADDING_VALUES_HV_DEFAULT = Jvm.method(PaddingKt.class, "PaddingValues-YgX7TsA$default",
+            float.class, float.class, int.class, Object.class);
+
+    /** PaddingValues(horizontal, vertical) with the default mask */
+    public static Y_2 c(float horizontal, float vertical, int mask) {
+        return new Y_2((androidx.compose.foundation.layout.PaddingValues) Jvm.call(PADDING_VALUES_HV_DEFAULT, horizontal,
+                vertical, mask, null));
+    }
+
     /** Spacer(modifier, composer, 0) */
     public static void f(Object composer, Object modifier) {
         SpacerKt.Spacer(o_2.real(modifier), Lambdas.real(composer), 0);
@@ -30,6 +43,16 @@ public final class c_2 {
     /** offset(modifier, x, y) */
     public static o_2 n(Object modifier, float x, float y) {
         return o_2.of((Modifier) Jvm.call(OFFSET, o_2.real(modifier), x, y));
+    }
+
+    /** statusBarsPadding(modifier) */
+    public static o_2 u(Object modifier) {
+        return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(o_2.real(modifier)));
+    }
+
+    /** padding(modifier, paddingValues) */
+    public static o_2 p(Object modifier, Object paddingValues) {
+        return o_2.of(PaddingKt.padding(o_2.real(modifier), (androidx.compose.foundation.layout.PaddingValues) handon.HandOn.real(paddingValues)));
     }
 
     /** padding(modifier, all) */
@@ -50,5 +73,10 @@ public final class c_2 {
     /** padding(modifier, start, top, end, bottom) with the default mask */
     public static o_2 t(Object modifier, float start, float top, float end, float bottom, int mask) {
         return o_2.of((Modifier) Jvm.call(PADDING_SIDES_DEFAULT, o_2.real(modifier), start, top, end, bottom, mask, null));
+    }
+
+    /** navigationBarsPadding(modifier) */
+    public static o_2 m(Object modifier) {
+        return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.real(modifier)));
     }
 }

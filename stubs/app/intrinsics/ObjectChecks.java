@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectChecks {
     private ObjectChecks() {}
 
+    /** checkNotNullParameter */
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -1,0 +1,11 @@
+// Hand-on for androidx.compose.material3.CardDefaults under a project-style name (see T.M_2).
+package theme;
+
+public final class CardStyles {
+    private CardStyles() {}
+
+    /** cardElevation(defaultElevation) with the default mask */
+    public static androidx.compose.material3.j_2 elevation(float defaultElevation, int defaults) {
+        return T.M_2.b(defaultElevation, defaults);
+    }
+}
