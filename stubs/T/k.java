@@ -37,7 +37,7 @@ public final class k extends theme.ThemeColors {
     public final long C;
 
     public k(ColorScheme real) {
-        super(color(real, "getPrimary-0d7_KjU"), color(real, "getOnSurface-0d7_KjU"));
+        super(color(real, "getPrimary-0d7_KjU"), color(real, "getOnSurface-0d7_KjU"), color(real, "getOnPrimary-0d7_KjU"));
         this.real = real;
         this.a = color(real, "getPrimary-0d7_KjU");
         this.b = color(real, "getOnPrimary-0d7_KjU");

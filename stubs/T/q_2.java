@@ -1,13 +1,20 @@
-// Hand-on for androidx.compose.material3.DatePickerState: a wrapper (the app declares variables of this type).
+// Hand-on for androidx.compose.material3.DatePickerState (the app holds it under this name and, in the date
+// dialogs' lambdas, under picker.PickerState and material.DatePickState).
 package T;
 
 import androidx.compose.material3.DatePickerState;
 
-public final class q_2 implements handon.HandOn {
+public final class q_2 implements handon.HandOn, picker.PickerState, material.DatePickState {
     public final DatePickerState real;
 
     public q_2(DatePickerState real) {
         this.real = real;
+    }
+
+    /** selectedDateMillis */
+    @Override
+    public Long selectedMillis() {
+        return real.getSelectedDateMillis();
     }
 
     @Override

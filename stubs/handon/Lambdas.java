@@ -69,6 +69,8 @@ public final class Lambdas {
         if (value instanceof LazyGridItemScope) return new z.j_2((LazyGridItemScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof AnimatedContentScope) return new app.ui.animation.AnimatedScope((AnimatedContentScope) value);
+        if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope)
+            return new androidx.compose.material3.z_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);
         return value;
     }
 

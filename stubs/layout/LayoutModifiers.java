@@ -26,4 +26,14 @@ public final class LayoutModifiers {
     public static void spacer(Object composer, Object modifier) {
         w.c_2.f(composer, modifier);
     }
+
+    /** padding(modifier, horizontal, vertical) with the default mask */
+    public static j0.o_2 padding(Object modifier, float horizontal, float vertical, int mask) {
+        return w.c_2.s(modifier, horizontal, vertical, mask);
+    }
+
+    /** imePadding() (see w.c_2.k) */
+    public static j0.o_2 systemPadding(Object modifier) {
+        return w.c_2.k(modifier);
+    }
 }

@@ -45,11 +45,11 @@ public final class f_2 {
     }
 
     /** rememberScrollState(0) (R8 dropped the initial value, changed and the default mask) */
-    public static androidx.compose.foundation.ScrollState m(Object composer) {
+    public static b0_2 m(Object composer) {
         androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,
                 Lambdas.real(composer), 0, 1);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
-        return state;
+        return new b0_2(state);
     }
 
     /** verticalScroll(modifier, state) with the defaults */
@@ -81,5 +81,17 @@ public final class f_2 {
     public static o_2 j(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return o_2.of((Modifier) Jvm.call(CLICKABLE, o_2.real(modifier), enabled, onClickLabel, null, null,
                 HandOn.real(onClick), mask, null));
+    }
+
+    private static final Method CLICKABLE_INDICATION = Jvm.method(ClickableKt.class, "clickable-O2vRcR0$default",
+            Modifier.class, MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class,
+            String.class, Role.class, Function0.class, int.class, Object.class);
+
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick) with the default mask (R8
+     * dropped role, defaulted) */
+    public static o_2 i(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int mask) {
+        return o_2.of((Modifier) Jvm.call(CLICKABLE_INDICATION, o_2.real(modifier), HandOn.real(interactionSource),
+                HandOn.real(indication), enabled, onClickLabel, null, HandOn.real(onClick), mask, null));
     }
 }

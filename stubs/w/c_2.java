@@ -79,4 +79,9 @@ public final class c_2 {
     public static o_2 m(Object modifier) {
         return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.real(modifier)));
     }
+
+    /** imePadding(modifier) */
+    public static o_2 k(Object modifier) {
+        return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(o_2.real(modifier)));
+    }
 }

@@ -40,4 +40,17 @@ public final class b_2 {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
         return painter;
     }
+
+    private static final Method IMAGE_SCALED = Jvm.method(SingletonAsyncImageKt.class, "AsyncImage-gl8XCv8", Object.class,
+            String.class, Modifier.class, Function1.class, Function1.class, Alignment.class, ContentScale.class,
+            float.class, ColorFilter.class, int.class, boolean.class, EqualityDelegate.class, Composer.class, int.class,
+            int.class, int.class);
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults): R8 dropped $changed1 */
+    public static void c(Object model, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed, int defaults) {
+        Jvm.call(IMAGE_SCALED, model, contentDescription, j0.o_2.real(modifier), null, null, null, HandOn.real(contentScale),
+                0f, null, 0, false, null, Lambdas.real(composer), changed, 0, defaults);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
 }

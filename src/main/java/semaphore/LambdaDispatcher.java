@@ -79,6 +79,8 @@ import w0.B_2;
  * Three-argument lambda bodies shared by one class; {@link #kind} selects the body that runs.
  * Kinds 7 and 8, the profile's logout card and section card, are
  * com.aldabex.agensicsolution.ui.screens.profile.ProfileCardContent.
+ * Kind 6 (the send-money confirm button's content) stands in app.sendmoney.ui.ConfirmButtonContent for the
+ * send-money build, which has none of the other kinds' screens.
  */
 public final class LambdaDispatcher implements h4.f_2 {
 

@@ -219,7 +219,7 @@ public abstract class ComposeScreens {
             boolean invalid = composer.i(coroutineScope) | composer.i(context);
             Object sendMoneyAction = composer.M();
             if(invalid || sendMoneyAction == androidx.compose.runtime.i_2.a) {
-                sendMoneyAction = new SendMoneyAction(coroutineScope, value, context, label);
+                sendMoneyAction = new CopyNumberAction(coroutineScope, value, context, label);
                 composer.i0(sendMoneyAction);
             }
             androidx.compose.material3.i_2.g((h4.a_2)sendMoneyAction, g0_2.l(modifier, 36), false, null, d0.i_2.c(-367297562, new StringContentLambda(label, 18), composer), composer, 196656, 28);

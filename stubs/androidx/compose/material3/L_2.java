@@ -32,7 +32,7 @@ public final class L_2 {
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
         Jvm.call(SHEET, HandOn.real(onDismissRequest), o_2.real(modifier), HandOn.real(sheetState), sheetMaxWidth,
                 HandOn.real(shape), containerColor, contentColor, tonalElevation, scrimColor, Lambdas.forCompose2(dragHandle),
-                HandOn.real(contentWindowInsets), HandOn.real(properties), Lambdas.forCompose3(content), Lambdas.real(composer),
+                Lambdas.forCompose2(contentWindowInsets), HandOn.real(properties), Lambdas.forCompose3(content), Lambdas.real(composer),
                 changed, 0, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }

@@ -31,4 +31,17 @@ public final class P {
                 Lambdas.real(composer), changed, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
+
+    private static final Method LINEAR_PROGRESS = Jvm.method(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U",
+            kotlin.jvm.functions.Function0.class, Modifier.class, long.class, long.class, int.class, float.class,
+            kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer,
+     * changed, defaults) */
+    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed, int defaults) {
+        Jvm.call(LINEAR_PROGRESS, handon.HandOn.real(progress), o_2.real(modifier), color, trackColor, strokeCap, gapSize,
+                handon.HandOn.real(drawStopIndicator), Lambdas.real(composer), changed, defaults);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
 }

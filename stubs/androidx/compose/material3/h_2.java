@@ -25,4 +25,11 @@ public final class h_2 {
                 Lambdas.real(composer), changed, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
+
+    /** windowInsets, on the composer given (R8 made the getter static) */
+    public static Object b(Object composer) {
+        Object insets = BottomSheetDefaults.INSTANCE.getWindowInsets(Lambdas.real(composer), 0);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+        return insets;
+    }
 }

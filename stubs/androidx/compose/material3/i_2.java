@@ -107,6 +107,14 @@ public final class i_2 {
         sync(composer);
     }
 
+    /** ElevatedCard(modifier, shape, colors, elevation, content, composer, changed) */
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
+            int changed) {
+        CardKt.ElevatedCard(o_2.real(modifier), (Shape) HandOn.real(shape), (CardColors) HandOn.real(colors),
+                (CardElevation) HandOn.real(elevation), Lambdas.forCompose3(content), Lambdas.real(composer), changed, 0);
+        sync(composer);
+    }
+
     private static void sync(Object composer) {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import functions.ActionCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 pass a method key string, and any other kind passes Boolean.FALSE, so onSelect
@@ -9,9 +9,9 @@ import functions.ValueCallback;
  */
 public final class PaymentChoiceAction implements ActionCallback {
     public final int kind;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
 
-    public PaymentChoiceAction(ValueCallback onSelect, int kind) {
+    public PaymentChoiceAction(Function1 onSelect, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
     }

@@ -56,4 +56,20 @@ public abstract class HashHelper {
     public static j0.o_2 spacerAndFillWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
         return helpers.ComposeHelpers.spaceAndFill(spacerBase, height, composer, base, fraction);
     }
+
+    /** The same tail as updateKeyHash, under the name the send-money screens use. */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int combineHash(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Spacer(Modifier.height(spacer, height)) then modifier.fillMaxWidth(fraction). */
+    public static j0.o_2 spacedFillWidth(Object spacer, int height, Object composer, Object modifier, float fraction) {
+        w.c_2.f(composer, w.g0_2.d(spacer, height));
+        return w.g0_2.c(modifier, fraction);
+    }
 }

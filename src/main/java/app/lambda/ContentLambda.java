@@ -23,7 +23,8 @@ import icons.VisibilityOffIcon;
 /**
  * Each instance draws one piece of content picked by classId and reads the held state on every
  * call, so the output follows the latest value; cases 0, 1, 14 and 15 produce identical output.
- * Cases 11 and 12, the login form's password toggle, are login.PasswordToggleContent.
+ * Cases 11 and 12, the login form's password toggle, are login.PasswordToggleContent. Cases 5 to 8, the send-money
+ * dropdown fields' expand arrow, stand in app.sendmoney.ui.DropdownArrowContent.
  */
 public final class ContentLambda implements ComposeSetter {
     public final int classId;

@@ -58,7 +58,7 @@ public final class DepositContentLambda implements h4.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         j0.l_2 modifier = j0.l_2.a;
-        U3.f_2 unit = U3.f_2.a;
+        Object unit = U3.f_2.a;
         // This is always false. Case 6 reads it in its guard, which keeps that guard equal to the
         // plain comparison used in every other case.
         boolean fallback = false;
@@ -363,7 +363,7 @@ public final class DepositContentLambda implements h4.f_2 {
                         j0.o_2 dividerModifier = w.c_2.s(modifier, 0.0F, dividerSpacing, 1);
                         float dividerThickness = (float) 0.5;
                         androidx.compose.material3.i_2.f(dividerModifier, dividerThickness, 0L, composer, 54, 4);
-                        Operator operator = ((TransactionUiState) stateHolder.getValue()).operator;
+                        Operator operator = ((TransactionUiState) stateHolder.getValue()).selectedOperator;
                         String name;
                         // Both a missing operator and an operator with no name fall back to the
                         // same placeholder text.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.U_2;
 
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.DateTarget;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.Errors;
 

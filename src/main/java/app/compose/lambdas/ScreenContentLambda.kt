@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
@@ -22,13 +23,21 @@ import payment.ui.PaymentComponents
  * Contents of the payment screens, picked by kind. 11: the top bar's action, the cart button with
  * its count badge (first is the count, second the action; nothing without an action). 12: the
  * result card of a web payment (first is the PaymentStatus, second the nav controller), whose
- * button goes back to the home screen.
+ * button goes back to the home screen. 6: the items of a send-money dropdown menu (first is the list of options, second
+ * the callback a chosen option goes to), one menu item per option showing the option's text.
  */
 class ScreenContentLambda(val first: Any?, val kind: Int, val second: Any?) : h4.f_2 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as n_2
         c.compose(changed as Int) {
             when (kind) {
+                6 -> {
+                    val options = first as List<*>
+                    val onSelect = second as h4.c_2
+                    for (option in options) {
+                        DropdownMenuItem(text = { Text(option.toString()) }, onClick = { onSelect.invoke(option) })
+                    }
+                }
                 11 -> {
                     val action = second as h4.a_2?
                     if (action != null) {

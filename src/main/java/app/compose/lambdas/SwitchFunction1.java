@@ -9,8 +9,9 @@ import kotlin.Unit;
 
 /**
  * Capture-free one-argument lambdas that R8 merged behind an id. 16 to 18: the bill payment dialogs' labels (a bill
- * type's label, a country's and a provider's name); 20: the crypto card's read-only amount field takes no edit; 21
- * and 22: a country's label in the crypto pickers (its name).
+ * type's label, a country's and a provider's name); 7, 20 and 25: the send-money dropdowns' read-only fields, the
+ * crypto card's and the send-money fee step's read-only amount fields take no edit; 21, 22, 26 and 27: a country's
+ * label in the crypto pickers and in the fee step's send and receive country pickers (its name).
  */
 public final class SwitchFunction1 implements h4.c_2 {
     public final int id;
@@ -30,6 +31,8 @@ public final class SwitchFunction1 implements h4.c_2 {
                 return ((ServiceProvider) value).getName();
             case 21:
             case 22:
+            case 26:
+            case 27:
                 return ((Country) value).getName();
             default:
                 return Unit.INSTANCE;

@@ -541,30 +541,8 @@ class SwitchedLambda(
             }
             Unit
         }
-        17 -> run {
-            val transactionViewModel = target as TransactionViewModel
-            val prov = argument as Operator
-            // Same retry pattern as the deposit update: the selected operator is written only on
-            // top of the current state, never on top of a stale copy.
-            while (true) {
-                val value = transactionViewModel.uiState.value
-                if (
-                    transactionViewModel.uiState.compareAndSet(
-                        value,
-                        (value as TransactionUiState).copy(selectedOperator = prov),
-                    )
-                ) {
-                    break
-                }
-            }
-            Unit
-        }
-        18 -> run {
-            val vm1 = target as TransactionViewModel
-            val npos = argument as F0
-            vm1.sendMoney(StepSetter(npos, 14), SendMoneyAction(9))
-            Unit
-        }
+        // Ids 17 and 18 (the send-money steps' operator pick and confirm) stand in
+        // com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneyStepAction.
         19 -> run {
             val viewModelRef = target as androidx.compose.foundation.text.selection.f_2
             val point = argument as U_2

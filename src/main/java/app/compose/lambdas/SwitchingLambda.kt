@@ -226,18 +226,8 @@ class SwitchingLambda(val first: Any?,
                 renderer.a(paint, composer, o_2.M(49))
             }
 
-            13 -> {
-                val navigator = first as O1.u_2
-                val viewModel = second as TransactionViewModel
-                val composer = p1 as n_2
-                val changed = p2 as Int
-                SendMoneySteps.SendMoneyScreen(
-                    navigator,
-                    viewModel,
-                    composer,
-                    o_2.M(1)
-                )
-            }
+            // Id 13 (SendMoneyScreen's restart) stands in
+            // com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneyScreenRestart.
 
             14 -> {
                 val col = first as j0.o_2

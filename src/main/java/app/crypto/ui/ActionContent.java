@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
  * One Function2 covering five composable calls; caseIndex picks the callee and fixes how target
  * and extra are cast. Cases 1 and 3 expect a Modifier in extra and so need the first constructor.
  * Cases 0, 2 and the default expect a function and need the second.
+ * Case 3 (the restart of SendMoneyScreens.countryItem) stands in app.sendmoney.ui.CountryItemRestart for the
+ * send-money build, which has none of the other cases' screens.
  */
 public final class ActionContent implements Function2 {
     public final int caseIndex;

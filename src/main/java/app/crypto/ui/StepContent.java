@@ -89,112 +89,8 @@ public final class StepContent implements Function2 {
                 int changed3 = androidx.compose.runtime.o_2.M(1);
                 CheckoutComposablesKt.PaymentOption(address, this.enabled, onClick3, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
-            case 3:
-                Function0 toggle = (Function0) this.secondary;
-                Function0 onClick4 = (Function0) this.primary;
-                androidx.compose.runtime.n_2 composer4 = androidx.compose.runtime.n_2.of(obj);
-                ((Integer) obj2).intValue();
-                int changed4 = androidx.compose.runtime.o_2.M(1);
-                // switchRow receives secondary before primary, which is the order the
-                // four-argument constructor takes them.
-                SendMoneyScreens.switchRow(this.enabled, toggle, onClick4, composer4, changed4);
-                return kotlin.Unit.INSTANCE;
-            case 4:
-                String cca2 = (String) this.primary;
-                String name = (String) this.secondary;
-                androidx.compose.runtime.n_2 composer5 = androidx.compose.runtime.n_2.of(obj);
-                int flags = ((Integer) obj2).intValue();
-                // Same skip rule as the other composable bodies: an unchanged, skippable call
-                // keeps its previous output.
-                if (composer5.P(flags & 1, (flags & 3) != 2)) {
-                    ComposerImpl composer6 = composer5;
-                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    float dpValue = 12;
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.padding(companion, dpValue);
-                    // Emits a Row by hand: one node whose children are the logo, a spacer and a
-                    // weighted column, all centred vertically.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer6, 48);
-                    int currentCompositeKeyHash = Long.hashCode(composer6.compositeKeyHashCode);
-                    CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer6, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Constructor;
-                    // An existing node is reused on recomposition and a new one is created only
-                    // while inserting. The setters below must follow in this order before any
-                    // child is emitted.
-                    composer6.startReusableNode();
-                    if (composer6.inserting) {
-                        composer6.createNode(constructor);
-                    } else {
-                        composer6.useNode();
-                    }
-                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ComposerKt.set(composer6, setMeasurePolicy, rowPolicy);
-                    Function2 setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    ComposerKt.set(composer6, setResolvedCompositionLocals, currentCompositionLocalMap);
-                    Integer valueOf = currentCompositeKeyHash;
-                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    ComposerKt.updateCompositeKeyHash(composer6, valueOf, setCompositeKeyHash);
-                    Function1 applyOnDeactivatedNodeAssertion = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                    ComposerKt.init(composer6, applyOnDeactivatedNodeAssertion);
-                    Function2 setModifier = ComposeUiNode.SetModifier;
-                    ComposerKt.set(composer6, setModifier, materialized);
-
-                    Painter painter = DepositImages.logoPainter(cca2, composer6);
-                    // The 40 dp logo is clipped to a circle, and name doubles as its content
-                    // description.
-                    ImageKt.Image(painter, name, ClipKt.clip(SizeKt.size(companion, 40), RoundedCornerShapeKt.CircleShape), null, null, 0.0f, composer6, 8, 120);
-                    PaddingKt.Spacer(composer6, SizeKt.width(companion, dpValue));
-
-                    float weight = 1.0f;
-                    // Compose rejects a weight of zero or less. With fill set to true, 1.0 lets
-                    // the column take all width left after the logo and spacer.
-                    if (!(weight > 0.0d)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                    }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    // Second node: a Column holding the name and a fixed subtitle, built with the
-                    // same node sequence as the Row.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer6, 0);
-                    int hashCode = Long.hashCode(composer6.compositeKeyHashCode);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer6, weightElement);
-                    composer6.startReusableNode();
-                    if (composer6.inserting) {
-                        composer6.createNode(constructor);
-                    } else {
-                        composer6.useNode();
-                    }
-                    ComposerKt.set(composer6, setMeasurePolicy, columnPolicy);
-                    ComposerKt.set(composer6, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                    HashHelper.setCompositeKeyHash(hashCode, composer6, setCompositeKeyHash, composer6, applyOnDeactivatedNodeAssertion);
-                    ComposerKt.set(composer6, setModifier, materializeModifier);
-
-                    long sp = TextUnitKt.getSp(16);
-                    FontWeight fontWeight = FontWeight.Companion.getBold();
-                    androidx.compose.material3.f0_2.b(name, null, ColorKt.Color(4280166715L), sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131026);
-                    long sp2 = TextUnitKt.getSp(12);
-                    androidx.compose.material3.f0_2.b("Op\u00e9rateur mobile", null, Color.Gray, sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 131058);
-                    // Closes the Column node while the Row stays open.
-                    composer6.end(true);
-                    // Only enabled rows add the selected icon. The empty else group has its own
-                    // key, so toggling enabled swaps groups instead of reusing the other branch's
-                    // slots.
-                    if (enabled) {
-                        composer6.startReplaceableGroup(-1888286323);
-                        IconKt.Icon(AppIcons.selectedIcon(), null, null, ColorKt.Color(4293286448L), composer6, 3120, 4);
-                    } else {
-                        composer6.startReplaceableGroup(-1895297097);
-                    }
-                    // Closes whichever replaceable group was opened above; the following end(true)
-                    // then closes the Row node.
-                    composer6.end(false);
-                    composer6.end(true);
-                } else {
-                    composer5.S();
-                }
-                return kotlin.Unit.INSTANCE;
+            // Cases 3 (switchRow's restart) and 4 (an operator card's content), the send-money
+            // steps', stand in app.sendmoney.ui.OperatorContent.
             default:
 
                     // caseIndex 5 picks a screen for the destination. When enabled is false, only
@@ -244,27 +140,6 @@ public final class StepContent implements Function2 {
         this.primary = primary;
         this.enabled = enabled;
         this.secondary = secondary;
-    }
-
-    /**
-     * Case 4: primary is cca2, which goes to the logo painter, and secondary is the name shown as
-     * the title.
-     */
-    public StepContent(String primary, String secondary, boolean enabled) {
-        this.caseIndex = 4;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.enabled = enabled;
-    }
-
-    /**
-     * Case 3: both callbacks go to switchRow together with enabled.
-     */
-    public StepContent(boolean enabled, Function0 secondary, Function0 primary, int changed) {
-        this.caseIndex = 3;
-        this.enabled = enabled;
-        this.secondary = secondary;
-        this.primary = primary;
     }
 
     /**

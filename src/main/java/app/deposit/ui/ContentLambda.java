@@ -26,6 +26,8 @@ import w.z_2;
  * kind 1 draws its own row; every other kind hands both strings to a row composable from another
  * screen. Kind 3, the crypto screen's row, stands in crypto.CryptoLabeledValueRestart, and kind 4, the payment
  * links' row, in app.payment.ui.LabeledValueRestart.
+ * Kind 5 (the restart of SendMoneyScreens.labelValueRow, called summaryRow here) stands in app.deposit.ui.SectionRowContent
+ * for the send-money build, which has none of the other kinds' screens.
  */
 public final class ContentLambda implements h4.e_2 {
     public final int kind;

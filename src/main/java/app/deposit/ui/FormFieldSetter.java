@@ -7,14 +7,14 @@ import functions.Function1;
 
 import checks.ObjectChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared selection callback for dropdowns. It stores the chosen value in selection and then closes
  * the menu by writing false to expanded. Kind 0 expects a Country, kind 1 an Operator, and all
  * other kinds a String. A wrong type fails with ClassCastException.
  */
-public final class FormFieldSetter implements Function1 {
+public final class FormFieldSetter implements Function1, h4.c_2 {
     public final int kind;
     public final androidx.compose.runtime.U_2 selection;
     public final androidx.compose.runtime.U_2 expanded;

@@ -130,39 +130,8 @@ public final class ScreenContentLambda2 implements ComposeSetter {
                     $composer8.S();
                 }
                 return unit;
-            case 9:
-                n_2 $composer10 = (n_2) obj;
-                int $changed10 = ((Number) obj2).intValue();
-                // Same guard as kind 6. The dismiss button content below reuses this class with
-                // kind 10, so both cases must stay in sync.
-                if ($composer10.P($changed10 & 1, ($changed10 & 3) != 2)) {
-                    androidx.compose.runtime.internal.a_2 icon = SendMoneyScreens.radioLambda;
-                    androidx.compose.runtime.internal.a_2 dismissButton = ComposableLambdas.remember(-912276853, new ScreenContentLambda2(appNavigator, 10), $composer10);
-                    float leadingIconContentColor = TopBarDefaults.expandedHeight;
-                    P0_2 it$iv$iv = androidx.compose.material3.n_2.a;
-                    androidx.compose.material3.e_2.d(icon, null, dismissButton, null, 0.0f, null, TopBarDefaults.colors(((ThemeColors) $composer10.k(it$iv$iv)).containerColor, ((ThemeColors) $composer10.k(it$iv$iv)).contentColor, $composer10, 22), $composer10, 390, 186);
-                } else {
-                    $composer10.S();
-                }
-                return unit;
-            case 10:
-                n_2 $composer11 = (n_2) obj;
-                int $changed11 = ((Number) obj2).intValue();
-                // Same create-or-reuse pattern as kind 6, but with NavigationAction kind 17
-                // feeding the button callback.
-                if ($composer11.P($changed11 & 1, ($changed11 & 3) != 2)) {
-                    boolean changed3 = $composer11.i(appNavigator);
-                    Object it$iv3 = $composer11.M();
-                    if (changed3 || it$iv3 == empty) {
-                        it$iv3 = new NavigationAction(appNavigator, 17);
-                        $composer11.i0(it$iv3);
-                    }
-                    ActionCallback it$iv4 = (ActionCallback) it$iv3;
-                    androidx.compose.material3.i_2.g(it$iv4, null, false, null, SendMoneyScreens.radioIconLambda, $composer11, 196608, 30);
-                } else {
-                    $composer11.S();
-                }
-                return unit;
+            // Kinds 9 and 10 (SendMoneyScreen's top bar and its back button) stand in
+            // app.sendmoney.ui.SendMoneyTopBar.
             case 11:
                 n_2 $composer12 = (n_2) obj;
                 obj2.getClass();

@@ -1,6 +1,6 @@
 package app.deposit.ui;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.F0;
 
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StepSetter implements Function0 {
 
-    public final MutableIntState state;
+    public final F0 state;
 
     public final int kind;
 
-    public StepSetter(MutableIntState state, int kind) {
+    public StepSetter(F0 state, int kind) {
         this.state = state;
 
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.sendmoney.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.U_2;
 
 /**
  * Kinds 0, 3 and any value outside 0 to 4 set the flag true, with BUSINESS or RCCM as the type.
@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState;
 public final class AccountTypeLambda implements h4.a_2 {
     public final int kind;
 
-    public final MutableState flag;
+    public final U_2 flag;
 
-    public final MutableState type;
+    public final U_2 type;
 
-    public AccountTypeLambda(MutableState flag, MutableState type, int kind) {
+    public AccountTypeLambda(U_2 flag, U_2 type, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.type = type;

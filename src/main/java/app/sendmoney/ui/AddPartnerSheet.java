@@ -8,8 +8,7 @@ import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.f0_2;
 
 import app.lambda.FlagSetter;
-import app.lambda.ValueSetter;
-import app.components.OptionSelector;
+import app.deposit.ui.FormFieldSetter;
 import app.payment.TransactionUiState;
 
 import com.aldabex.agensicsolution.data.model.Country;
@@ -35,9 +34,9 @@ import w.g0_2;
 public final class AddPartnerSheet implements Function3 {
 
     public final int variant;
-    public final Function1 onConfirm;
+    public final h4.c_2 onConfirm;
     public final O0_2 uiState;
-    public final Function0 onDismiss;
+    public final h4.a_2 onDismiss;
     /**
      * Most holders mean one thing in variant 0 and another in the sender variant, and each name
      * lists both meanings in that order. Two pairs are swapped between variants.
@@ -71,7 +70,7 @@ public final class AddPartnerSheet implements Function3 {
      * swaps two of them still compiles, and variant then decides which meaning each slot takes, as
      * listed on the fields.
      */
-    public AddPartnerSheet(Function1 onConfirm, U_2 uiState, Function0 onDismiss, U_2 showCountryPickerOrIsCompany,
+    public AddPartnerSheet(h4.c_2 onConfirm, U_2 uiState, h4.a_2 onDismiss, U_2 showCountryPickerOrIsCompany,
             U_2 isCompanyOrIdType, U_2 typeSwitchStateOrShowCountryPicker, U_2 companyName,
             U_2 companyTypeExpandedOrCompanyType, U_2 companyTypeOrCompanyTypeExpanded, U_2 companyDate,
             U_2 dateState, U_2 fullName, U_2 birthDateOrGender, U_2 isMobileMoneyOrGenderExpanded,
@@ -161,7 +160,7 @@ public final class AddPartnerSheet implements Function3 {
                         O0_2 uiState = this.uiState;
                         // The beneficiary form shows beneficiaryCountry, while the sender form
                         // shows senderCountry from the same uiState.
-                        Country country = ((TransactionUiState) uiState.getValue()).beneficiaryCountry;
+                        Country country = ((TransactionUiState) uiState.getValue()).receivingCountry;
                         Object onCountryClick = composer.M();
                         // A handler is created only when the slot read by M yields `empty`, and it
                         // is then stored with i0. Otherwise whatever M returned is used as is.
@@ -169,9 +168,9 @@ public final class AddPartnerSheet implements Function3 {
                             onCountryClick = new DialogStateSetter(this.showCountryPickerOrIsCompany, 13);
                             composer.i0(onCountryClick);
                         }
-                        FormComponents.countrySelector(country, (Function0) onCountryClick, 0L, null, composer, 432);
+                        SendMoneyScreens.countryItem(country, (h4.a_2) onCountryClick, 0L, null, composer, 432);
                         w.c_2.f(composer, g0_2.d(baseModifier, padding));
-                        w.b_2 startArrangement = w.i_2.a;
+                        w.e_2 startArrangement = w.i_2.a;
                         j0.i_2 centerVertically = j0.c_2.r;
                         d0_2 typeRowPolicy = w.c0_2.a(startArrangement, centerVertically, composer, 0);
                         int typeRowKey = Long.hashCode(composer.T);
@@ -198,7 +197,7 @@ public final class AddPartnerSheet implements Function3 {
                             composer.i0(onIndividualClick);
                         }
                         androidx.compose.material3.m_2.a(individualSelected, (Function0) onIndividualClick,
-                                FormComponents.individualTypeLabel, null, false, null, null, null, null, composer,
+                                SendMoneyScreens.formContent25, null, false, null, null, null, null, composer,
                                 432);
                         float gap = 8;
                         w.c_2.f(composer, g0_2.p(baseModifier, gap));
@@ -209,7 +208,7 @@ public final class AddPartnerSheet implements Function3 {
                             composer.i0(onCompanyClick);
                         }
                         androidx.compose.material3.m_2.a(companySelected, (Function0) onCompanyClick,
-                                FormComponents.companyTypeLabel, null, false, null, null, null, null, composer, 432);
+                                SendMoneyScreens.formContent26, null, false, null, null, null, null, composer, 432);
                         // Closes the individual/company row, so the fields below sit in the column
                         // again.
                         composer.q(true);
@@ -227,10 +226,10 @@ public final class AddPartnerSheet implements Function3 {
                             String companyNameValue = (String) companyName.getValue();
                             Object onCompanyNameChange = composer.M();
                             if (onCompanyNameChange == empty) {
-                                onCompanyNameChange = new ValueSetter(companyName, 20);
+                                onCompanyNameChange = new PartnerFieldSetter(companyName, 20);
                                 composer.i0(onCompanyNameChange);
                             }
-                            FormComponents.formTextField(companyNameValue, (Function1) onCompanyNameChange,
+                            SendMoneyScreens.labeledTextField(companyNameValue, (h4.c_2) onCompanyNameChange,
                                     "Nom de l'entreprise", 0, 0, composer, 432, 24);
                             // In this variant this holder is the menu-open flag and
                             // companyTypeOrCompanyTypeExpanded is the chosen type; the sender
@@ -239,12 +238,12 @@ public final class AddPartnerSheet implements Function3 {
                             boolean typeMenuExpanded = (Boolean) companyTypeExpanded.getValue();
                             Object onTypeMenuChange = composer.M();
                             if (onTypeMenuChange == empty) {
-                                onTypeMenuChange = new ValueSetter(companyTypeExpanded, 21);
+                                onTypeMenuChange = new PartnerFieldSetter(companyTypeExpanded, 21);
                                 composer.i0(onTypeMenuChange);
                             }
                             androidx.compose.material3.C_2.a(typeMenuExpanded, (Function1) onTypeMenuChange, null,
                                     d0.i_2.c(1746684094,
-                                            new CompanyTypeMenuContent(companyType, companyTypeExpanded, 0),
+                                            new DropdownMenuContent(companyType, companyTypeExpanded, 0),
                                             composer),
                                     composer, 3120);
                             String creationDateValue = (String) creationDate.getValue();
@@ -256,18 +255,18 @@ public final class AddPartnerSheet implements Function3 {
                                 onCreationDateClick = new FlagSetter(dateState, 22);
                                 composer.i0(onCreationDateClick);
                             }
-                            FormComponents.dateField("Date de cr\u00e9ation", creationDateValue,
-                                    (Function0) onCreationDateClick, composer, 390);
+                            SendMoneyScreens.clickableField("Date de cr\u00e9ation", creationDateValue,
+                                    (h4.a_2) onCreationDateClick, composer, 390);
                             composer.q(false);
                         } else {
                             composer.X(1645533082);
                             String fullNameValue = (String) fullName.getValue();
                             Object onFullNameChange = composer.M();
                             if (onFullNameChange == empty) {
-                                onFullNameChange = new ValueSetter(fullName, 22);
+                                onFullNameChange = new PartnerFieldSetter(fullName, 22);
                                 composer.i0(onFullNameChange);
                             }
-                            FormComponents.formTextField(fullNameValue, (Function1) onFullNameChange, "Nom complet", 0,
+                            SendMoneyScreens.labeledTextField(fullNameValue, (h4.c_2) onFullNameChange, "Nom complet", 0,
                                     0, composer, 432, 24);
                             String birthDateValue = (String) birthDate.getValue();
                             Object onBirthDateClick = composer.M();
@@ -275,7 +274,7 @@ public final class AddPartnerSheet implements Function3 {
                                 onBirthDateClick = new FlagSetter(dateState, 23);
                                 composer.i0(onBirthDateClick);
                             }
-                            FormComponents.dateField("Date de naissance", birthDateValue, (Function0) onBirthDateClick,
+                            SendMoneyScreens.clickableField("Date de naissance", birthDateValue, (h4.a_2) onBirthDateClick,
                                     composer, 390);
                             composer.q(false);
                         }
@@ -302,7 +301,7 @@ public final class AddPartnerSheet implements Function3 {
                             composer.i0(onMobileMoneyClick);
                         }
                         androidx.compose.material3.m_2.a(mobileMoneySelected, (Function0) onMobileMoneyClick,
-                                FormComponents.mobileMoneyLabel, null, false, null, null, null, null, composer, 432);
+                                SendMoneyScreens.formContent28, null, false, null, null, null, null, composer, 432);
                         w.c_2.f(composer, g0_2.p(baseModifier, gap));
                         // Bank account is just the negation of isMobileMoney; there is no separate
                         // bank flag, so exactly one of the two options is selected.
@@ -313,7 +312,7 @@ public final class AddPartnerSheet implements Function3 {
                             composer.i0(onBankAccountClick);
                         }
                         androidx.compose.material3.m_2.a(bankAccountSelected, (Function0) onBankAccountClick,
-                                FormComponents.bankAccountLabel, null, false, null, null, null, null, composer, 432);
+                                SendMoneyScreens.formContent29, null, false, null, null, null, null, composer, 432);
                         composer.q(true);
                         // Only one of mobileMoneyNumber and accountNumber is shown at a time. Both
                         // holders keep their text while hidden, and both are passed to
@@ -329,7 +328,7 @@ public final class AddPartnerSheet implements Function3 {
                                 onMobileMoneyChange = new StateSetterLambda(mobileMoneyNumber, 2);
                                 composer.i0(onMobileMoneyChange);
                             }
-                            FormComponents.formTextField(mobileMoneyValue, (Function1) onMobileMoneyChange,
+                            SendMoneyScreens.labeledTextField(mobileMoneyValue, (h4.c_2) onMobileMoneyChange,
                                     "Num\u00e9ro Mobile Money", 4, 0, composer, 3504, 16);
                             composer.q(false);
                         } else {
@@ -340,7 +339,7 @@ public final class AddPartnerSheet implements Function3 {
                                 onAccountNumberChange = new StateSetterLambda(accountNumber, 3);
                                 composer.i0(onAccountNumberChange);
                             }
-                            FormComponents.formTextField(accountNumberValue, (Function1) onAccountNumberChange,
+                            SendMoneyScreens.labeledTextField(accountNumberValue, (h4.c_2) onAccountNumberChange,
                                     "Num\u00e9ro de compte", 0, 0, composer, 432, 24);
                             composer.q(false);
                         }
@@ -351,7 +350,7 @@ public final class AddPartnerSheet implements Function3 {
                             onPhoneChange = new StateSetterLambda(phone, 4);
                             composer.i0(onPhoneChange);
                         }
-                        FormComponents.formTextField(phoneValue, (Function1) onPhoneChange, "T\u00e9l\u00e9phone", 4, 0,
+                        SendMoneyScreens.labeledTextField(phoneValue, (h4.c_2) onPhoneChange, "T\u00e9l\u00e9phone", 4, 0,
                                 composer, 3504, 16);
                         U_2 city = this.city;
                         String cityValue = (String) city.getValue();
@@ -360,7 +359,7 @@ public final class AddPartnerSheet implements Function3 {
                             onCityChange = new StateSetterLambda(city, 5);
                             composer.i0(onCityChange);
                         }
-                        FormComponents.formTextField(cityValue, (Function1) onCityChange, "Ville", 0, 0, composer, 432,
+                        SendMoneyScreens.labeledTextField(cityValue, (h4.c_2) onCityChange, "Ville", 0, 0, composer, 432,
                                 24);
                         // In variant 0 this holder is the id-type menu flag; the sender variant
                         // uses it for the address text.
@@ -375,7 +374,7 @@ public final class AddPartnerSheet implements Function3 {
                         // is the id-type menu flag.
                         U_2 idType = this.idTypeOrIdTypeExpanded;
                         androidx.compose.material3.C_2.a(idMenuExpanded, (Function1) onIdMenuChange, null,
-                                d0.i_2.c(1783558393, new IdTypeMenuContent(idType, idTypeExpanded, isCompany, 1),
+                                d0.i_2.c(1783558393, new DropdownOptionsContent(idType, idTypeExpanded, isCompany, 1),
                                         composer),
                                 composer, 3120);
                         U_2 idNumber = this.idNumber;
@@ -385,7 +384,7 @@ public final class AddPartnerSheet implements Function3 {
                             onIdNumberChange = new StateSetterLambda(idNumber, 7);
                             composer.i0(onIdNumberChange);
                         }
-                        FormComponents.formTextField(idNumberValue, (Function1) onIdNumberChange,
+                        SendMoneyScreens.labeledTextField(idNumberValue, (h4.c_2) onIdNumberChange,
                                 "N\u00b0 d'identification", 0, 7, composer, 25008, 8);
                         U_2 expiryDate = this.expiryDate;
                         String expiryDateValue = (String) expiryDate.getValue();
@@ -394,7 +393,7 @@ public final class AddPartnerSheet implements Function3 {
                             onExpiryDateClick = new DialogStateSetter(dateState, 16);
                             composer.i0(onExpiryDateClick);
                         }
-                        FormComponents.dateField("Date d'expiration", expiryDateValue, (Function0) onExpiryDateClick,
+                        SendMoneyScreens.clickableField("Date d'expiration", expiryDateValue, (h4.a_2) onExpiryDateClick,
                                 composer, 390);
                         // Only the name decides canSubmit. isBlank treats "   " as blank, and
                         // phone, account, id and date fields may all be empty while the button is
@@ -408,11 +407,11 @@ public final class AddPartnerSheet implements Function3 {
                                         : !StringsKt.isBlank((String) fullName.getValue());
                         j0.o_2 buttonModifier = g0_2.d(g0_2.c(baseModifier, 1.0F), 54);
                         D.d_2 buttonShape = D.e_2.a(spacing);
-                        Function1 onConfirm = this.onConfirm;
+                        h4.c_2 onConfirm = this.onConfirm;
                         // The non-short-circuit | makes all three g calls run on every pass. With
                         // || a true result from an earlier call would skip the later ones.
                         boolean callbacksChanged = composer.g(onConfirm) | composer.g(uiState);
-                        Function0 onDismiss = this.onDismiss;
+                        h4.a_2 onDismiss = this.onDismiss;
                         boolean submitInvalid = callbacksChanged | composer.g(onDismiss);
                         Object onSubmit = composer.M();
                         // Unlike every other handler here, the submit action is rebuilt when any
@@ -424,13 +423,13 @@ public final class AddPartnerSheet implements Function3 {
                             // differently. Here slot 7 is isMobileMoney and slot 10 is uiState; in
                             // the sender variant slot 7 is email and slot 8 is uiState. A change
                             // to ConfirmAction's parameters must keep both call sites in step.
-                            onSubmit = new ConfirmAction(onConfirm, onDismiss, isCompany, companyName, fullName, phone,
+                            onSubmit = new SubmitTransactionAction(onConfirm, onDismiss, isCompany, companyName, fullName, phone,
                                     isMobileMoney, mobileMoneyNumber, accountNumber, uiState, city, idType, idNumber,
                                     expiryDate, companyType, birthDate, creationDate);
                             composer.i0(onSubmit);
                         }
                         androidx.compose.material3.i_2.a((Function0) onSubmit, buttonModifier, canSubmit, buttonShape,
-                                null, null, null, null, FormComponents.addBeneficiaryButtonLabel, composer, 805306416,
+                                null, null, null, null, SendMoneyScreens.stepContent12, composer, 805306416,
                                 496);
                         w.c_2.f(composer, g0_2.d(baseModifier, bottomSpacing));
                         composer.q(true);
@@ -493,7 +492,7 @@ public final class AddPartnerSheet implements Function3 {
                         // In the sender variant showCountryPickerOrIsCompany is the company flag;
                         // variant 0 uses it to open the country picker.
                         U_2 isCompany = this.showCountryPickerOrIsCompany;
-                        boolean individualSelected = !FormComponents.getFlag(isCompany);
+                        boolean individualSelected = !SendMoneyScreens.readToggleState(isCompany);
                         Object onIndividualClick = composer.M();
                         // In the sender variant isCompanyOrIdType holds the id type, and both
                         // account-type handlers receive it alongside isCompany.
@@ -503,7 +502,7 @@ public final class AddPartnerSheet implements Function3 {
                             composer.i0(onIndividualClick);
                         }
                         androidx.compose.material3.m_2.a(individualSelected, (Function0) onIndividualClick,
-                                FormComponents.senderIndividualLabel, null, false, null, null, null, null, composer,
+                                SendMoneyScreens.sendMoneyContent10, null, false, null, null, null, null, composer,
                                 432);
                         boolean companySelected = (Boolean) isCompany.getValue();
                         Object onCompanyClick = composer.M();
@@ -512,10 +511,10 @@ public final class AddPartnerSheet implements Function3 {
                             composer.i0(onCompanyClick);
                         }
                         androidx.compose.material3.m_2.a(companySelected, (Function0) onCompanyClick,
-                                FormComponents.senderCompanyLabel, null, false, null, null, null, null, composer, 432);
+                                SendMoneyScreens.sendMoneyContent11, null, false, null, null, null, null, composer, 432);
                         composer.q(true);
                         O0_2 uiState = this.uiState;
-                        Country country = ((TransactionUiState) uiState.getValue()).senderCountry;
+                        Country country = ((TransactionUiState) uiState.getValue()).sendingCountry;
                         Object onCountryClick = composer.M();
                         if (onCountryClick == empty) {
                             // typeSwitchStateOrShowCountryPicker opens the country picker here;
@@ -523,7 +522,7 @@ public final class AddPartnerSheet implements Function3 {
                             onCountryClick = new DialogOpener(typeSwitchState, 2);
                             composer.i0(onCountryClick);
                         }
-                        FormComponents.countrySelector(country, (Function0) onCountryClick, 0L, null, composer, 432);
+                        SendMoneyScreens.countryItem(country, (h4.a_2) onCountryClick, 0L, null, composer, 432);
                         boolean companyMode = (Boolean) isCompany.getValue();
                         U_2 companyName = this.companyName;
                         U_2 companyType = this.companyTypeExpandedOrCompanyType;
@@ -545,7 +544,7 @@ public final class AddPartnerSheet implements Function3 {
                                 onCompanyNameChange = new StateSetterLambda(companyName, 24);
                                 composer.i0(onCompanyNameChange);
                             }
-                            FormComponents.formTextField(companyNameValue, (Function1) onCompanyNameChange,
+                            SendMoneyScreens.labeledTextField(companyNameValue, (h4.c_2) onCompanyNameChange,
                                     "Nom de l'entreprise", 0, 0, composer, 432, 24);
                             String companyTypeValue = (String) companyType.getValue();
                             List companyTypes = V3.l_2.a(new String[]{"SARL", "SA", "SAS", "ETS", "SARLU"});
@@ -558,14 +557,14 @@ public final class AddPartnerSheet implements Function3 {
                                 typeMenuChange = new StateSetterLambda(companyTypeExpanded, 25);
                                 composer.i0(typeMenuChange);
                             }
-                            Function1 onTypeMenuChange = (Function1) typeMenuChange;
+                            h4.c_2 onTypeMenuChange = (h4.c_2) typeMenuChange;
                             Object onCompanyTypeSelected = composer.M();
                             if (onCompanyTypeSelected == empty) {
-                                onCompanyTypeSelected = new OptionSelector(companyType, companyTypeExpanded, 6);
+                                onCompanyTypeSelected = new FormFieldSetter(companyType, companyTypeExpanded, 6);
                                 composer.i0(onCompanyTypeSelected);
                             }
-                            FormComponents.dropdownField(companyTypeValue, companyTypes, "Type Entreprise",
-                                    typeMenuExpanded, onTypeMenuChange, (Function1) onCompanyTypeSelected, composer,
+                            SendMoneyScreens.countryDropdown(companyTypeValue, companyTypes, "Type Entreprise",
+                                    typeMenuExpanded, onTypeMenuChange, (h4.c_2) onCompanyTypeSelected, composer,
                                     221616);
                             String registrationDateValue = (String) registrationDate.getValue();
                             Object onRegistrationDateClick = composer.M();
@@ -575,8 +574,8 @@ public final class AddPartnerSheet implements Function3 {
                                 onRegistrationDateClick = new DialogOpener(dateState, 3);
                                 composer.i0(onRegistrationDateClick);
                             }
-                            FormComponents.dateField("Date d'immatriculation", registrationDateValue,
-                                    (Function0) onRegistrationDateClick, composer, 390);
+                            SendMoneyScreens.clickableField("Date d'immatriculation", registrationDateValue,
+                                    (h4.a_2) onRegistrationDateClick, composer, 390);
                             composer.q(false);
                         } else {
                             composer.X(-657275541);
@@ -586,7 +585,7 @@ public final class AddPartnerSheet implements Function3 {
                                 onFullNameChange = new StateSetterLambda(fullName, 26);
                                 composer.i0(onFullNameChange);
                             }
-                            FormComponents.formTextField(fullNameValue, (Function1) onFullNameChange, "Nom complet", 0,
+                            SendMoneyScreens.labeledTextField(fullNameValue, (h4.c_2) onFullNameChange, "Nom complet", 0,
                                     0, composer, 432, 24);
                             j0.o_2 detailsRowModifier = g0_2.c(baseModifier, 1.0F);
                             d0_2 detailsRowPolicy = w.c0_2.a(w.i_2.g(gap), centerVertically, composer, 6);
@@ -633,14 +632,14 @@ public final class AddPartnerSheet implements Function3 {
                                 genderMenuChange = new StateSetterLambda(genderExpanded, 27);
                                 composer.i0(genderMenuChange);
                             }
-                            Function1 onGenderMenuChange = (Function1) genderMenuChange;
+                            h4.c_2 onGenderMenuChange = (h4.c_2) genderMenuChange;
                             Object onGenderSelected = composer.M();
                             if (onGenderSelected == empty) {
-                                onGenderSelected = new OptionSelector(gender, genderExpanded, 7);
+                                onGenderSelected = new FormFieldSetter(gender, genderExpanded, 7);
                                 composer.i0(onGenderSelected);
                             }
-                            FormComponents.dropdownField(genderLabel, genders, "Genre", genderMenuExpanded,
-                                    onGenderMenuChange, (Function1) onGenderSelected, composer, 221616);
+                            SendMoneyScreens.countryDropdown(genderLabel, genders, "Genre", genderMenuExpanded,
+                                    onGenderMenuChange, (h4.c_2) onGenderSelected, composer, 221616);
                             // Closes the gender box; the birth-date box below opens inside the
                             // same details row.
                             composer.q(true);
@@ -665,7 +664,7 @@ public final class AddPartnerSheet implements Function3 {
                                 onBirthDateClick = new DialogOpener(dateState, 0);
                                 composer.i0(onBirthDateClick);
                             }
-                            FormComponents.dateField("Date naissance", birthDateValue, (Function0) onBirthDateClick,
+                            SendMoneyScreens.clickableField("Date naissance", birthDateValue, (h4.a_2) onBirthDateClick,
                                     composer, 390);
                             // The two q(true) calls close the birth-date box and then the details
                             // row, and q(false) ends the group opened by X. Each b0 node block in
@@ -713,7 +712,7 @@ public final class AddPartnerSheet implements Function3 {
                             onPhoneChange = new StateSetterLambda(phone, 18);
                             composer.i0(onPhoneChange);
                         }
-                        FormComponents.formTextField(phoneValue, (Function1) onPhoneChange, "T\u00e9l\u00e9phone", 4, 0,
+                        SendMoneyScreens.labeledTextField(phoneValue, (h4.c_2) onPhoneChange, "T\u00e9l\u00e9phone", 4, 0,
                                 composer, 3504, 16);
                         // Closes the phone box before the email box opens in the same row.
                         composer.q(true);
@@ -740,7 +739,7 @@ public final class AddPartnerSheet implements Function3 {
                             onEmailChange = new StateSetterLambda(email, 19);
                             composer.i0(onEmailChange);
                         }
-                        FormComponents.formTextField(emailValue, (Function1) onEmailChange, "Email", 6, 0, composer,
+                        SendMoneyScreens.labeledTextField(emailValue, (h4.c_2) onEmailChange, "Email", 6, 0, composer,
                                 3504, 16);
                         // Closes the email box, then the contact row that holds phone and email
                         // side by side.
@@ -753,7 +752,7 @@ public final class AddPartnerSheet implements Function3 {
                             onCityChange = new StateSetterLambda(city, 20);
                             composer.i0(onCityChange);
                         }
-                        FormComponents.formTextField(cityValue, (Function1) onCityChange, "Ville", 0, 0, composer, 432,
+                        SendMoneyScreens.labeledTextField(cityValue, (h4.c_2) onCityChange, "Ville", 0, 0, composer, 432,
                                 24);
                         U_2 address = this.idTypeExpandedOrAddress;
                         String addressValue = (String) address.getValue();
@@ -762,12 +761,11 @@ public final class AddPartnerSheet implements Function3 {
                             onAddressChange = new StateSetterLambda(address, 21);
                             composer.i0(onAddressChange);
                         }
-                        FormComponents.formTextField(addressValue, (Function1) onAddressChange,
+                        SendMoneyScreens.labeledTextField(addressValue, (h4.c_2) onAddressChange,
                                 "Adresse compl\u00e8te", 0, 0, composer, 432, 24);
                         androidx.compose.material3.i_2.d(w.c_2.s(baseModifier, 0.0F, gap, 1), 0.0F, 0L, composer, 6,
                                 6);
                         S0.N_2 sectionStyle = ((c0_2) composer.k(typographyLocal)).m;
-                        int colorFlag = q0.p_2.k_2;
                         androidx.compose.material3.f0_2.b("Identification", null, q0.p_2.d, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
                         // The id-type list and its label both follow isCompany, and both are read
@@ -788,14 +786,14 @@ public final class AddPartnerSheet implements Function3 {
                             idMenuChange = new StateSetterLambda(idTypeExpanded, 22);
                             composer.i0(idMenuChange);
                         }
-                        Function1 onIdMenuChange = (Function1) idMenuChange;
+                        h4.c_2 onIdMenuChange = (h4.c_2) idMenuChange;
                         Object onIdTypeSelected = composer.M();
                         if (onIdTypeSelected == empty) {
-                            onIdTypeSelected = new OptionSelector(idType, idTypeExpanded, 5);
+                            onIdTypeSelected = new FormFieldSetter(idType, idTypeExpanded, 5);
                             composer.i0(onIdTypeSelected);
                         }
-                        FormComponents.dropdownField(idTypeValue, idTypes, idTypeLabel, idMenuExpanded, onIdMenuChange,
-                                (Function1) onIdTypeSelected, composer, 221184);
+                        SendMoneyScreens.countryDropdown(idTypeValue, idTypes, idTypeLabel, idMenuExpanded, onIdMenuChange,
+                                (h4.c_2) onIdTypeSelected, composer, 221184);
                         U_2 idNumber = this.idNumber;
                         String idNumberValue = (String) idNumber.getValue();
                         Object onIdNumberChange = composer.M();
@@ -803,7 +801,7 @@ public final class AddPartnerSheet implements Function3 {
                             onIdNumberChange = new StateSetterLambda(idNumber, 23);
                             composer.i0(onIdNumberChange);
                         }
-                        FormComponents.formTextField(idNumberValue, (Function1) onIdNumberChange,
+                        SendMoneyScreens.labeledTextField(idNumberValue, (h4.c_2) onIdNumberChange,
                                 "N\u00b0 d'identification", 0, 0, composer, 432, 24);
                         U_2 expiryDate = this.expiryDate;
                         String expiryDateValue = (String) expiryDate.getValue();
@@ -812,7 +810,7 @@ public final class AddPartnerSheet implements Function3 {
                             onExpiryDateClick = new DialogOpener(dateState, 1);
                             composer.i0(onExpiryDateClick);
                         }
-                        FormComponents.dateField("Date d'expiration", expiryDateValue, (Function0) onExpiryDateClick,
+                        SendMoneyScreens.clickableField("Date d'expiration", expiryDateValue, (h4.a_2) onExpiryDateClick,
                                 composer, 390);
                         // A company needs its name, a person their full name
                         boolean canSubmit = ((Boolean) n.s_2.g(baseModifier, 20, composer, isCompany)).booleanValue()
@@ -824,19 +822,19 @@ public final class AddPartnerSheet implements Function3 {
                         j0.o_2 buttonModifier = g0_2.d(g0_2.c(baseModifier, 1.0F), 54);
                         // The button shape uses 12, the same value variant 0 holds in spacing.
                         D.d_2 buttonShape = D.e_2.a(12);
-                        Function1 onConfirm = this.onConfirm;
+                        h4.c_2 onConfirm = this.onConfirm;
                         boolean callbacksChanged = composer.g(onConfirm) | composer.g(uiState);
-                        Function0 onDismiss = this.onDismiss;
+                        h4.a_2 onDismiss = this.onDismiss;
                         boolean submitInvalid = callbacksChanged | composer.g(onDismiss);
                         Object onSubmit = composer.M();
                         if (submitInvalid || onSubmit == empty) {
-                            onSubmit = new ConfirmAction(onConfirm, onDismiss, isCompany, companyName, fullName, phone,
+                            onSubmit = new SubmitTransactionAction(onConfirm, onDismiss, isCompany, companyName, fullName, phone,
                                     email, uiState, address, companyType, registrationDate, gender, birthDate,
                                     idNumber, idType, expiryDate, city);
                             composer.i0(onSubmit);
                         }
                         androidx.compose.material3.i_2.a((Function0) onSubmit, buttonModifier, canSubmit, buttonShape,
-                                null, null, null, null, FormComponents.addSenderButtonLabel, composer, 805306416, 496);
+                                null, null, null, null, SendMoneyScreens.stepContent24, composer, 805306416, 496);
                         w.c_2.f(composer, g0_2.d(baseModifier, 24));
                         composer.q(true);
                     } else {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.ui.node.d_2;
 import functions.ActionCallback;
 import functions.ComposableBlock;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import checks.ObjectChecks;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -38,8 +38,7 @@ import composable.ComposableLambdas;
 import node.NodeFactory;
 import units.TextUnits;
 import app.compose.lambdas.ScreenContentLambda;
-import app.lambda.StringContentLambda;
-import app.sendmoney.ui.IgnoredValueChange;
+import app.compose.lambdas.SwitchFunction1;
 import app.sendmoney.ui.VisibilityToggleContent;
 
 /**
@@ -50,7 +49,7 @@ public final class CountryDropdownField implements ComposableBlock {
     public final int variant;
     public final Object firstValue;
     public final boolean flag;
-    public final ValueCallback handler;
+    public final Function1 handler;
     public final Object secondValue;
     public final Object thirdValue;
     public final Object fourthValue;
@@ -59,7 +58,7 @@ public final class CountryDropdownField implements ComposableBlock {
      * Dropdown variant (1): flag is the expanded state and handler receives expansion changes;
      * value, label, options and the selection callback fill the generic fields.
      */
-    public CountryDropdownField(String value, boolean expanded, ValueCallback onExpandedChange, String label, List options, ValueCallback onOptionSelected) {
+    public CountryDropdownField(String value, boolean expanded, Function1 onExpandedChange, String label, List options, Function1 onOptionSelected) {
         this.variant = 1;
         this.firstValue = value;
         this.flag = expanded;
@@ -83,7 +82,7 @@ public final class CountryDropdownField implements ComposableBlock {
                 String value = (String) first;
                 String label = (String) second;
                 List options = (List) third;
-                ValueCallback onOptionSelected = (ValueCallback) fourth;
+                Function1 onOptionSelected = (Function1) fourth;
                 z_2 boxScope = (z_2) receiver;
                 n_2 menuComposer = (n_2) composerArg;
                 int menuChanged = (Integer) changedArg;
@@ -97,15 +96,15 @@ public final class CountryDropdownField implements ComposableBlock {
                     UiModifier fieldModifier = Sizing.fillWidth(boxScope.b(), 1.0f);
                     RoundedShape fieldShape = Shapes.rounded(12);
                     Object onValueChange = menuComposer.M();
-                    // Typing goes to IgnoredValueChange rather than to a caller callback, so the
+                    // Typing goes to a no-op lambda rather than to a caller callback, so the
                     // shown text comes only from value. Choices reach onOptionSelected through the
                     // menu content lambda, which gets options too.
                     if (onValueChange == empty) {
-                        onValueChange = new IgnoredValueChange(7);
+                        onValueChange = new SwitchFunction1(7);
                         menuComposer.i0(onValueChange);
                     }
-                    N_2.b(value, (ValueCallback) onValueChange, fieldModifier, false, true, null, ComposableLambdas.remember(713117166, new StringContentLambda(label, 13), menuComposer), null, null, ComposableLambdas.remember(-1460297807, new VisibilityToggleContent(this.flag, 0), menuComposer), null, false, null, null, null, false, 0, 0, fieldShape, null, menuComposer, 806903856, 0, 6290856);
-                    ValueCallback onExpandedChange = this.handler;
+                    N_2.b(value, (Function1) onValueChange, fieldModifier, false, true, null, ComposableLambdas.remember(713117166, new FieldLabelContent(label, 13), menuComposer), null, null, ComposableLambdas.remember(-1460297807, new VisibilityToggleContent(this.flag, 0), menuComposer), null, false, null, null, null, false, 0, 0, fieldShape, null, menuComposer, 806903856, 0, 6290856);
+                    Function1 onExpandedChange = this.handler;
                     boolean expandedHandlerChanged = menuComposer.g(onExpandedChange);
                     Object dismissAction = menuComposer.M();
                     // Same rebuild rule as the submit action: a true result from g for

@@ -3,7 +3,7 @@ package app.sendmoney.ui;
 import com.aldabex.agensicsolution.viewModel.features.TransactionViewModel;
 
 /**
- * Stored call that redraws SendMoneyScreens.countrySelector with the captured view model,
+ * Stored call that redraws SendMoneyScreens.confirmTransferStep with the captured view model,
  * callbacks, colours and modifier.
  */
 public final class CountrySelectorContent implements h4.e_2 {
@@ -30,7 +30,7 @@ public final class CountrySelectorContent implements h4.e_2 {
         // Flags are the constant 385 on every call. Neither the incoming $changed nor the
         // constructor's changedFlags influences them.
         int $dirty = androidx.compose.runtime.o_2.M(385);
-        SendMoneyScreens.countrySelector(this.viewModel, this.onOpen, this.onClose, this.textColor, this.backgroundColor, this.modifier, composer, $dirty);
+        SendMoneyScreens.confirmTransferStep(this.viewModel, this.onOpen, this.onClose, this.textColor, this.backgroundColor, this.modifier, composer, $dirty);
         return U3.f_2.a;
     }
 }

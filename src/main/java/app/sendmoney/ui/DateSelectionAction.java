@@ -1,6 +1,6 @@
 package app.sendmoney.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.U_2;
 
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.DateTarget;
 
@@ -9,22 +9,15 @@ import java.util.Date;
 import java.util.Locale;
 
 import checks.ObjectChecks;
-import entries.EntryHandle;
 import functions.ActionCallback;
 import kotlin.NoWhenBranchMatchedException;
 import material.DatePickState;
-import registry.RegistryEntry;
-import registry.RegistryHolder;
-import registry.ValueRegistry;
-import registry.ValueSaver;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0–2 write a picked date into one of three states and then clear the pending state.
- * Every other variant syncs a registry holder. The field names fit the date variants only. The
- * default branch reads them as holder, saver, registry, key, value and inputs.
  */
-public final class DateSelectionAction implements ActionCallback {
+public final class DateSelectionAction implements ActionCallback, h4.a_2 {
     public final int variant;
     public final Object dateHolder;
     public final Object target;
@@ -57,10 +50,10 @@ public final class DateSelectionAction implements ActionCallback {
             case 0: {
                 DatePickState datePicker = (DatePickState) this.dateHolder;
                 DateTarget dateTarget = (DateTarget) this.target;
-                MutableState first = (MutableState) this.firstDateState;
-                MutableState second = (MutableState) this.secondDateState;
-                MutableState third = (MutableState) this.thirdDateState;
-                MutableState pending = (MutableState) this.pickerState;
+                U_2 first = (U_2) this.firstDateState;
+                U_2 second = (U_2) this.secondDateState;
+                U_2 third = (U_2) this.thirdDateState;
+                U_2 pending = (U_2) this.pickerState;
                 // A null selection writes no date, but the pending state is still cleared below.
                 Number selectedMillis = datePicker.selectedMillis();
                 if (selectedMillis != null) {
@@ -94,10 +87,10 @@ public final class DateSelectionAction implements ActionCallback {
             case 1: {
                 DatePickState datePicker = (DatePickState) this.dateHolder;
                 DateTarget dateTarget = (DateTarget) this.target;
-                MutableState first = (MutableState) this.firstDateState;
-                MutableState second = (MutableState) this.secondDateState;
-                MutableState third = (MutableState) this.thirdDateState;
-                MutableState pending = (MutableState) this.pickerState;
+                U_2 first = (U_2) this.firstDateState;
+                U_2 second = (U_2) this.secondDateState;
+                U_2 third = (U_2) this.thirdDateState;
+                U_2 pending = (U_2) this.pickerState;
                 Number selectedMillis = datePicker.selectedMillis();
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
@@ -123,10 +116,10 @@ public final class DateSelectionAction implements ActionCallback {
             case 2: {
                 DatePickState datePicker = (DatePickState) this.dateHolder;
                 DateTarget dateTarget = (DateTarget) this.target;
-                MutableState first = (MutableState) this.firstDateState;
-                MutableState second = (MutableState) this.secondDateState;
-                MutableState third = (MutableState) this.thirdDateState;
-                MutableState pending = (MutableState) this.pickerState;
+                U_2 first = (U_2) this.firstDateState;
+                U_2 second = (U_2) this.secondDateState;
+                U_2 third = (U_2) this.thirdDateState;
+                U_2 pending = (U_2) this.pickerState;
                 Number selectedMillis = datePicker.selectedMillis();
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
@@ -149,42 +142,10 @@ public final class DateSelectionAction implements ActionCallback {
                 pending.setValue(null);
                 return Unit.INSTANCE;
             }
-            default: {
-                RegistryHolder holder = (RegistryHolder) this.dateHolder;
-                ValueSaver saver = (ValueSaver) this.target;
-                ValueRegistry registry = (ValueRegistry) this.firstDateState;
-                String key = (String) this.secondDateState;
-                Object[] inputs = (Object[]) this.pickerState;
-                // The registry counts as changed by reference, while the key counts as changed by
-                // equality. Either one sets `changed`.
-                ValueRegistry previousRegistry = holder.registry;
-                boolean changed = true;
-                if (previousRegistry != registry) {
-                    holder.registry = registry;
-                } else {
-                    changed = false;
-                }
-                if (!ObjectChecks.areEqual(holder.key, key)) {
-                    holder.key = key;
-                    changed = true;
-                }
-                // Saver, value and inputs are overwritten on every call, even when nothing counts
-                // as changed.
-                holder.saver = saver;
-                holder.value = this.thirdDateState;
-                holder.inputs = inputs;
-                RegistryEntry entry = holder.entry;
-                // Re-register the entry when the registry or the key changed
-                if (entry != null && changed) {
-                    // Runs only for an entry that already exists. The old entry is unregistered
-                    // and nulled before register() runs.
-                    EntryHandle handle = (EntryHandle) entry;
-                    handle.unregister();
-                    holder.entry = null;
-                    holder.register();
-                }
+            // Every other variant (rememberSaveable's holder update, a library lambda R8 merged in here)
+            // stands in app.savedstate.SaveableHolderUpdate.
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }

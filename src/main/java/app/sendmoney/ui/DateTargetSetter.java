@@ -11,7 +11,8 @@ import h4.a_2;
 /**
  * One click action per kind. The state's value type depends on the kind: DateTarget, Boolean,
  * H0.m_2 or an h4.c_2. The caller must pair each kind with a state of the matching type, or the
- * casts and unboxing fail.
+ * casts and unboxing fail. Kinds 0 to 3 (the send-money add sheets' dialog openers) stand in
+ * app.sendmoney.ui.DialogOpener for the send-money build, which has none of kinds 5, 14 and 17's library classes.
  */
 public final class DateTargetSetter implements a_2 {
     public final int kind;

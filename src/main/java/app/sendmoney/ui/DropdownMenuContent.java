@@ -1,24 +1,22 @@
 package app.sendmoney.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.U_2;
 
 import java.util.List;
 
 import app.compose.lambdas.SwitchFunction1;
-import app.lambda.ContentLambda;
 import app.lambda.FlagSetter;
-import app.lambda.StringContentLambda;
 import checks.ObjectChecks;
-import collections.ArrayViews;
-import composables.ComposableLambdas;
+import collections.ListHelpers;
+import composable.ComposableLambdas;
 import functions.ActionCallback;
 import functions.CardContent;
 import functions.Function1;
-import layout.ColumnReceiver;
+import layout.ColumnScope;
 import layout.SizeModifiers;
 import modifiers.UiModifier;
-import shapes.RoundedShapes;
-import unit.Unit;
+import shapes.Shapes;
+import kotlin.Unit;
 
 /**
  * One class serves five variants picked by the int. Variants 0, 3 and 4 expect the menu-box
@@ -28,16 +26,16 @@ import unit.Unit;
  */
 public final class DropdownMenuContent implements CardContent {
     public final int variant;
-    public final MutableState selectedState;
-    public final MutableState expandedState;
+    public final U_2 selectedState;
+    public final U_2 expandedState;
 
     /**
      * The nested instance that each box variant creates gets the same two states. Option clicks
      * and the dismiss action therefore write to the pair this field reads.
      */
     public DropdownMenuContent(
-                              MutableState selectedState,
-                              MutableState expandedState,
+                              U_2 selectedState,
+                              U_2 expandedState,
                               int variant
                               ) {
         this.variant = variant;
@@ -62,7 +60,7 @@ public final class DropdownMenuContent implements CardContent {
                 // The second argument is false only when bits 16 and 2 are set and bit 1 is clear.
                 // Example: num = 18 gives 18 & 19 = 18, so nothing is built and S() runs instead.
                 final boolean execute = composer.P(num & 1, (num & 19) != 18);
-                MutableState selected = this.selectedState;
+                U_2 selected = this.selectedState;
                 if (execute) {
                     // The selected state must hold a String. Any other type fails this cast.
                     String str = (String) selected.getValue();
@@ -75,8 +73,8 @@ public final class DropdownMenuContent implements CardContent {
                         onValueChange = new SwitchFunction1(28);
                         composer.i0(onValueChange);
                     }
-                    MutableState expanded = this.expandedState;
-                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.countryItemLambda, null, null, ComposableLambdas.remember(853510183, new ContentLambda(expanded, 5), composer), null, false, null, null, null, false, 0, 0, RoundedShapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    U_2 expanded = this.expandedState;
+                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.formContent27, null, null, ComposableLambdas.remember(853510183, new DropdownArrowContent(expanded, 5), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     // Unboxing throws NullPointerException if the expanded state holds null.
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
@@ -94,7 +92,7 @@ public final class DropdownMenuContent implements CardContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnReceiver columnScope = (ColumnReceiver) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
 
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj2;
                 int num = (Integer) obj3;
@@ -104,12 +102,12 @@ public final class DropdownMenuContent implements CardContent {
                 } else {
                     // List order is display order. Each option gets its own item and its own
                     // select action, variant 1.
-                    for (String option : (List<String>) ArrayViews.asList(new String[]{"SARL", "ETS", "SARLU", "SA", "SAS"})) {
-                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(599330112, new StringContentLambda(option, 9), composer);
+                    for (String option : (List<String>) (List) ListHelpers.listOf(new String[]{"SARL", "ETS", "SARLU", "SA", "SAS"})) {
+                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(599330112, new FieldLabelContent(option, 9), composer);
                         boolean changed = composer.g(option);
                         Object onClick = composer.M();
                         if (changed || onClick == androidx.compose.runtime.i_2.a) {
-                            onClick = new OptionSelectAction(option, this.selectedState, this.expandedState, 1);
+                            onClick = new ResetFieldAction(option, this.selectedState, this.expandedState, 1);
                             composer.i0(onClick);
                         }
                         androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);
@@ -118,7 +116,7 @@ public final class DropdownMenuContent implements CardContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnReceiver columnScope = (ColumnReceiver) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
 
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj2;
                 int num = (Integer) obj3;
@@ -126,10 +124,10 @@ public final class DropdownMenuContent implements CardContent {
                 if (!composer.P(num & 1, (num & 17) != 16)) {
                     composer.S();
                 } else {
-                    for (String option : (List<String>) ArrayViews.asList(new String[]{"CNI", "PP"})) {
-                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(293311245, new StringContentLambda(option, 8), composer);
-                        MutableState selected = this.selectedState;
-                        MutableState expanded = this.expandedState;
+                    for (String option : (List<String>) (List) ListHelpers.listOf(new String[]{"CNI", "PP"})) {
+                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(293311245, new FieldLabelContent(option, 8), composer);
+                        U_2 selected = this.selectedState;
+                        U_2 expanded = this.expandedState;
                         // The single | is deliberate: both g calls always run, even when the first
                         // already reports a change.
                         boolean changed = composer.g(selected) | composer.g(option);
@@ -137,7 +135,7 @@ public final class DropdownMenuContent implements CardContent {
                         if (changed || onClick == androidx.compose.runtime.i_2.a) {
                             // Variant 0 of the select action receives the clicked option and both
                             // shared states.
-                            onClick = new OptionSelectAction(option, selected, expanded, 0);
+                            onClick = new ResetFieldAction(option, selected, expanded, 0);
                             composer.i0(onClick);
                         }
                         androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);
@@ -154,7 +152,7 @@ public final class DropdownMenuContent implements CardContent {
                     num |= ((num & 8) == 0 ? composer.g(menuBoxScope) : composer.i(menuBoxScope)) ? 4 : 2;
                 }
                 final boolean execute = composer.P(num & 1, (num & 19) != 18);
-                MutableState selected = this.selectedState;
+                U_2 selected = this.selectedState;
                 if (execute) {
                     String str = (String) selected.getValue();
                     UiModifier modifier = SizeModifiers.fillWidth(menuBoxScope.b(), 1.0f);
@@ -163,11 +161,11 @@ public final class DropdownMenuContent implements CardContent {
                     if (onValueChange == empty) {
                         // Same layout as variant 0, but with its own value-change handler and
                         // leading content. The menu is filled by variant 2, the two-entry list.
-                        onValueChange = new TransactionRequest(1);
+                        onValueChange = new SwitchFunction1(1);
                         composer.i0(onValueChange);
                     }
-                    MutableState expanded = this.expandedState;
-                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.bottomActionsLambda, null, null, ComposableLambdas.remember(544463558, new ContentLambda(expanded, 7), composer), null, false, null, null, null, false, 0, 0, RoundedShapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    U_2 expanded = this.expandedState;
+                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent5, null, null, ComposableLambdas.remember(544463558, new DropdownArrowContent(expanded, 7), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
@@ -189,20 +187,20 @@ public final class DropdownMenuContent implements CardContent {
                     num |= ((num & 8) == 0 ? composer.g(menuBoxScope) : composer.i(menuBoxScope)) ? 4 : 2;
                 }
                 final boolean execute = composer.P(num & 1, (num & 19) != 18);
-                MutableState selected = this.selectedState;
+                U_2 selected = this.selectedState;
                 if (execute) {
                     String str = (String) selected.getValue();
                     UiModifier modifier = SizeModifiers.fillWidth(menuBoxScope.b(), 1.0f);
                     Object onValueChange = composer.M();
                     androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
                     if (onValueChange == empty) {
-                        onValueChange = new TransactionRequest(4);
+                        onValueChange = new SwitchFunction1(4);
                         composer.i0(onValueChange);
                     }
-                    MutableState expanded = this.expandedState;
+                    U_2 expanded = this.expandedState;
                     // Same layout again. The menu nested below is variant 5, which falls into the
                     // default branch.
-                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.captionLambda, null, null, ComposableLambdas.remember(-1751838898, new ContentLambda(expanded, 8), composer), null, false, null, null, null, false, 0, 0, RoundedShapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent6, null, null, ComposableLambdas.remember(-1751838898, new DropdownArrowContent(expanded, 8), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
@@ -218,7 +216,7 @@ public final class DropdownMenuContent implements CardContent {
             // Catches every variant outside 0–4, including the 5 that variant 4 creates. Changing
             // that number would route the menu elsewhere.
             default: {
-                ColumnReceiver columnScope = (ColumnReceiver) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
 
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj2;
                 int num = (Integer) obj3;
@@ -228,14 +226,14 @@ public final class DropdownMenuContent implements CardContent {
                 } else {
                     // Four entries, shown in this order. Each click builds select action variant
                     // 2.
-                    for (String option : (List<String>) ArrayViews.asList(new String[]{"SARL", "SA", "SAS", "ETS"})) {
-                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(-1041486507, new StringContentLambda(option, 10), composer);
-                        MutableState selected = this.selectedState;
-                        MutableState expanded = this.expandedState;
+                    for (String option : (List<String>) (List) ListHelpers.listOf(new String[]{"SARL", "SA", "SAS", "ETS"})) {
+                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(-1041486507, new FieldLabelContent(option, 10), composer);
+                        U_2 selected = this.selectedState;
+                        U_2 expanded = this.expandedState;
                         boolean changed = composer.g(selected) | composer.g(option);
                         Object onClick = composer.M();
                         if (changed || onClick == androidx.compose.runtime.i_2.a) {
-                            onClick = new OptionSelectAction(option, selected, expanded, 2);
+                            onClick = new ResetFieldAction(option, selected, expanded, 2);
                             composer.i0(onClick);
                         }
                         androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);

@@ -1,25 +1,22 @@
 package app.sendmoney.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.U_2;
 
 import java.util.List;
 
 import app.compose.lambdas.SwitchFunction1;
-import app.lambda.ContentLambda;
 import app.lambda.FlagSetter;
-import app.lambda.StringContentLambda;
 import checks.ObjectChecks;
-import collections.ArrayViews;
-import collections.SingletonLists;
-import composables.ComposableLambdas;
+import collections.ListHelpers;
+import composable.ComposableLambdas;
 import functions.ActionCallback;
 import functions.CardContent;
 import functions.Function1;
-import layout.ColumnReceiver;
+import layout.ColumnScope;
 import layout.SizeModifiers;
 import modifiers.UiModifier;
-import shapes.RoundedShapes;
-import unit.Unit;
+import shapes.Shapes;
+import kotlin.Unit;
 
 /**
  * Two variants. The default builds the field and menu box, and variant 0 fills the menu. The
@@ -28,14 +25,14 @@ import unit.Unit;
  */
 public final class DropdownOptionsContent implements CardContent {
     public final int variant;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final U_2 firstState;
+    public final U_2 secondState;
+    public final U_2 thirdState;
 
     public DropdownOptionsContent(
-                                 MutableState first,
-                                 MutableState second,
-                                 MutableState third,
+                                 U_2 first,
+                                 U_2 second,
+                                 U_2 third,
                                  int variant
                                  ) {
         this.variant = variant;
@@ -48,7 +45,7 @@ public final class DropdownOptionsContent implements CardContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                ColumnReceiver columnScope = (ColumnReceiver) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj2;
                 int num = (Integer) obj3;
                 ObjectChecks.checkParameterNotNull(columnScope, "$this$ExposedDropdownMenu");
@@ -61,16 +58,16 @@ public final class DropdownOptionsContent implements CardContent {
                         // Each branch opens with its own distinct number and closes with q(false).
                         // The two numbers must stay different and the pairs balanced.
                         composer.X(214970174);
-                        for (String option : (List<String>) SingletonLists.of("RCCM")) {
-                            androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(683274880, new StringContentLambda(option, 11), composer);
-                            MutableState selected = this.secondState;
-                            MutableState expanded = this.thirdState;
+                        for (String option : (List<String>) java.util.Collections.singletonList("RCCM")) {
+                            androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(683274880, new FieldLabelContent(option, 11), composer);
+                            U_2 selected = this.secondState;
+                            U_2 expanded = this.thirdState;
                             boolean changed = composer.g(option);
                             Object onClick = composer.M();
                             if (changed || onClick == androidx.compose.runtime.i_2.a) {
                                 // The one-entry list builds select action variant 3, and the
                                 // two-entry list builds variant 4.
-                                onClick = new OptionSelectAction(option, selected, expanded, 3);
+                                onClick = new ResetFieldAction(option, selected, expanded, 3);
                                 composer.i0(onClick);
                             }
                             androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);
@@ -78,14 +75,14 @@ public final class DropdownOptionsContent implements CardContent {
                         composer.q(false);
                     } else {
                         composer.X(215205433);
-                        for (String option : (List<String>) ArrayViews.asList(new String[]{"CNI", "PP"})) {
-                            androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(1318697431, new StringContentLambda(option, 12), composer);
-                            MutableState selected = this.secondState;
-                            MutableState expanded = this.thirdState;
+                        for (String option : (List<String>) (List) ListHelpers.listOf(new String[]{"CNI", "PP"})) {
+                            androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(1318697431, new FieldLabelContent(option, 12), composer);
+                            U_2 selected = this.secondState;
+                            U_2 expanded = this.thirdState;
                             boolean changed = composer.g(option);
                             Object onClick = composer.M();
                             if (changed || onClick == androidx.compose.runtime.i_2.a) {
-                                onClick = new OptionSelectAction(option, selected, expanded, 4);
+                                onClick = new ResetFieldAction(option, selected, expanded, 4);
                                 composer.i0(onClick);
                             }
                             androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);
@@ -108,7 +105,7 @@ public final class DropdownOptionsContent implements CardContent {
                     num |= ((num & 8) == 0 ? composer.g(menuBoxScope) : composer.i(menuBoxScope)) ? 4 : 2;
                 }
                 final boolean execute = composer.P(num & 1, (num & 19) != 18);
-                MutableState selected = this.firstState;
+                U_2 selected = this.firstState;
                 if (execute) {
                     // Here firstState is the selected text and secondState the expanded flag. In
                     // variant 0 those roles move to secondState and thirdState.
@@ -120,8 +117,8 @@ public final class DropdownOptionsContent implements CardContent {
                         onValueChange = new SwitchFunction1(29);
                         composer.i0(onValueChange);
                     }
-                    MutableState expanded = this.secondState;
-                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.labelValueLambda, null, null, ComposableLambdas.remember(-621957214, new ContentLambda(expanded, 6), composer), null, false, null, null, null, false, 0, 0, RoundedShapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    U_2 expanded = this.secondState;
+                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent0, null, null, ComposableLambdas.remember(-621957214, new DropdownArrowContent(expanded, 6), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {

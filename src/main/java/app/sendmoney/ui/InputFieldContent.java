@@ -32,7 +32,7 @@ public final class InputFieldContent implements h4.e_2 {
         // Flags are the constant 200065. The incoming $changed is ignored, and the constructor's
         // changedFlags is not kept.
         int $dirty = androidx.compose.runtime.o_2.M(200065);
-        SendMoneyScreens.inputField(this.label, this.onValueChange, this.onFocus, this.onBlur, this.modifier, this.textColor, this.labelColor, this.cursorColor, composer, $dirty);
+        SendMoneyScreens.transferMethodStep(this.label, this.onValueChange, this.onFocus, this.onBlur, this.modifier, this.textColor, this.labelColor, this.cursorColor, composer, $dirty);
         return U3.f_2.a;
     }
 }

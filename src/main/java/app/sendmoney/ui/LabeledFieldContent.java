@@ -6,10 +6,10 @@ import w.c0_2;
 import w.d0_2;
 import w.g0_2;
 
-import app.compose.lambdas.WrappedAction;
+import app.compose.lambdas.ClickForwarder;
 
 /**
- * caseId 0 and 2 build the same row inline and differ only in the ids given to WrappedAction. Case
+ * caseId 0 and 2 build the same row inline and differ only in the ids given to ClickForwarder. Case
  * 1 delegates to recipientCard, and every other id delegates to senderCard.
  */
 public final class LabeledFieldContent implements h4.e_2 {
@@ -145,7 +145,7 @@ public final class LabeledFieldContent implements h4.e_2 {
                     if (firstChanged || firstRemembered == empty) {
                         // Ids 11 and 12 are used here, against 16 and 17 in case 2. These ids are
                         // the only difference between the two inline rows.
-                        firstRemembered = new WrappedAction(firstAction, 11);
+                        firstRemembered = new ClickForwarder(firstAction, 11);
                         composer.i0(firstRemembered);
                     }
                     h4.a_2 firstCallback = (h4.a_2) firstRemembered;
@@ -154,7 +154,7 @@ public final class LabeledFieldContent implements h4.e_2 {
                     boolean secondChanged = composer.g(secondAction);
                     Object secondRemembered = composer.M();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new WrappedAction(secondAction, 12);
+                        secondRemembered = new ClickForwarder(secondAction, 12);
                         composer.i0(secondRemembered);
                     }
                     h4.a_2 secondCallback = (h4.a_2) secondRemembered;
@@ -250,7 +250,7 @@ public final class LabeledFieldContent implements h4.e_2 {
                     if (firstChanged || firstRemembered == empty) {
                         // Ids 16 and 17 separate this row's wrappers from the 11 and 12 used in
                         // case 0.
-                        firstRemembered = new WrappedAction(firstAction, 16);
+                        firstRemembered = new ClickForwarder(firstAction, 16);
                         composer.i0(firstRemembered);
                     }
                     h4.a_2 firstCallback = (h4.a_2) firstRemembered;
@@ -259,7 +259,7 @@ public final class LabeledFieldContent implements h4.e_2 {
                     boolean secondChanged = composer.g(secondAction);
                     Object secondRemembered = composer.M();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new WrappedAction(secondAction, 17);
+                        secondRemembered = new ClickForwarder(secondAction, 17);
                         composer.i0(secondRemembered);
                     }
                     h4.a_2 secondCallback = (h4.a_2) secondRemembered;

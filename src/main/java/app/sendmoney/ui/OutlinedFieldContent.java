@@ -31,7 +31,7 @@ public final class OutlinedFieldContent implements h4.e_2 {
         ((Integer) $changed).intValue();
         // Uses the captured changedFlags with bit 1 set; the incoming $changed is ignored.
         int $dirty = androidx.compose.runtime.o_2.M(this.changedFlags | 1);
-        SendMoneyScreens.navigationButtons(this.onBack, this.onNext, this.uiState, this.contentColor, this.containerColor, composer, $dirty);
+        SendMoneyScreens.bottomActions(this.onBack, this.onNext, this.uiState, this.contentColor, this.containerColor, composer, $dirty);
         return U3.f_2.a;
     }
 }

@@ -4,33 +4,32 @@ import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.n_2;
 
-import builders.BuilderHelper;
+import helpers.BuilderHelper;
 
 import app.lambda.DepositContentLambda;
-import app.lambda.ValueSetter;
 
 import checks.ObjectChecks;
 
-import collections.ListHelper;
+import collections.ListHelpers;
 
 import com.aldabex.agensicsolution.data.model.Country;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeightValue;
 
 import app.deposit.ui.FormFieldSetter;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.CardContent;
 import functions.ComposeSetter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -38,33 +37,33 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
 import layout.LayoutModifiers;
-import layout.RowItemScope;
+import layout.RowContentScope;
 import layout.RowLayout;
 import layout.RowPolicy;
 import layout.Sizing;
-import layout.SpacedArrangement;
+import app.ui.sizing.SpacedArrangement;
 
 import measure.LayoutPolicy;
 
 import app.payment.Beneficiary;
 import app.payment.TransactionUiState;
 
-import scrolling.Scrolling;
+import foundation.FoundationModifiers;
 
-import shapes.Corners;
+import shapes.Shapes;
 import shapes.RoundedShape;
 
-import strings.StringChecks;
+import textutil.StringChecks;
 
-import text.TextAppearance;
+import app.functions.TextAppearance;
 
 import theme.Typography;
 
-import uicore.Alignments;
-import uicore.BaseModifier;
-import uicore.BoxAlignment;
-import uicore.UiModifier;
-import uicore.VerticalAlignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.BoxAlignment;
+import ui.UiModifier;
+import ui.VerticalAlignment;
 
 // Bottom sheet content for editing a beneficiary (variant 0) or a sender (variant 1)
 public final class RegistrationSheetContent implements CardContent {
@@ -91,10 +90,10 @@ public final class RegistrationSheetContent implements CardContent {
     public final U_2 contactPhone;
     public final U_2 documentNumber;
     public final U_2 taxId;
-    public final Function1 onDismiss;
+    public final h4.c_2 onDismiss;
     public final U_2 selectedCountry;
     public final U_2 isCompany;
-    public final ActionCallback onSubmit;
+    public final h4.a_2 onSubmit;
     public final U_2 hasGender;
     public final U_2 isBusiness;
     public final U_2 hasCompanyType;
@@ -113,9 +112,9 @@ public final class RegistrationSheetContent implements CardContent {
      */
     public RegistrationSheetContent(
             U_2 companyName, U_2 fullName, U_2 mobilePhone, U_2 city, U_2 contactPhone,
-            U_2 documentNumber, U_2 taxId, Function1 onDismiss, U_2 selectedCountry, U_2 isCompany,
+            U_2 documentNumber, U_2 taxId, h4.c_2 onDismiss, U_2 selectedCountry, U_2 isCompany,
             U_2 phone, U_2 email, U_2 registrationDate, U_2 gender, U_2 birthDate,
-            U_2 documentExpiry, ActionCallback onSubmit, U_2 isBusiness, U_2 hasCompanyType, U_2 isConfirmed,
+            U_2 documentExpiry, h4.a_2 onSubmit, U_2 isBusiness, U_2 hasCompanyType, U_2 isConfirmed,
             U_2 hasGender, U_2 formState
     ) {
         this.variant = 1;
@@ -149,9 +148,9 @@ public final class RegistrationSheetContent implements CardContent {
      */
     public RegistrationSheetContent(
             U_2 companyName, U_2 fullName, U_2 mobilePhone, U_2 city, U_2 contactPhone,
-            U_2 documentNumber, U_2 taxId, Function1 onDismiss, Beneficiary beneficiary, U_2 selectedCountry,
+            U_2 documentNumber, U_2 taxId, h4.c_2 onDismiss, Beneficiary beneficiary, U_2 selectedCountry,
             U_2 isCompany, U_2 phone, U_2 email, U_2 registrationDate, U_2 gender,
-            U_2 birthDate, ActionCallback onSubmit, U_2 documentExpiry, U_2 isBusiness, U_2 hasCompanyType,
+            U_2 birthDate, h4.a_2 onSubmit, U_2 documentExpiry, U_2 isBusiness, U_2 hasCompanyType,
             U_2 isConfirmed, U_2 hasGender
     ) {
         this.variant = 0;
@@ -203,19 +202,19 @@ public final class RegistrationSheetContent implements CardContent {
         // passed; changed = 17 gives 17, so true. When P returns false, S is called and nothing
         // below is emitted.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
             float horizontalPadding = 16;
-            UiModifier columnModifier = Scrolling.verticalScroll(
+            UiModifier columnModifier = FoundationModifiers.verticalScroll(
                     LayoutModifiers.systemPadding(LayoutModifiers.padding(fullWidth, horizontalPadding, 0.0F, 2)),
-                    Scrolling.rememberState(composer));
+                    FoundationModifiers.rememberScrollState(composer));
             float spacing = 12;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.columnAlignment, composer, 6);
+                    Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             f0_2 localMap = composer.m();
             UiModifier columnMaterialized = androidx.compose.ui.b_2.c(composer, columnModifier);
-            ActionCallback createNode = androidx.compose.ui.node.d_2.b;
+            Function0 createNode = androidx.compose.ui.node.d_2.b;
             // This block, like each one below it, runs a fixed sequence: b0, then l with
             // createNode when S is true or l0 otherwise, then the measure-policy, local-map,
             // key-hash and modifier setters in that order. The column opened here is matched by
@@ -237,14 +236,14 @@ public final class RegistrationSheetContent implements CardContent {
             androidx.compose.runtime.o_2.E(composer, applyKeyHash);
             ComposeSetter setModifier = androidx.compose.ui.node.d_2.d;
             androidx.compose.runtime.o_2.I(composer, setModifier, columnMaterialized);
-            TextAppearance titleStyle = ((Typography) composer.k(androidx.compose.material3.g0_2.a)).g;
-            androidx.compose.material3.f0_2.b("Modifier b\u00e9n\u00e9ficiaire", null, 0L, 0L, FontWeightValue.titleWeight,
+            TextAppearance titleStyle = ((Typography) composer.k(androidx.compose.material3.g0_2.a)).titleLarge;
+            androidx.compose.material3.f0_2.b("Modifier b\u00e9n\u00e9ficiaire", null, 0L, 0L, FontWeightValue.TITLE,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             U_2 uiState = this.phone;
             // In variant 0 the shown country is beneficiaryCountry, taken from the
             // TransactionUiState held in phone.
-            Country country = ((TransactionUiState) uiState.getValue()).beneficiaryCountry;
+            Country country = ((TransactionUiState) uiState.getValue()).receivingCountry;
             Object onCountryClick = composer.M();
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
             // Built only when the slot read gives empty, with no change check. It therefore keeps
@@ -253,12 +252,12 @@ public final class RegistrationSheetContent implements CardContent {
                 onCountryClick = new DialogStateSetter(this.documentExpiry, 5);
                 composer.i0(onCountryClick);
             }
-            FormComponents.countrySelector(country, (ActionCallback) onCountryClick, 0L, null, composer, 432);
+            SendMoneyScreens.countryItem(country, (h4.a_2) onCountryClick, 0L, null, composer, 432);
 
             // Individual / company choice
             float rowSpacing = 8;
             SpacedArrangement rowArrangement = Arrangements.spacedBy(rowSpacing);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            VerticalAlignment rowAlignment = modifiers.Alignments.TOP;
             RowPolicy typeRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
             int typeRowKeyHash = Long.hashCode(composer.T);
             f0_2 typeRowLocals = composer.m();
@@ -271,7 +270,7 @@ public final class RegistrationSheetContent implements CardContent {
             }
             androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, typeRowPolicy);
             androidx.compose.runtime.o_2.I(composer, setLocalMap, typeRowLocals);
-            ComposeHelpers.applyKeyHash(typeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeHelpers.applyHash(typeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             androidx.compose.runtime.o_2.I(composer, setModifier, typeRowModifier);
             U_2 companyChoice = this.selectedCountry;
             // Both options read the same Boolean, so exactly one of them is selected. The
@@ -285,8 +284,8 @@ public final class RegistrationSheetContent implements CardContent {
                 onIndividualClick = new DialogStateSetter(companyChoice, 8);
                 composer.i0(onIndividualClick);
             }
-            androidx.compose.material3.m_2.a(individualSelected, (ActionCallback) onIndividualClick,
-                    FormComponents.individualOption, null, false, null, null, null, null, composer, 384);
+            androidx.compose.material3.m_2.a(individualSelected, (h4.a_2) onIndividualClick,
+                    SendMoneyScreens.sendMoneyContent1, null, false, null, null, null, null, composer, 384);
             boolean companySelected = (Boolean) companyChoice.getValue();
             boolean choiceChanged2 = composer.g(companyChoice);
             Object onCompanyClick = composer.M();
@@ -294,8 +293,8 @@ public final class RegistrationSheetContent implements CardContent {
                 onCompanyClick = new DialogStateSetter(companyChoice, 9);
                 composer.i0(onCompanyClick);
             }
-            androidx.compose.material3.m_2.a(companySelected, (ActionCallback) onCompanyClick,
-                    FormComponents.companyOption, null, false, null, null, null, null, composer, 384);
+            androidx.compose.material3.m_2.a(companySelected, (h4.a_2) onCompanyClick,
+                    SendMoneyScreens.sendMoneyContent2, null, false, null, null, null, null, composer, 384);
             // Closes the individual/company row opened above. The dependent fields must be emitted
             // after it, not inside it.
             composer.q(true);
@@ -316,10 +315,10 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean nameChanged = composer.g(companyNameState);
                 Object onNameChange = composer.M();
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new ValueSetter(companyNameState, 29);
+                    onNameChange = new PartnerFieldSetter(companyNameState, 29);
                     composer.i0(onNameChange);
                 }
-                FormComponents.textField(value, (Function1) onNameChange, "Nom de l'entreprise", 0, 0, composer, 384, 24);
+                SendMoneyScreens.labeledTextField(value, (h4.c_2) onNameChange, "Nom de l'entreprise", 0, 0, composer, 384, 24);
                 // The expanded flag for this menu is isBusiness. Its content is given the gender
                 // state together with that flag.
                 U_2 typeExpanded = this.isBusiness;
@@ -329,7 +328,7 @@ public final class RegistrationSheetContent implements CardContent {
                     onExpandedChange = new StateSetterLambda(typeExpanded, 0);
                     composer.i0(onExpandedChange);
                 }
-                androidx.compose.material3.C_2.a(expanded, (Function1) onExpandedChange, null,
+                androidx.compose.material3.C_2.a(expanded, (h4.c_2) onExpandedChange, null,
                         ComposableLambdas.remember(166748567, new DropdownMenuContent(genderState, typeExpanded, 4), composer),
                         composer, 3120);
                 composer.q(false);
@@ -342,7 +341,7 @@ public final class RegistrationSheetContent implements CardContent {
                     onNameChange = new StateSetterLambda(fullNameState, 1);
                     composer.i0(onNameChange);
                 }
-                FormComponents.textField(value, (Function1) onNameChange, "Nom complet", 0, 0, composer, 384, 24);
+                SendMoneyScreens.labeledTextField(value, (h4.c_2) onNameChange, "Nom complet", 0, 0, composer, 384, 24);
                 String birthDateValue = (String) birthDateState.getValue();
                 // Built once, with no change check on datePickerFlag.
                 Object onBirthDateClick = composer.M();
@@ -350,7 +349,7 @@ public final class RegistrationSheetContent implements CardContent {
                     onBirthDateClick = new DialogStateSetter(datePickerFlag, 10);
                     composer.i0(onBirthDateClick);
                 }
-                FormComponents.dateField("Date de naissance", birthDateValue, (ActionCallback) onBirthDateClick, composer, 390);
+                SendMoneyScreens.clickableField("Date de naissance", birthDateValue, (h4.a_2) onBirthDateClick, composer, 390);
                 composer.q(false);
             }
 
@@ -367,7 +366,7 @@ public final class RegistrationSheetContent implements CardContent {
             }
             androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, payoutRowPolicy);
             androidx.compose.runtime.o_2.I(composer, setLocalMap, payoutRowLocals);
-            ComposeHelpers.applyKeyHash(payoutRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeHelpers.applyHash(payoutRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             androidx.compose.runtime.o_2.I(composer, setModifier, payoutRowModifier);
             U_2 mobileChoice = this.isCompany;
             // Mobile is selected when this flag is true and account when it is false. This flag
@@ -379,8 +378,8 @@ public final class RegistrationSheetContent implements CardContent {
                 onMobileClick = new DialogStateSetter(mobileChoice, 11);
                 composer.i0(onMobileClick);
             }
-            androidx.compose.material3.m_2.a(mobileSelected, (ActionCallback) onMobileClick,
-                    FormComponents.mobileOption, null, false, null, null, null, null, composer, 384);
+            androidx.compose.material3.m_2.a(mobileSelected, (h4.a_2) onMobileClick,
+                    SendMoneyScreens.sendMoneyContent3, null, false, null, null, null, null, composer, 384);
             boolean accountSelected = !(Boolean) mobileChoice.getValue();
             boolean mobileChanged2 = composer.g(mobileChoice);
             Object onAccountClick = composer.M();
@@ -388,8 +387,8 @@ public final class RegistrationSheetContent implements CardContent {
                 onAccountClick = new DialogStateSetter(mobileChoice, 12);
                 composer.i0(onAccountClick);
             }
-            androidx.compose.material3.m_2.a(accountSelected, (ActionCallback) onAccountClick,
-                    FormComponents.accountOption, null, false, null, null, null, null, composer, 384);
+            androidx.compose.material3.m_2.a(accountSelected, (h4.a_2) onAccountClick,
+                    SendMoneyScreens.sendMoneyContent4, null, false, null, null, null, null, composer, 384);
             // Closes the mobile/account row.
             composer.q(true);
 
@@ -404,10 +403,10 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean valueChanged = composer.g(mobilePhoneState);
                 Object onValueChange = composer.M();
                 if (valueChanged || onValueChange == empty) {
-                    onValueChange = new ValueSetter(mobilePhoneState, 23);
+                    onValueChange = new PartnerFieldSetter(mobilePhoneState, 23);
                     composer.i0(onValueChange);
                 }
-                FormComponents.textField(value, (Function1) onValueChange, "N\u00b0 Mobile", 4, 0, composer, 3456, 16);
+                SendMoneyScreens.labeledTextField(value, (h4.c_2) onValueChange, "N\u00b0 Mobile", 4, 0, composer, 3456, 16);
                 composer.q(false);
             } else {
                 composer.X(2100149007);
@@ -415,10 +414,10 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean valueChanged = composer.g(cityState);
                 Object onValueChange = composer.M();
                 if (valueChanged || onValueChange == empty) {
-                    onValueChange = new ValueSetter(cityState, 24);
+                    onValueChange = new PartnerFieldSetter(cityState, 24);
                     composer.i0(onValueChange);
                 }
-                FormComponents.textField(value, (Function1) onValueChange, "Num\u00e9ro de compte / IBAN", 0, 0, composer, 384, 24);
+                SendMoneyScreens.labeledTextField(value, (h4.c_2) onValueChange, "Num\u00e9ro de compte / IBAN", 0, 0, composer, 384, 24);
                 composer.q(false);
             }
 
@@ -429,7 +428,7 @@ public final class RegistrationSheetContent implements CardContent {
                 onDetailsClick = new DialogStateSetter(detailsVisible, 6);
                 composer.i0(onDetailsClick);
             }
-            androidx.compose.material3.i_2.j((ActionCallback) onDetailsClick, null, false, null, null, null,
+            androidx.compose.material3.i_2.j((h4.a_2) onDetailsClick, null, false, null, null, null,
                     ComposableLambdas.remember(-1779197981, new DepositContentLambda(detailsVisible, 6), composer),
                     composer, 805306374, 510);
             boolean showDetails = (Boolean) detailsVisible.getValue();
@@ -450,44 +449,44 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean contactChanged = composer.g(contactPhoneState);
                 Object onContactChange = composer.M();
                 if (contactChanged || onContactChange == empty) {
-                    onContactChange = new ValueSetter(contactPhoneState, 25);
+                    onContactChange = new PartnerFieldSetter(contactPhoneState, 25);
                     composer.i0(onContactChange);
                 }
-                FormComponents.textField(contactValue, (Function1) onContactChange, "T\u00e9l\u00e9phone de contact", 4, 0, composer, 3456, 16);
+                SendMoneyScreens.labeledTextField(contactValue, (h4.c_2) onContactChange, "T\u00e9l\u00e9phone de contact", 4, 0, composer, 3456, 16);
                 String cityValue = (String) documentNumberState.getValue();
                 boolean cityChanged = composer.g(documentNumberState);
                 Object onCityChange = composer.M();
                 if (cityChanged || onCityChange == empty) {
-                    onCityChange = new ValueSetter(documentNumberState, 26);
+                    onCityChange = new PartnerFieldSetter(documentNumberState, 26);
                     composer.i0(onCityChange);
                 }
-                FormComponents.textField(cityValue, (Function1) onCityChange, "Ville", 0, 0, composer, 384, 24);
+                SendMoneyScreens.labeledTextField(cityValue, (h4.c_2) onCityChange, "Ville", 0, 0, composer, 384, 24);
                 // hasGender serves as this menu's expanded flag. Its callback is built once.
                 U_2 documentExpanded = this.hasGender;
                 boolean expanded = (Boolean) documentExpanded.getValue();
                 Object onExpandedChange = composer.M();
                 if (onExpandedChange == empty) {
-                    onExpandedChange = new ValueSetter(documentExpanded, 27);
+                    onExpandedChange = new PartnerFieldSetter(documentExpanded, 27);
                     composer.i0(onExpandedChange);
                 }
-                androidx.compose.material3.C_2.a(expanded, (Function1) onExpandedChange, null,
+                androidx.compose.material3.C_2.a(expanded, (h4.c_2) onExpandedChange, null,
                         ComposableLambdas.remember(1766047439, new DropdownMenuContent(emailState, documentExpanded, 3), composer),
                         composer, 3120);
                 String idValue = (String) taxIdState.getValue();
                 boolean idChanged = composer.g(taxIdState);
                 Object onIdChange = composer.M();
                 if (idChanged || onIdChange == empty) {
-                    onIdChange = new ValueSetter(taxIdState, 28);
+                    onIdChange = new PartnerFieldSetter(taxIdState, 28);
                     composer.i0(onIdChange);
                 }
-                FormComponents.textField(idValue, (Function1) onIdChange, "N\u00b0 d'identification", 0, 0, composer, 384, 24);
+                SendMoneyScreens.labeledTextField(idValue, (h4.c_2) onIdChange, "N\u00b0 d'identification", 0, 0, composer, 384, 24);
                 String expiryValue = (String) registrationDateState.getValue();
                 Object onExpiryClick = composer.M();
                 if (onExpiryClick == empty) {
                     onExpiryClick = new DialogStateSetter(datePickerFlag, 7);
                     composer.i0(onExpiryClick);
                 }
-                FormComponents.dateField("Date d'expiration", expiryValue, (ActionCallback) onExpiryClick, composer, 390);
+                SendMoneyScreens.clickableField("Date d'expiration", expiryValue, (h4.a_2) onExpiryClick, composer, 390);
             } else {
                 // Opens an empty group so the shared q(false) below has a group to close when the
                 // details are hidden.
@@ -497,16 +496,16 @@ public final class RegistrationSheetContent implements CardContent {
 
             // Height is fixed at 54. The width comes from spacedFullWidth with the same 16 used
             // for the column's horizontal padding.
-            UiModifier buttonModifier = Sizing.height(ComposeHelpers.spacedFullWidth(base, horizontalPadding, composer, base, 1.0F), 54);
+            UiModifier buttonModifier = Sizing.height(ComposeHelpers.spaceAndFillWidth(base, horizontalPadding, composer, base, 1.0F), 54);
             // The column gap value also sets the button's corner radius, so changing one changes
             // the other.
-            RoundedShape buttonShape = Corners.rounded(spacing);
+            RoundedShape buttonShape = Shapes.rounded(spacing);
             // Save is enabled from the company-name text when the company flag is true, and from
             // the full-name text otherwise. The field that is not shown does not count.
             boolean canSave = ((Boolean) companyChoice.getValue()).booleanValue()
                     ? !StringChecks.isBlank((String) companyNameState.getValue())
                     : !StringChecks.isBlank((String) fullNameState.getValue());
-            Function1 dismiss = this.onDismiss;
+            h4.c_2 dismiss = this.onDismiss;
             // The chain uses | rather than ||, so every g call runs on each pass whatever the
             // earlier ones return. onSave is rebuilt only when one of these checks is true or the
             // slot read gives empty. A value handed to SendMoneyActionLambda but left out of this
@@ -519,7 +518,7 @@ public final class RegistrationSheetContent implements CardContent {
                     | composer.g(uiState) | composer.g(documentNumberState) | composer.g(emailState)
                     | composer.g(taxIdState) | composer.g(registrationDateState) | composer.g(genderState)
                     | composer.g(birthDateState);
-            ActionCallback submit = this.onSubmit;
+            h4.a_2 submit = this.onSubmit;
             boolean anyChanged = inputsChanged | composer.g(submit);
             Object onSave = composer.M();
             if (anyChanged || onSave == empty) {
@@ -528,8 +527,8 @@ public final class RegistrationSheetContent implements CardContent {
                         documentNumberState, emailState, taxIdState, registrationDateState, genderState, birthDateState);
                 composer.i0(onSave);
             }
-            androidx.compose.material3.i_2.a((ActionCallback) onSave, buttonModifier, canSave, buttonShape, null, null,
-                    null, null, FormComponents.saveBeneficiaryContent, composer, 805306416, 496);
+            androidx.compose.material3.i_2.a((h4.a_2) onSave, buttonModifier, canSave, buttonShape, null, null,
+                    null, null, SendMoneyScreens.stepContent14, composer, 805306416, 496);
             // Bottom spacing of 24 below the save button.
             LayoutModifiers.spacer(composer, Sizing.height(base, 24));
             // Closes the scrolling column opened at the top of this branch.
@@ -546,19 +545,19 @@ public final class RegistrationSheetContent implements CardContent {
         ColumnScope scope = (ColumnScope) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = (Integer) changedArg;
-        BoxAlignment boxAlignment = Alignments.boxAlignment;
+        BoxAlignment boxAlignment = Alignments.topStart;
         ObjectChecks.checkParameter(scope, "$this$ModalBottomSheet");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier columnModifier = Scrolling.verticalScroll(
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = FoundationModifiers.verticalScroll(
                     LayoutModifiers.systemPadding(LayoutModifiers.padding(Sizing.fillWidth(base, 1.0F), 16, 0.0F, 2)),
-                    Scrolling.rememberState(composer));
+                    FoundationModifiers.rememberScrollState(composer));
             // The column gap is 10 here, against 12 in the beneficiary form.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             f0_2 localMap = composer.m();
             UiModifier columnMaterialized = androidx.compose.ui.b_2.c(composer, columnModifier);
-            ActionCallback createNode = androidx.compose.ui.node.d_2.b;
+            Function0 createNode = androidx.compose.ui.node.d_2.b;
             composer.b0();
             if (composer.S) {
                 composer.l(createNode);
@@ -576,14 +575,14 @@ public final class RegistrationSheetContent implements CardContent {
             androidx.compose.runtime.o_2.E(composer, applyKeyHash);
             ComposeSetter setModifier = androidx.compose.ui.node.d_2.d;
             androidx.compose.runtime.o_2.I(composer, setModifier, columnMaterialized);
-            TextAppearance titleStyle = ((Typography) composer.k(androidx.compose.material3.g0_2.a)).g;
-            androidx.compose.material3.f0_2.b("Modifier l'Exp\u00e9diteur", null, 0L, 0L, FontWeightValue.titleWeight, null, 0L,
+            TextAppearance titleStyle = ((Typography) composer.k(androidx.compose.material3.g0_2.a)).titleLarge;
+            androidx.compose.material3.f0_2.b("Modifier l'Exp\u00e9diteur", null, 0L, 0L, FontWeightValue.TITLE, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
 
             // Individual / company choice
             float rowSpacing = 8;
             SpacedArrangement rowArrangement = Arrangements.spacedBy(rowSpacing);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            VerticalAlignment rowAlignment = modifiers.Alignments.TOP;
             RowPolicy typeRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
             int typeRowKeyHash = Long.hashCode(composer.T);
             f0_2 typeRowLocals = composer.m();
@@ -596,12 +595,12 @@ public final class RegistrationSheetContent implements CardContent {
             }
             androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, typeRowPolicy);
             androidx.compose.runtime.o_2.I(composer, setLocalMap, typeRowLocals);
-            ComposeHelpers.applyKeyHash(typeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeHelpers.applyHash(typeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             androidx.compose.runtime.o_2.I(composer, setModifier, typeRowModifier);
             U_2 companyChoice = this.isCompany;
             // Individual is selected when the company flag reads false. The company option below
             // reads the same state with getValue.
-            boolean individualSelected = !FormComponents.readBoolean(companyChoice);
+            boolean individualSelected = !SendMoneyScreens.readBooleanState(companyChoice);
             boolean choiceChanged = composer.g(companyChoice);
             U_2 documentTypeState = this.documentNumber;
             // AccountTypeLambda captures both the choice and the document-type state, so the
@@ -613,8 +612,8 @@ public final class RegistrationSheetContent implements CardContent {
                 onIndividualClick = new AccountTypeLambda(companyChoice, documentTypeState, 2);
                 composer.i0(onIndividualClick);
             }
-            androidx.compose.material3.m_2.a(individualSelected, (ActionCallback) onIndividualClick,
-                    FormComponents.senderIndividualOption, null, false, null, null, null, null, composer, 384);
+            androidx.compose.material3.m_2.a(individualSelected, (h4.a_2) onIndividualClick,
+                    SendMoneyScreens.sendMoneyContent12, null, false, null, null, null, null, composer, 384);
             boolean companySelected = (Boolean) companyChoice.getValue();
             boolean companyInputsChanged = composer.g(companyChoice) | composer.g(documentTypeState);
             Object onCompanyClick = composer.M();
@@ -622,20 +621,20 @@ public final class RegistrationSheetContent implements CardContent {
                 onCompanyClick = new AccountTypeLambda(companyChoice, documentTypeState, 3);
                 composer.i0(onCompanyClick);
             }
-            androidx.compose.material3.m_2.a(companySelected, (ActionCallback) onCompanyClick,
-                    FormComponents.senderCompanyOption, null, false, null, null, null, null, composer, 384);
+            androidx.compose.material3.m_2.a(companySelected, (h4.a_2) onCompanyClick,
+                    SendMoneyScreens.sendMoneyContent13, null, false, null, null, null, null, composer, 384);
             composer.q(true);
 
             U_2 uiState = this.selectedCountry;
             // In variant 1 the TransactionUiState comes from selectedCountry and the shown country
             // is senderCountry. The click callback is built once, on isBusiness.
-            Country country = ((TransactionUiState) uiState.getValue()).senderCountry;
+            Country country = ((TransactionUiState) uiState.getValue()).sendingCountry;
             Object onCountryClick = composer.M();
             if (onCountryClick == empty) {
                 onCountryClick = new DialogStateSetter(this.isBusiness, 28);
                 composer.i0(onCountryClick);
             }
-            FormComponents.countrySelector(country, (ActionCallback) onCountryClick, 0L, null, composer, 432);
+            SendMoneyScreens.countryItem(country, (h4.a_2) onCountryClick, 0L, null, composer, 432);
 
             boolean isCompanyChoice = (Boolean) companyChoice.getValue();
             // In this variant companyName holds the company name, fullName the company type,
@@ -647,7 +646,7 @@ public final class RegistrationSheetContent implements CardContent {
             U_2 genderState = this.gender;
             U_2 birthDateState = this.birthDate;
             U_2 datePickerFlag = this.isConfirmed;
-            RowItemScope rowScope = RowItemScope.INSTANCE;
+            RowContentScope rowScope = RowContentScope.INSTANCE;
             // Assigned in both branches so Java sees it as definitely assigned where the expiry
             // picker is built. Both branches store isConfirmed, so the registration, birth-date
             // and expiry pickers share one flag and differ only in the integer given to
@@ -662,11 +661,11 @@ public final class RegistrationSheetContent implements CardContent {
                     onNameChange = new StateSetterLambda(companyNameState, 14);
                     composer.i0(onNameChange);
                 }
-                FormComponents.textField(value, (Function1) onNameChange, "Nom de l'entreprise", 0, 0, composer, 384, 24);
+                SendMoneyScreens.labeledTextField(value, (h4.c_2) onNameChange, "Nom de l'entreprise", 0, 0, composer, 384, 24);
                 String companyType = (String) companyTypeState.getValue();
                 // A fixed list. The shown value is whatever companyTypeState holds, and this code
                 // does not check it against the list.
-                List companyTypes = ListHelper.listOf(new String[]{"SARL", "SA", "SAS", "ETS", "SARLU"});
+                List companyTypes = ListHelpers.listOf(new String[]{"SARL", "SA", "SAS", "ETS", "SARLU"});
                 U_2 typeExpanded = this.hasCompanyType;
                 boolean expanded = (Boolean) typeExpanded.getValue();
                 Object onExpandedChangeValue = composer.M();
@@ -674,7 +673,7 @@ public final class RegistrationSheetContent implements CardContent {
                     onExpandedChangeValue = new StateSetterLambda(typeExpanded, 15);
                     composer.i0(onExpandedChangeValue);
                 }
-                Function1 onExpandedChange = (Function1) onExpandedChangeValue;
+                h4.c_2 onExpandedChange = (h4.c_2) onExpandedChangeValue;
                 boolean typeChanged = composer.g(companyTypeState);
                 Object onTypeSelected = composer.M();
                 if (typeChanged || onTypeSelected == empty) {
@@ -683,15 +682,15 @@ public final class RegistrationSheetContent implements CardContent {
                     onTypeSelected = new FormFieldSetter(companyTypeState, typeExpanded, 3);
                     composer.i0(onTypeSelected);
                 }
-                FormComponents.dropdownField(companyType, companyTypes, "Type Entreprise", expanded, onExpandedChange,
-                        (Function1) onTypeSelected, composer, 25008);
+                SendMoneyScreens.countryDropdown(companyType, companyTypes, "Type Entreprise", expanded, onExpandedChange,
+                        (h4.c_2) onTypeSelected, composer, 25008);
                 String registrationValue = (String) registrationDateState.getValue();
                 Object onRegistrationClick = composer.M();
                 if (onRegistrationClick == empty) {
                     onRegistrationClick = new DialogStateSetter(datePickerFlag, 29);
                     composer.i0(onRegistrationClick);
                 }
-                FormComponents.dateField("Date d'immatriculation", registrationValue, (ActionCallback) onRegistrationClick, composer, 390);
+                SendMoneyScreens.clickableField("Date d'immatriculation", registrationValue, (h4.a_2) onRegistrationClick, composer, 390);
                 composer.q(false);
                 expiryPickerFlag = datePickerFlag;
             } else {
@@ -703,7 +702,7 @@ public final class RegistrationSheetContent implements CardContent {
                     onNameChange = new StateSetterLambda(fullNameState, 16);
                     composer.i0(onNameChange);
                 }
-                FormComponents.textField(value, (Function1) onNameChange, "Nom complet", 0, 0, composer, 384, 24);
+                SendMoneyScreens.labeledTextField(value, (h4.c_2) onNameChange, "Nom complet", 0, 0, composer, 384, 24);
 
                 // Gender and birth date side by side
                 UiModifier personRowFill = Sizing.fillWidth(base, 1.0F);
@@ -719,10 +718,10 @@ public final class RegistrationSheetContent implements CardContent {
                 }
                 androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, personRowPolicy);
                 androidx.compose.runtime.o_2.I(composer, setLocalMap, personRowLocals);
-                ComposeHelpers.applyKeyHash(personRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeHelpers.applyHash(personRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 androidx.compose.runtime.o_2.I(composer, setModifier, personRowModifier);
                 // Each cell takes a weighted share of this row, and the row fills the full width.
-                UiModifier genderCell = RowItemScope.fillWeight(rowScope, base);
+                UiModifier genderCell = RowContentScope.weight(rowScope, base);
                 LayoutPolicy genderBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int genderBoxKeyHash = Long.hashCode(composer.T);
                 f0_2 genderBoxLocals = composer.m();
@@ -735,7 +734,7 @@ public final class RegistrationSheetContent implements CardContent {
                 }
                 androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, genderBoxPolicy);
                 androidx.compose.runtime.o_2.I(composer, setLocalMap, genderBoxLocals);
-                ComposeHelpers.applyKeyHash(genderBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeHelpers.applyHash(genderBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 androidx.compose.runtime.o_2.I(composer, setModifier, genderBoxModifier);
                 String genderLabel;
                 // Only the exact value "M" shows "Masculin". Any other value shows "Féminin".
@@ -744,7 +743,7 @@ public final class RegistrationSheetContent implements CardContent {
                 } else {
                     genderLabel = "F\u00e9minin";
                 }
-                List genders = ListHelper.listOf(new String[]{"Masculin", "F\u00e9minin"});
+                List genders = ListHelpers.listOf(new String[]{"Masculin", "F\u00e9minin"});
                 U_2 genderExpanded = this.hasGender;
                 boolean expanded = (Boolean) genderExpanded.getValue();
                 Object onExpandedChangeValue = composer.M();
@@ -752,18 +751,18 @@ public final class RegistrationSheetContent implements CardContent {
                     onExpandedChangeValue = new StateSetterLambda(genderExpanded, 17);
                     composer.i0(onExpandedChangeValue);
                 }
-                Function1 onExpandedChange = (Function1) onExpandedChangeValue;
+                h4.c_2 onExpandedChange = (h4.c_2) onExpandedChangeValue;
                 boolean genderChanged = composer.g(genderState);
                 Object onGenderSelected = composer.M();
                 if (genderChanged || onGenderSelected == empty) {
                     onGenderSelected = new FormFieldSetter(genderState, genderExpanded, 4);
                     composer.i0(onGenderSelected);
                 }
-                FormComponents.dropdownField(genderLabel, genders, "Genre", expanded, onExpandedChange,
-                        (Function1) onGenderSelected, composer, 25008);
+                SendMoneyScreens.countryDropdown(genderLabel, genders, "Genre", expanded, onExpandedChange,
+                        (h4.c_2) onGenderSelected, composer, 25008);
                 // Closes the gender box before the birth box is opened in the same row.
                 composer.q(true);
-                UiModifier birthCell = RowItemScope.fillWeight(rowScope, base);
+                UiModifier birthCell = RowContentScope.weight(rowScope, base);
                 LayoutPolicy birthBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int birthBoxKeyHash = Long.hashCode(composer.T);
                 f0_2 birthBoxLocals = composer.m();
@@ -776,7 +775,7 @@ public final class RegistrationSheetContent implements CardContent {
                 }
                 androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, birthBoxPolicy);
                 androidx.compose.runtime.o_2.I(composer, setLocalMap, birthBoxLocals);
-                ComposeHelpers.applyKeyHash(birthBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeHelpers.applyHash(birthBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 androidx.compose.runtime.o_2.I(composer, setModifier, birthBoxModifier);
                 String birthDateValue = (String) birthDateState.getValue();
                 Object onBirthDateClick = composer.M();
@@ -785,7 +784,7 @@ public final class RegistrationSheetContent implements CardContent {
                     onBirthDateClick = new DialogStateSetter(expiryPickerFlag, 26);
                     composer.i0(onBirthDateClick);
                 }
-                FormComponents.dateField("Date naissance", birthDateValue, (ActionCallback) onBirthDateClick, composer, 390);
+                SendMoneyScreens.clickableField("Date naissance", birthDateValue, (h4.a_2) onBirthDateClick, composer, 390);
                 // This q(true) closes the birth box. The next one closes the gender/birth row, and
                 // the q(false) closes the X group opened for the individual branch.
                 composer.q(true);
@@ -806,9 +805,9 @@ public final class RegistrationSheetContent implements CardContent {
             }
             androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, contactRowPolicy);
             androidx.compose.runtime.o_2.I(composer, setLocalMap, contactRowLocals);
-            ComposeHelpers.applyKeyHash(contactRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeHelpers.applyHash(contactRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             androidx.compose.runtime.o_2.I(composer, setModifier, contactRowModifier);
-            UiModifier phoneCell = RowItemScope.fillWeight(rowScope, base);
+            UiModifier phoneCell = RowContentScope.weight(rowScope, base);
             LayoutPolicy phoneBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int phoneBoxKeyHash = Long.hashCode(composer.T);
             f0_2 phoneBoxLocals = composer.m();
@@ -821,7 +820,7 @@ public final class RegistrationSheetContent implements CardContent {
             }
             androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, phoneBoxPolicy);
             androidx.compose.runtime.o_2.I(composer, setLocalMap, phoneBoxLocals);
-            ComposeHelpers.applyKeyHash(phoneBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeHelpers.applyHash(phoneBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             androidx.compose.runtime.o_2.I(composer, setModifier, phoneBoxModifier);
             U_2 phoneState = this.phone;
             String phoneValue = (String) phoneState.getValue();
@@ -831,10 +830,10 @@ public final class RegistrationSheetContent implements CardContent {
                 onPhoneChange = new StateSetterLambda(phoneState, 8);
                 composer.i0(onPhoneChange);
             }
-            FormComponents.textField(phoneValue, (Function1) onPhoneChange, "T\u00e9l\u00e9phone", 4, 0, composer, 3456, 16);
+            SendMoneyScreens.labeledTextField(phoneValue, (h4.c_2) onPhoneChange, "T\u00e9l\u00e9phone", 4, 0, composer, 3456, 16);
             // Closes the phone box. The email box is opened next in the same row.
             composer.q(true);
-            UiModifier emailCell = RowItemScope.fillWeight(rowScope, base);
+            UiModifier emailCell = RowContentScope.weight(rowScope, base);
             LayoutPolicy emailBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int emailBoxKeyHash = Long.hashCode(composer.T);
             f0_2 emailBoxLocals = composer.m();
@@ -847,7 +846,7 @@ public final class RegistrationSheetContent implements CardContent {
             }
             androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, emailBoxPolicy);
             androidx.compose.runtime.o_2.I(composer, setLocalMap, emailBoxLocals);
-            ComposeHelpers.applyKeyHash(emailBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeHelpers.applyHash(emailBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             androidx.compose.runtime.o_2.I(composer, setModifier, emailBoxModifier);
             U_2 emailState = this.email;
             String emailValue = (String) emailState.getValue();
@@ -857,7 +856,7 @@ public final class RegistrationSheetContent implements CardContent {
                 onEmailChange = new StateSetterLambda(emailState, 9);
                 composer.i0(onEmailChange);
             }
-            FormComponents.textField(emailValue, (Function1) onEmailChange, "Email", 6, 0, composer, 3456, 16);
+            SendMoneyScreens.labeledTextField(emailValue, (h4.c_2) onEmailChange, "Email", 6, 0, composer, 3456, 16);
             // Closes the email box. The following q(true) closes the phone/e-mail row.
             composer.q(true);
             composer.q(true);
@@ -870,7 +869,7 @@ public final class RegistrationSheetContent implements CardContent {
                 onCityChange = new StateSetterLambda(cityState, 10);
                 composer.i0(onCityChange);
             }
-            FormComponents.textField(cityValue, (Function1) onCityChange, "Ville", 0, 0, composer, 384, 24);
+            SendMoneyScreens.labeledTextField(cityValue, (h4.c_2) onCityChange, "Ville", 0, 0, composer, 384, 24);
             // The full address text is held in contactPhone in this variant.
             U_2 addressState = this.contactPhone;
             String addressValue = (String) addressState.getValue();
@@ -880,13 +879,13 @@ public final class RegistrationSheetContent implements CardContent {
                 onAddressChange = new StateSetterLambda(addressState, 11);
                 composer.i0(onAddressChange);
             }
-            FormComponents.textField(addressValue, (Function1) onAddressChange, "Adresse compl\u00e8te", 0, 0, composer, 384, 24);
+            SendMoneyScreens.labeledTextField(addressValue, (h4.c_2) onAddressChange, "Adresse compl\u00e8te", 0, 0, composer, 384, 24);
             androidx.compose.material3.i_2.d(LayoutModifiers.padding(base, 0.0F, rowSpacing, 1), 0.0F, 0L, composer, 6, 6);
 
             // Identity document
             List documentTypes = ((Boolean) companyChoice.getValue()).booleanValue()
-                    ? ListHelper.listOf(new String[]{"RCCM", "NIF", "AUTRE"})
-                    : ListHelper.listOf(new String[]{"CNI", "PP", "PASS"});
+                    ? ListHelpers.listOf(new String[]{"RCCM", "NIF", "AUTRE"})
+                    : ListHelpers.listOf(new String[]{"CNI", "PP", "PASS"});
             String documentType = (String) documentTypeState.getValue();
             String documentLabel = ((Boolean) companyChoice.getValue()).booleanValue() ? "Document d'enregistrement"
                     : "Type de pi\u00e8ce";
@@ -897,15 +896,15 @@ public final class RegistrationSheetContent implements CardContent {
                 onExpandedChangeValue = new StateSetterLambda(documentTypeExpanded, 12);
                 composer.i0(onExpandedChangeValue);
             }
-            Function1 onExpandedChange = (Function1) onExpandedChangeValue;
+            h4.c_2 onExpandedChange = (h4.c_2) onExpandedChangeValue;
             boolean documentTypeChanged = composer.g(documentTypeState);
             Object onDocumentTypeSelected = composer.M();
             if (documentTypeChanged || onDocumentTypeSelected == empty) {
                 onDocumentTypeSelected = new FormFieldSetter(documentTypeState, documentTypeExpanded, 2);
                 composer.i0(onDocumentTypeSelected);
             }
-            FormComponents.dropdownField(documentType, documentTypes, documentLabel, documentExpanded, onExpandedChange,
-                    (Function1) onDocumentTypeSelected, composer, 24576);
+            SendMoneyScreens.countryDropdown(documentType, documentTypes, documentLabel, documentExpanded, onExpandedChange,
+                    (h4.c_2) onDocumentTypeSelected, composer, 24576);
             U_2 idNumberState = this.taxId;
             String idValue = (String) idNumberState.getValue();
             boolean idChanged = composer.g(idNumberState);
@@ -914,7 +913,7 @@ public final class RegistrationSheetContent implements CardContent {
                 onIdChange = new StateSetterLambda(idNumberState, 13);
                 composer.i0(onIdChange);
             }
-            FormComponents.textField(idValue, (Function1) onIdChange, "N\u00b0 d'identification", 0, 0, composer, 384, 24);
+            SendMoneyScreens.labeledTextField(idValue, (h4.c_2) onIdChange, "N\u00b0 d'identification", 0, 0, composer, 384, 24);
             U_2 expiryState = this.documentExpiry;
             String expiryValue = (String) expiryState.getValue();
             Object onExpiryClick = composer.M();
@@ -922,18 +921,18 @@ public final class RegistrationSheetContent implements CardContent {
                 onExpiryClick = new DialogStateSetter(expiryPickerFlag, 27);
                 composer.i0(onExpiryClick);
             }
-            FormComponents.dateField("Date d'expiration", expiryValue, (ActionCallback) onExpiryClick, composer, 390);
+            SendMoneyScreens.clickableField("Date d'expiration", expiryValue, (h4.a_2) onExpiryClick, composer, 390);
 
             // The company flag for this check is the Boolean returned by spaceAndRead for
             // companyChoice. The rule matches the beneficiary form: company name when true, full
             // name otherwise.
-            boolean canSave = ((Boolean) BuilderHelper.spaceAndRead(base, 20, composer, companyChoice)).booleanValue()
+            boolean canSave = ((Boolean) BuilderHelper.spacedValue(base, 20, composer, companyChoice)).booleanValue()
                     ? !StringChecks.isBlank((String) companyNameState.getValue())
                     : !StringChecks.isBlank((String) fullNameState.getValue());
             // Full width, height 54, corner radius 12.
             UiModifier buttonModifier = Sizing.height(Sizing.fillWidth(base, 1.0F), 54);
-            RoundedShape buttonShape = Corners.rounded(12);
-            Function1 dismiss = this.onDismiss;
+            RoundedShape buttonShape = Shapes.rounded(12);
+            h4.c_2 dismiss = this.onDismiss;
             // Same rule as the beneficiary variant: | keeps every g call running. Each state
             // passed to SendMoneyActionLambda below must also appear here, or a change to it alone
             // leaves the stored onSave in place. There is no beneficiary in this variant; uiState
@@ -944,7 +943,7 @@ public final class RegistrationSheetContent implements CardContent {
                     | composer.g(companyTypeState) | composer.g(registrationDateState) | composer.g(genderState)
                     | composer.g(birthDateState) | composer.g(idNumberState) | composer.g(documentTypeState)
                     | composer.g(expiryState);
-            ActionCallback submit = this.onSubmit;
+            h4.a_2 submit = this.onSubmit;
             boolean anyChanged = inputsChanged | composer.g(submit);
             Object onSave = composer.M();
             if (anyChanged || onSave == empty) {
@@ -953,8 +952,8 @@ public final class RegistrationSheetContent implements CardContent {
                         registrationDateState, genderState, birthDateState, idNumberState, documentTypeState, expiryState);
                 composer.i0(onSave);
             }
-            androidx.compose.material3.i_2.a((ActionCallback) onSave, buttonModifier, canSave, buttonShape, null, null,
-                    null, null, FormComponents.saveSenderContent, composer, 805306416, 496);
+            androidx.compose.material3.i_2.a((h4.a_2) onSave, buttonModifier, canSave, buttonShape, null, null,
+                    null, null, SendMoneyScreens.stepContent20, composer, 805306416, 496);
             LayoutModifiers.spacer(composer, Sizing.height(base, 24));
             // Closes the scrolling column opened at the top of this branch.
             composer.q(true);

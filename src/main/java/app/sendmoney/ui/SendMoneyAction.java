@@ -3,7 +3,6 @@ package app.sendmoney.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.runtime.I0_2;
 import androidx.compose.runtime.U_2;
 
 import com.aldabex.agensicsolution.data.model.Country;
@@ -13,11 +12,11 @@ import app.payment.Beneficiary;
 import app.payment.Sender;
 import app.payment.TransactionUiState;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Each caseId reads the four Object fields as different types. The arguments passed to the first
- * constructor must match the case's casts, or a ClassCastException is thrown.
+ * A beneficiary's (case 0) or a sender's (case 1) card click: it becomes the selected one, with a
+ * warning when its country is not the transfer's.
  */
 public final class SendMoneyAction implements h4.a_2 {
     public final int caseId;
@@ -32,18 +31,6 @@ public final class SendMoneyAction implements h4.a_2 {
         this.context = context;
         this.text = text;
         this.state = state;
-    }
-
-    /**
-     * This constructor always selects case 2. The raw number goes into text and the masked number
-     * into state.
-     */
-    public SendMoneyAction(K0.Q clipboardManager, String rawNumber, Context context, String maskedNumber) {
-        this.caseId = 2;
-        this.model = clipboardManager;
-        this.text = rawNumber;
-        this.context = context;
-        this.state = maskedNumber;
     }
 
     @Override
@@ -63,7 +50,7 @@ public final class SendMoneyAction implements h4.a_2 {
                     // countries match.
                     Toast.makeText(ctx, "Ce Beneficiare est li\u00e9 au pays " + country, Toast.LENGTH_SHORT).show();
                 }
-                f_2 stateFlow = vm.uiState;
+                MutableStateFlow stateFlow = vm.uiState;
                 Object expectedValue;
                 Object newState;
                 // Each retry rebuilds newState from a fresh read, and the loop ends only when i
@@ -73,7 +60,7 @@ public final class SendMoneyAction implements h4.a_2 {
                     // 8388575 is 2^23 - 1 - 32, so every flag bit except bit 5 is set. The only
                     // non-null argument here is b.
                     newState = TransactionUiState.copy((TransactionUiState) expectedValue, null, null, null, null, b, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 8388575);
-                } while (!stateFlow.i(expectedValue, newState));
+                } while (!stateFlow.compareAndSet(expectedValue, newState));
                 return U3.f_2.a;
             }
             case 1: {
@@ -86,7 +73,7 @@ public final class SendMoneyAction implements h4.a_2 {
                 if (!i4.g_2.a(countryIso, country)) {
                     Toast.makeText(ctx, "Ce contact est li\u00e9 au pays " + country, Toast.LENGTH_SHORT).show();
                 }
-                f_2 stateFlow = vm.uiState;
+                MutableStateFlow stateFlow = vm.uiState;
                 Object expectedValue;
                 Object newState;
                 do {
@@ -94,36 +81,14 @@ public final class SendMoneyAction implements h4.a_2 {
                     // 8388591 is 2^23 - 1 - 16, so every flag bit except bit 4 is set. The only
                     // non-null argument here is s.
                     newState = TransactionUiState.copy((TransactionUiState) expectedValue, null, null, null, s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 8388591);
-                } while (!stateFlow.i(expectedValue, newState));
+                } while (!stateFlow.compareAndSet(expectedValue, newState));
                 return U3.f_2.a;
             }
-            case 2: {
-                K0.Q clipboardManager = (K0.Q) model;
-                String rawNumber = (String) text;
-                Context ctx = (Context) context;
-                String maskedNumber = (String) state;
-                // The clipboard gets the raw number, but the toast shows only the masked one.
-                S0.g_2 clipData = new S0.g_2(rawNumber);
-                ((K0.i_2) clipboardManager).a(clipData);
-                Toast.makeText(ctx, maskedNumber.concat(" copi\u00e9 !"), Toast.LENGTH_SHORT).show();
+            // Case 2 (the bank-transfer deposit's copy of a number) stands in unnamed.CopyNumberAction,
+            // and every other case (an animation lambda R8 merged in here) in
+            // app.animation.TargetValuesUpdate.
+            default:
                 return U3.f_2.a;
-            }
-            default: {
-                Number farthestDist = (Number) model;
-                o.y_2 peekZoom = (o.y_2) context;
-                Number bottomBarDist = (Number) text;
-                o.x_2 firstContourPoint = (o.x_2) state;
-                // equals also compares the boxed type, so an Integer 3 never matches a Float 3.0
-                // and forces a rebuild. When both values are unchanged, m is left as it is.
-                if (farthestDist.equals(peekZoom.i) && bottomBarDist.equals(peekZoom.j)) return U3.f_2.a;
-                peekZoom.i = farthestDist;
-                peekZoom.j = bottomBarDist;
-                peekZoom.m = new o.P(firstContourPoint, peekZoom.k, farthestDist, bottomBarDist, null);
-                ((I0_2) peekZoom.q.b).setValue(Boolean.TRUE);
-                peekZoom.n = false;
-                peekZoom.o = true;
-                return U3.f_2.a;
-            }
         }
     }
 }

@@ -141,7 +141,7 @@ public final class SendMoneyActionLambda implements h4.a_2 {
                 // Alt comes before title in this argument list, the reverse of the order they are
                 // read above.
                 CreateBeneficiaryRequest request = new CreateBeneficiaryRequest(beneficiaryId, mainValue, optionalValue, altValue, titleValue, countryIso,
-                        optionalText, fallbackValue, type, flaggedPrimary, flaggedLabel, null, detailValue, extraValue, noteValue, 12800);
+                        optionalText, fallbackValue, type, flaggedPrimary, flaggedLabel, null, detailValue, extraValue, noteValue);
                 this.onResult.invoke(request);
                 this.onDone.invoke();
                 break;

@@ -1,6 +1,6 @@
 package app.sendmoney.ui;
 
-import app.payment.TransferData;
+import app.payment.WaceData;
 
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
 
@@ -12,14 +12,14 @@ import h4.e_2;
  */
 public final class SendMoneyAmountContent implements e_2 {
     public final String text;
-    public final TransferData transfer;
+    public final WaceData transfer;
     public final boolean enabled;
     public final a_2 onClick;
     public final long amountMinor;
     public final j0.o_2 modifier;
     public final int changedFlags;
 
-    public SendMoneyAmountContent(String text, TransferData transfer, boolean enabled, a_2 onClick, long amountMinor, j0.o_2 modifier, int changedFlags) {
+    public SendMoneyAmountContent(String text, WaceData transfer, boolean enabled, a_2 onClick, long amountMinor, j0.o_2 modifier, int changedFlags) {
         this.text = text;
         this.transfer = transfer;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class SendMoneyAmountContent implements e_2 {
         ((Number) changedObject).intValue();
         // Low bit forced on the captured flags: changedFlags 6 is passed as 6 | 1 = 7 before
         // o_2.M.
-        SendMoneySteps.transferCard(this.text, this.transfer, this.enabled, this.onClick, this.amountMinor, this.modifier, composer, androidx.compose.runtime.o_2.M(this.changedFlags | 1));
+        SendMoneySteps.infoRow(this.text, this.transfer, this.enabled, this.onClick, this.amountMinor, this.modifier, composer, androidx.compose.runtime.o_2.M(this.changedFlags | 1));
         return U3.f_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.sendmoney.ui;
 
 import com.aldabex.agensicsolution.data.model.Country;
-import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneyComponentsKt;
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
 
 /**
  * Calls CountrySelector again with the captured country, callback and colour. changedFlags | 1
@@ -28,7 +28,7 @@ public final class SendMoneyBodyLambda implements h4.e_2 {
         androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = androidx.compose.runtime.o_2.M(this.changedFlags | 1);
-        SendMoneyComponentsKt.CountrySelector(this.country, this.onBack, this.color, composer, updatedFlags);
+        SendMoneySteps.countryItem(this.country, this.onBack, this.color, composer, updatedFlags);
         return U3.f_2.a;
     }
 }

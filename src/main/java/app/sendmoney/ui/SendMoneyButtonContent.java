@@ -28,7 +28,7 @@ public final class SendMoneyButtonContent implements e_2 {
         ((Number) changedObject).intValue();
         // The flags passed on are built from 1 alone, not from any value given to the constructor.
         int updatedFlags = androidx.compose.runtime.o_2.M(1);
-        SendMoneySteps.actionButton(this.text, this.tag, this.enabled, this.onClick, composer, updatedFlags);
+        SendMoneySteps.operatorItem(this.text, this.tag, this.enabled, this.onClick, composer, updatedFlags);
         return U3.f_2.a;
     }
 }

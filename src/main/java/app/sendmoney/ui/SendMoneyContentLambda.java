@@ -2,16 +2,12 @@ package app.sendmoney.ui;
 
 import androidx.compose.runtime.U_2;
 
-import app.payment.BillingUiState;
-import app.ui.invoice.InvoiceScreens;
-
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.DateTarget;
 
 import picker.PickerState;
 
 /**
- * The fields are untyped because kind 3 keeps billing callbacks in the same slots that kinds 0–2
- * use for picker, date and form state.
+ * The date dialogs' confirm buttons of the send-money sheets (kinds 0 to 2).
  */
 public final class SendMoneyContentLambda implements h4.e_2 {
     public final Object fourthState;
@@ -28,10 +24,6 @@ public final class SendMoneyContentLambda implements h4.e_2 {
 
     public final Object thirdState;
 
-    /**
-     * Use kind 0, 1 or 2 here. Any other kind reaches the billing branch, where casting a non-null
-     * PickerState to BillingUiState throws ClassCastException.
-     */
     public SendMoneyContentLambda(PickerState pickerState, DateTarget dateTarget, U_2 firstState, U_2 secondState, U_2 thirdState, U_2 fourthState, int kind) {
         this.kind = kind;
         this.state = pickerState;
@@ -71,7 +63,7 @@ public final class SendMoneyContentLambda implements h4.e_2 {
                     }
                     // Kinds 0–2 differ only in the action kind and the lambda passed here:
                     // cardLambda, subtitleLambda or optionIconLambda.
-                    androidx.compose.material3.i_2.j((h4.a_2) remembered, null, false, null, null, null, SendMoneyScreens.cardLambda, composer,
+                    androidx.compose.material3.i_2.j((h4.a_2) remembered, null, false, null, null, null, SendMoneyScreens.stepContent13, composer,
                             805306368, 510);
                 } else {
                     composer.S();
@@ -97,7 +89,7 @@ public final class SendMoneyContentLambda implements h4.e_2 {
                         composer.i0(action);
                         remembered = action;
                     }
-                    androidx.compose.material3.i_2.j((h4.a_2) remembered, null, false, null, null, null, SendMoneyScreens.subtitleLambda, composer,
+                    androidx.compose.material3.i_2.j((h4.a_2) remembered, null, false, null, null, null, SendMoneyScreens.stepContent21, composer,
                             805306368, 510);
                 } else {
                     composer.S();
@@ -121,40 +113,16 @@ public final class SendMoneyContentLambda implements h4.e_2 {
                         composer.i0(action);
                         remembered = action;
                     }
-                    androidx.compose.material3.i_2.j((h4.a_2) remembered, null, false, null, null, null, SendMoneyScreens.optionIconLambda, composer,
+                    androidx.compose.material3.i_2.j((h4.a_2) remembered, null, false, null, null, null, SendMoneyScreens.stepContent25, composer,
                             805306368, 510);
                 } else {
                     composer.S();
                 }
                 return U3.f_2.a;
             }
-            default: {
-                // In kind 3, target holds the first change callback, firstState and secondState
-                // hold the next two, and thirdState and fourthState hold the two actions.
-                BillingUiState billingState = (BillingUiState) this.state;
-                h4.c_2 firstChange = (h4.c_2) this.target;
-                h4.c_2 secondChange = (h4.c_2) this.firstState;
-                h4.c_2 thirdChange = (h4.c_2) this.secondState;
-                h4.a_2 firstAction = (h4.a_2) this.thirdState;
-                h4.a_2 secondAction = (h4.a_2) this.fourthState;
-                androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) object;
-                ((Integer) object2).getClass();
-                InvoiceScreens.invoiceContent(billingState, firstChange, secondChange, thirdChange, firstAction, secondAction, composer,
-                        androidx.compose.runtime.o_2.M(221185));
+            // Kind 3 (the bill payment form's restart) stands in app.ui.invoice.BillStepRestart.
+            default:
                 return U3.f_2.a;
-            }
         }
-    }
-
-    // The passed variant is ignored; this constructor always builds the billing content.
-    public SendMoneyContentLambda(BillingUiState billingState, h4.c_2 firstChange, h4.c_2 secondChange, h4.c_2 thirdChange, h4.a_2 firstAction, h4.a_2 secondAction, int variant) {
-        // Kind 3 reaches the default branch of e.
-        this.kind = 3;
-        this.state = billingState;
-        this.target = firstChange;
-        this.firstState = secondChange;
-        this.secondState = thirdChange;
-        this.thirdState = firstAction;
-        this.fourthState = secondAction;
     }
 }

@@ -16,8 +16,8 @@ public final class SendMoneyFieldContent implements e_2 {
     public final Object items;
     public final Object value;
     public final boolean enabled;
-    public final U3.b_2 onSelect;
-    public final U3.b_2 onDismiss;
+    public final kotlin.Function<?> onSelect; // U3.b_2 (kotlin.Function) in the minified build
+    public final kotlin.Function<?> onDismiss;
     public final int changedFlags;
 
     public SendMoneyFieldContent(String title, List content, String size, boolean loading, c_2 align, c_2 direction, int changedFlags) {
@@ -42,7 +42,7 @@ public final class SendMoneyFieldContent implements e_2 {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObject;
                 ((Number) changedObject).intValue();
                 // Captured flags are passed with the low bit set, as in the other branch.
-                SendMoneyScreens.dropdownField(this.title, options, selected, this.enabled, selectCallback, dismissCallback, composer, androidx.compose.runtime.o_2.M(this.changedFlags | 1));
+                SendMoneyScreens.countryDropdown(this.title, options, selected, this.enabled, selectCallback, dismissCallback, composer, androidx.compose.runtime.o_2.M(this.changedFlags | 1));
                 return U3.f_2.a;
             default:
                 r.d_2 fieldState = (r.d_2) this.value;

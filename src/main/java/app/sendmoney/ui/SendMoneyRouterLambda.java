@@ -1,6 +1,6 @@
 package app.sendmoney.ui;
 
-import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneyComponentsKt;
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
 import com.aldabex.agensicsolution.viewModel.features.TransactionViewModel;
 
 /**
@@ -42,25 +42,25 @@ public final class SendMoneyRouterLambda implements h4.e_2 {
                 androidx.compose.runtime.n_2 contentComposer = (androidx.compose.runtime.n_2) composerObj;
                 ((Integer) changedObj).getClass();
 
-                SendMoneyComponentsKt.TransactionContent(this.viewModel, this.onBack, this.onNext, this.color, this.modifier, contentComposer, updatedFlags);
+                SendMoneySteps.calculateFeesStep(this.viewModel, this.onBack, this.onNext, this.color, this.modifier, contentComposer, updatedFlags);
                 break;
             case 1:
                 androidx.compose.runtime.n_2 panelComposer = (androidx.compose.runtime.n_2) composerObj;
                 ((Integer) changedObj).getClass();
 
-                SendMoneyScreens.TransactionPanel(this.viewModel, this.onBack, this.onNext, this.color, this.modifier, panelComposer, updatedFlags);
+                SendMoneyScreens.beneficiaryStep(this.viewModel, this.onBack, this.onNext, this.color, this.modifier, panelComposer, updatedFlags);
                 break;
             case 2:
                 androidx.compose.runtime.n_2 formComposer = (androidx.compose.runtime.n_2) composerObj;
                 ((Integer) changedObj).getClass();
 
-                SendMoneyComponentsKt.TransactionForm(this.viewModel, this.onBack, this.onNext, this.color, this.modifier, formComposer, updatedFlags);
+                SendMoneySteps.chooseOperatorStep(this.viewModel, this.onBack, this.onNext, this.color, this.modifier, formComposer, updatedFlags);
                 break;
             default:
                 androidx.compose.runtime.n_2 sectionComposer = (androidx.compose.runtime.n_2) composerObj;
                 ((Integer) changedObj).getClass();
 
-                SendMoneyScreens.TransactionSection(this.viewModel, this.onBack, this.onNext, this.color, this.modifier, sectionComposer, updatedFlags);
+                SendMoneyScreens.senderStep(this.viewModel, this.onBack, this.onNext, this.color, this.modifier, sectionComposer, updatedFlags);
                 break;
         }
         return U3.f_2.a;

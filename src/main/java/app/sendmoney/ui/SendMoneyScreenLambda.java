@@ -1,7 +1,7 @@
 package app.sendmoney.ui;
 
 import com.aldabex.agensicsolution.data.model.Country;
-import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneyComponentsKt;
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
 
 /**
  * Calls CountryInputField again with the captured arguments. defaultFlags is passed through
@@ -48,7 +48,7 @@ public final class SendMoneyScreenLambda implements h4.e_2 {
         // Worked value: 48 | 1 gives 49, and 49 stays 49. The incoming changed value is only cast,
         // never used; a non-Integer argument makes that cast throw ClassCastException.
         int updatedFlags = androidx.compose.runtime.o_2.M(this.changedFlags | 1);
-        SendMoneyComponentsKt.CountryInputField(this.country, this.recipient, this.reference, this.enabled, this.onBack, this.onSend, this.color, this.modifier, composer, updatedFlags, this.defaultFlags);
+        SendMoneySteps.amountField(this.country, this.recipient, this.reference, this.enabled, this.onBack, this.onSend, this.color, this.modifier, composer, updatedFlags, this.defaultFlags);
         return U3.f_2.a;
     }
 }

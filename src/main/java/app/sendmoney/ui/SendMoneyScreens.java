@@ -13,24 +13,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkout.ActionClickContent;
 import app.checkout.StepLambdas;
-import app.checkout.TransferFormLambdas;
 import app.compose.lambdas.ClickForwarder;
-import app.crypto.ui.ActionContent;
-import app.crypto.ui.StepContent2;
-import app.deposit.ui.CardContent;
 import app.deposit.ui.ClickableFieldContent;
 import app.deposit.ui.DepositScreensKt;
 import app.deposit.ui.SectionRowContent;
 import app.hash.HashHelper;
-import app.lambda.StateToggleLambda;
-import app.lambda.StringContentLambda;
-import app.lambda.SuccessAction;
+import app.lambda.FlagSetter;
+import app.lambda.DepositContentLambda;
 import app.payment.Beneficiary;
 import app.payment.FeeDetail;
 import app.payment.Identification;
 import app.payment.Sender;
 import app.payment.TransactionUiState;
-import semaphore.LambdaDispatcher;
 
 import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.data.model.Operator;
@@ -114,7 +108,7 @@ public abstract class SendMoneyScreens {
     public static final androidx.compose.runtime.internal.a_2 finishButtonContent;
 
     static {
-        // Each holder pairs a fixed int key with a numbered StepLambdas, TransferFormLambdas or
+        // Each holder pairs a fixed int key with a numbered StepLambdas, PartnerSheetLambdas or
         // SendMoneyLambdas variant. The field names tie each variant to its use, for example
         // StepLambdas(8) as the back button content in beneficiaryStep.
         stepContent6 = new androidx.compose.runtime.internal.a_2(-896562555, new StepLambdas(6), false);
@@ -122,11 +116,11 @@ public abstract class SendMoneyScreens {
         beneficiaryBackButtonContent = new androidx.compose.runtime.internal.a_2(4171150, new StepLambdas(8), false);
         beneficiaryNextButtonContent = new androidx.compose.runtime.internal.a_2(443738064, new StepLambdas(10), false);
         addBeneficiaryButtonContent = new androidx.compose.runtime.internal.a_2(-1841549210, new StepLambdas(11), false);
-        formContent25 = new androidx.compose.runtime.internal.a_2(2115836312, new TransferFormLambdas(25), false);
-        formContent26 = new androidx.compose.runtime.internal.a_2(757805953, new TransferFormLambdas(26), false);
-        formContent27 = new androidx.compose.runtime.internal.a_2(-1496907804, new TransferFormLambdas(27), false);
-        formContent28 = new androidx.compose.runtime.internal.a_2(-1234662335, new TransferFormLambdas(28), false);
-        formContent29 = new androidx.compose.runtime.internal.a_2(-631779350, new TransferFormLambdas(29), false);
+        formContent25 = new androidx.compose.runtime.internal.a_2(2115836312, new PartnerSheetLambdas(25), false);
+        formContent26 = new androidx.compose.runtime.internal.a_2(757805953, new PartnerSheetLambdas(26), false);
+        formContent27 = new androidx.compose.runtime.internal.a_2(-1496907804, new PartnerSheetLambdas(27), false);
+        formContent28 = new androidx.compose.runtime.internal.a_2(-1234662335, new PartnerSheetLambdas(28), false);
+        formContent29 = new androidx.compose.runtime.internal.a_2(-631779350, new PartnerSheetLambdas(29), false);
         sendMoneyContent0 = new androidx.compose.runtime.internal.a_2(-1338556513, new SendMoneyLambdas((byte) 0, 0), false);
         stepContent12 = new androidx.compose.runtime.internal.a_2(1077971935, new StepLambdas(12), false);
         stepContent13 = new androidx.compose.runtime.internal.a_2(1720945353, new StepLambdas(13), false);
@@ -316,7 +310,7 @@ public abstract class SendMoneyScreens {
                 composer.i0(slot);
             }
             U_2 dateTarget = (U_2) slot;
-            TransferFormLambdas title = new TransferFormLambdas(22);
+            PartnerSheetLambdas title = new PartnerSheetLambdas(22);
             // AddPartnerSheet gets every holder plus the trailing 0. showSenderSheet builds the
             // same class with another argument list and 1, so the argument order is specific to
             // each call.
@@ -383,7 +377,7 @@ public abstract class SendMoneyScreens {
         // The restart object gets the caller's changed value rather than dirty.
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SendMoneyRouterLambda(onDismiss, viewModel, onSave, changed, 1);
+            scope.d = new ScreenContentLambda(onDismiss, viewModel, onSave, changed, 3);
         }
     }
 
@@ -526,7 +520,7 @@ public abstract class SendMoneyScreens {
                 composer.i0(slot);
             }
             U_2 businessTypeExpanded = (U_2) slot;
-            TransferFormLambdas title = new TransferFormLambdas(24);
+            PartnerSheetLambdas title = new PartnerSheetLambdas(24);
             // Same class as in showIndividualSheet, with a different argument list and the
             // trailing 1. Positions are not interchangeable between the two calls.
             AddPartnerSheet content = new AddPartnerSheet(onSave, uiState, onDismiss, isBusiness, idType,
@@ -580,7 +574,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SendMoneyRouterLambda(onDismiss, viewModel, onSave, changed, 3);
+            scope.d = new ScreenContentLambda(onDismiss, viewModel, onSave, changed, 2);
         }
     }
 
@@ -629,7 +623,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CountryDropdownContent(value, options, label, expanded, onExpandedChange, onSelect, changed);
+            scope.d = new SendMoneyFieldContent(value, options, label, expanded, onExpandedChange, onSelect, changed);
         }
     }
 
@@ -717,7 +711,7 @@ public abstract class SendMoneyScreens {
             }
             U_2 showEditSheet = (U_2) slot;
             // context is captured by each card's click action and counts toward rebuilding it.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             w.z_2 fillMaxSize = w.g0_2.c;
             H0.D_2 boxPolicy = w.m_2.d(j0.c_2.i, false);
             int boxHash = Long.hashCode(composer.T);
@@ -782,11 +776,11 @@ public abstract class SendMoneyScreens {
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             Object addSlot = composer.M();
             if (addSlot == empty) {
-                addSlot = new StateToggleLambda(showAddSheet, 27);
+                addSlot = new FlagSetter(showAddSheet, 27);
                 composer.i0(addSlot);
             }
             androidx.compose.material3.i_2.j((h4.a_2) addSlot, null, false, null, null, null,
-                    d0.i_2.c(-488901779, new StepContent(0, primaryColor), composer), composer, 805306374, 510);
+                    d0.i_2.c(-488901779, new AddButtonContent(0, primaryColor), composer), composer, 805306374, 510);
             composer.q(true);
             w.c_2.f(composer, w.g0_2.d(base, padding));
             // The empty state depends only on the list. A selectedBeneficiary that is missing from
@@ -795,7 +789,7 @@ public abstract class SendMoneyScreens {
                 composer.X(-1844213447);
                 Object emptyAddSlot = composer.M();
                 if (emptyAddSlot == empty) {
-                    emptyAddSlot = new StateToggleLambda(showAddSheet, 28);
+                    emptyAddSlot = new FlagSetter(showAddSheet, 28);
                     composer.i0(emptyAddSlot);
                 }
                 emptyBeneficiaryState((h4.a_2) emptyAddSlot, composer, 6);
@@ -838,7 +832,7 @@ public abstract class SendMoneyScreens {
                         // Every card's edit action involves only showEditSheet. The edit sheet
                         // shows uiState's selectedBeneficiary, which need not be the card whose
                         // edit was tapped.
-                        editSlot = new StateToggleLambda(showEditSheet, 29);
+                        editSlot = new FlagSetter(showEditSheet, 29);
                         composer.i0(editSlot);
                     }
                     recipientCard(name, contact, countryDisplay, selected, onClick, (h4.a_2) editSlot, composer, 196608);
@@ -947,7 +941,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TransactionScreenContent(viewModel, onNext, onBack, primaryColor, usedModifier, changed, 1);
+            scope.d = new SendMoneyRouterLambda(viewModel, onNext, onBack, primaryColor, usedModifier, changed, 1);
         }
     }
 
@@ -977,7 +971,7 @@ public abstract class SendMoneyScreens {
                 composer.i0(slot);
             }
             U_2 showEditSheet = (U_2) slot;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             w.z_2 fillMaxSize = w.g0_2.c;
             H0.D_2 boxPolicy = w.m_2.d(j0.c_2.i, false);
             int boxHash = Long.hashCode(composer.T);
@@ -1040,11 +1034,11 @@ public abstract class SendMoneyScreens {
                     0, false, 0, 0, null, composer, 199686, 0, 131030);
             Object addSlot = composer.M();
             if (addSlot == empty) {
-                addSlot = new StateFlagSetter(showAddSheet, 4);
+                addSlot = new FlagSetter(showAddSheet, 4);
                 composer.i0(addSlot);
             }
             androidx.compose.material3.i_2.j((h4.a_2) addSlot, null, false, null, null, null,
-                    d0.i_2.c(91555663, new StepContent(1, primaryColor), composer), composer, 805306374, 510);
+                    d0.i_2.c(91555663, new AddButtonContent(1, primaryColor), composer), composer, 805306374, 510);
             composer.q(true);
             w.c_2.f(composer, w.g0_2.d(base, padding));
             if (((TransactionUiState) uiState.getValue()).senders.isEmpty()) {
@@ -1178,7 +1172,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TransactionScreenContent(viewModel, onNext, onBack, primaryColor, usedModifier, changed, 3);
+            scope.d = new SendMoneyRouterLambda(viewModel, onNext, onBack, primaryColor, usedModifier, changed, 3);
         }
     }
 
@@ -1202,7 +1196,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.material3.j_2 elevation = T.M_2.b(4, 62);
             androidx.compose.material3.i_2.c(cardModifier, shape, T.M_2.a(q0.p_2.f, 0L, composer, 0, 14), elevation,
                     q.f_2.a(1, q0.p_2.b(0.2F, accentColor)),
-                    d0.i_2.c(-847212868, new CardContent(country, accentColor, 5), composer), composer, 196608, 0);
+                    d0.i_2.c(-847212868, new SendMoneyCardContent(country, accentColor, 5), composer), composer, 196608, 0);
             usedModifier = base;
         } else {
             composer.S();
@@ -1210,7 +1204,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionContent(country, onClick, accentColor, usedModifier, changed, 3);
+            scope.d = new CountryItemRestart(country, onClick, accentColor, usedModifier);
         }
     }
 
@@ -1256,7 +1250,7 @@ public abstract class SendMoneyScreens {
             D.d_2 shape = D.e_2.a(12);
             E.Q keyboardOptions = new E.Q(keyboardType, imeAction, 115);
             androidx.compose.material3.N_2.b(value, onValueChange, fieldModifier, false, false, null,
-                    d0.i_2.c(695535651, new StringContentLambda(label, 6), composer), null, null, null, null, false,
+                    d0.i_2.c(695535651, new FieldLabelContent(label, 6), composer), null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, shape, null, composer,
                     dirty & 0xe | 0x180180 | dirty & 0x70, 12582912, 6127544);
         } else {
@@ -1264,7 +1258,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InputFieldContent(value, onValueChange, label, keyboardType, imeAction, changed, defaults);
+            scope.d = new TextFieldContent(value, onValueChange, label, keyboardType, imeAction, changed, defaults);
         }
     }
 
@@ -1292,7 +1286,7 @@ public abstract class SendMoneyScreens {
                 composer.i0(changeSlot);
             }
             androidx.compose.material3.N_2.b(value, (h4.c_2) changeSlot, fieldModifier, false, true, null,
-                    d0.i_2.c(1774868002, new StringContentLambda(label, 7), composer), null, null,
+                    d0.i_2.c(1774868002, new FieldLabelContent(label, 7), composer), null, null,
                     d0.i_2.c(-1110007643, new ActionClickContent(onClick), composer), null, false, null, null, null,
                     false, 0, 0, shape, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 6290856);
         } else {
@@ -1346,7 +1340,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRowContent(label, value, changed, 5);
+            scope.d = new SectionRowContent(label, value);
         }
     }
 
@@ -1477,7 +1471,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRowContent2(icon, label, value, highlighted, highlightColor, secondaryColor, changed,
+            scope.d = new SummaryRowContent(icon, label, value, highlighted, highlightColor, secondaryColor, changed,
                     defaults);
         }
     }
@@ -1694,10 +1688,10 @@ public abstract class SendMoneyScreens {
                 composer.i0(slot);
             }
             U_2 businessTypeExpanded = (U_2) slot;
-            TransferFormLambdas title = new TransferFormLambdas(21);
+            PartnerSheetLambdas title = new PartnerSheetLambdas(21);
             // DetailsSheetContent is also built by showSenderDetails with a different argument
             // list. The positions do not correspond between the two calls.
-            DetailsSheetContent content = new DetailsSheetContent(businessName, name, mobileWallet, bankAccount, phone,
+            RegistrationSheetContent content = new RegistrationSheetContent(businessName, name, mobileWallet, bankAccount, phone,
                     city, idNumber, onSave, beneficiary, isBusiness, paymentMobile, uiState, idType, idExpiry,
                     businessType, dateBirth, onDismiss, countryPickerExpanded, businessTypeExpanded, dateTarget,
                     detailsExpanded, idTypeExpanded);
@@ -1751,7 +1745,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SendMoneyRouterLambda(onDismiss, viewModel, onSave, changed, 0);
+            scope.d = new ScreenContentLambda(onDismiss, viewModel, onSave, changed, 1);
         }
     }
 
@@ -1778,14 +1772,14 @@ public abstract class SendMoneyScreens {
                 composer.i0(clickSlot);
             }
             androidx.compose.material3.i_2.g((h4.a_2) clickSlot, null, false, null,
-                    d0.i_2.c(585450142, new SwitchContent(containerColor, contentColor, selected), composer), composer,
+                    d0.i_2.c(585450142, new ModifierLabelContent(containerColor, contentColor, selected), composer), composer,
                     196608, 30);
         } else {
             composer.S();
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepContent2(selected, onSelect, onEdit, changed);
+            scope.d = new OperatorContent(selected, onSelect, onEdit, changed);
         }
     }
 
@@ -2015,8 +2009,8 @@ public abstract class SendMoneyScreens {
                 composer.i0(slot);
             }
             U_2 businessTypeExpanded = (U_2) slot;
-            TransferFormLambdas title = new TransferFormLambdas(23);
-            DetailsSheetContent content = new DetailsSheetContent(businessName, businessType, name, city, address,
+            PartnerSheetLambdas title = new PartnerSheetLambdas(23);
+            RegistrationSheetContent content = new RegistrationSheetContent(businessName, businessType, name, city, address,
                     idType, idNumber, onSave, uiState, isBusiness, phone, email, businessRegisterDate, gender,
                     dateBirth, idExpiry, onDismiss, countryPickerExpanded, idTypeExpanded, dateTarget,
                     businessTypeExpanded, genderExpanded);
@@ -2067,7 +2061,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SendMoneyRouterLambda(onDismiss, viewModel, onSave, changed, 2);
+            scope.d = new ScreenContentLambda(onDismiss, viewModel, onSave, changed, 0);
         }
     }
 
@@ -2248,7 +2242,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, rowMaterialized);
             e0_2 rowScope = e0_2.a;
             j0.o_2 backModifier = e0_2.a(rowScope, base);
-            boolean enabled = !state.loading;
+            boolean enabled = !state.isLoading;
             float horizontalPadding = 32;
             float verticalPadding = 16;
             androidx.compose.material3.i_2.i(onBack, backModifier, enabled, null, null, null,
@@ -2256,10 +2250,10 @@ public abstract class SendMoneyScreens {
                     confirmBackButtonContent, composer, dirty & 0xe | 0x30c00000, 376);
             // dirty >> 3 & 0xe hands onNext's code, 32 or 16, to the button's first position as 4
             // or 2.
-            androidx.compose.material3.i_2.a(onNext, e0_2.a(rowScope, base), !state.loading, null,
+            androidx.compose.material3.i_2.a(onNext, e0_2.a(rowScope, base), !state.isLoading, null,
                     T.d_2.a(textColor, 0L, 0L, composer, 14), null, null,
                     new Y_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    d0.i_2.c(2076727340, new LambdaDispatcher(6, state), composer), composer,
+                    d0.i_2.c(2076727340, new ConfirmButtonContent(state), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 360);
             composer.q(true);
         } else {
@@ -2332,23 +2326,23 @@ public abstract class SendMoneyScreens {
             long accentColor = app.graphics.E_2.d(4293286448L);
             long darkColor = app.graphics.E_2.d(4279673674L);
             U_2 uiState = androidx.compose.runtime.o_2.l(viewModel.uiState, composer);
-            ((Boolean) ((I0_2) viewModel.processing).getValue()).getClass();
-            String statusMessage = (String) ((I0_2) viewModel.statusMessage).getValue();
-            String sendAmount = ((TransactionUiState) uiState.getValue()).sendAmount;
-            String receiveAmount = ((TransactionUiState) uiState.getValue()).receiveAmount;
-            FeeDetail fees = ((TransactionUiState) uiState.getValue()).fees;
+            ((Boolean) viewModel.isProcessing.getValue()).getClass();
+            String statusMessage = (String) viewModel.getErrorMessage().getValue();
+            String type = ((TransactionUiState) uiState.getValue()).type;
+            String amount = ((TransactionUiState) uiState.getValue()).amount;
+            FeeDetail fees = ((TransactionUiState) uiState.getValue()).feeDetail;
             // With fees null this yields the four-letter text "null". A total of 1500.0 yields
             // "1500.0".
             String feesDisplay = String.valueOf(fees != null ? Double.valueOf(fees.getTotalFees()) : null);
             Sender sender = ((TransactionUiState) uiState.getValue()).selectedSender;
             Beneficiary beneficiary = ((TransactionUiState) uiState.getValue()).selectedBeneficiary;
-            Operator operator = ((TransactionUiState) uiState.getValue()).operator;
-            Country sendCountry = ((TransactionUiState) uiState.getValue()).sendCountry;
-            Country receiveCountry = ((TransactionUiState) uiState.getValue()).receiveCountry;
+            Operator operator = ((TransactionUiState) uiState.getValue()).selectedOperator;
+            Country receivingCountry = ((TransactionUiState) uiState.getValue()).receivingCountry;
+            Country sendingCountry = ((TransactionUiState) uiState.getValue()).sendingCountry;
             // The summary is a snapshot of uiState taken on this pass. A later state change shows
             // up only after the next recomposition.
-            TransactionSummary summary = new TransactionSummary(sendAmount, receiveAmount, feesDisplay, sender,
-                    beneficiary, sendCountry, receiveCountry, operator);
+            TransactionSummary summary = new TransactionSummary(type, amount, feesDisplay, sender,
+                    beneficiary, receivingCountry, sendingCountry, operator);
             b0_2 scrollState = q.f_2.m(composer);
             j0.l_2 base = j0.l_2.a;
             j0.o_2 scrollModifier = q.f_2.p(base, scrollState);
@@ -2401,7 +2395,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RegistrationSheetContentSender(viewModel, onConfirm, onBack, usedPrimaryColor, usedTextColor,
+            scope.d = new CountrySelectorContent(viewModel, onConfirm, onBack, usedPrimaryColor, usedTextColor,
                     usedModifier, changed);
         }
     }
@@ -2551,8 +2545,8 @@ public abstract class SendMoneyScreens {
                     3462, 0, 131058);
             composer.X(850911409);
             for (Pair option : (Iterable<Pair>) options) {
-                String type = (String) option.i;
-                w0.e_2 icon = (w0.e_2) option.j;
+                String type = (String) option.getFirst();
+                w0.e_2 icon = (w0.e_2) option.getSecond();
                 // equals is exact and case-sensitive: "bank" highlights the bank card and "Bank"
                 // highlights none.
                 boolean selected = selectedType.equals(type);
@@ -2571,7 +2565,7 @@ public abstract class SendMoneyScreens {
                 }
                 T.h_2 cardColors = T.M_2.a(containerColor, 0L, composer, 0, 14);
                 androidx.compose.material3.i_2.e(cardModifier, D.e_2.a(spacing), cardColors, elevation,
-                        d0.i_2.c(-670164580, new OptionContent(onSelect, type, icon, selected, primaryColor), composer),
+                        d0.i_2.c(-670164580, new ElevatedSelectionCardContent(onSelect, type, icon, selected, primaryColor), composer),
                         composer, 24582);
             }
             composer.q(false);
@@ -2618,7 +2612,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TransferMethodContent(selectedType, onSelect, onNext, onBack, usedModifier, primaryColor,
+            scope.d = new InputFieldContent(selectedType, onSelect, onNext, onBack, usedModifier, primaryColor,
                     accentColor, mutedColor, changed);
         }
     }
@@ -2702,7 +2696,7 @@ public abstract class SendMoneyScreens {
             float cornerRadius = 16;
             androidx.compose.material3.i_2.c(cardModifier, D.e_2.a(cornerRadius),
                     T.M_2.a(app.graphics.E_2.d(4294507002L), 0L, composer, 6, 14), null, null,
-                    d0.i_2.c(722873087, new SuccessAction(uiState, 7), composer), composer, 196614, 24);
+                    d0.i_2.c(722873087, new DepositContentLambda(uiState, 7), composer), composer, 196614, 24);
             androidx.compose.material3.i_2.a(onFinish,
                     w.g0_2.d(HashHelper.spacedFillWidth(base, 48, composer, base, 1.0F), 56), false,
                     D.e_2.a(cornerRadius), T.d_2.a(color, 0L, 0L, composer, 14), null, null, null, finishButtonContent,

@@ -6,14 +6,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.f0_2;
 
 import app.deposit.ui.ButtonContent;
-import app.lambda.StringContentLambda;
 import app.ui.account.AccountFieldCallbacks;
 import app.ui.account.OpenAccountScreenKt;
 import app.ui.components.NavigateRouteAction;
 import app.ui.compose.ViewModelAction;
 
 import com.aldabex.agensicsolution.data.model.Country;
-import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneyComponentsKt;
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
 import com.aldabex.agensicsolution.viewModel.AuthViewModel;
 
 import w.c0_2;
@@ -108,7 +107,7 @@ public final class SignupFormLambda implements h4.f_2 {
                     androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materializedModifier);
                     long tint = this.tint;
                     // The 48 passed here is a fixed value, not the incoming changed mask.
-                    SendMoneyComponentsKt.CountrySelector(country, onCountryClick, tint, composer, 48);
+                    SendMoneySteps.countryItem(country, onCountryClick, tint, composer, 48);
                     j0.o_2 dividerModifier = g0_2.d(companion, 32);
                     boolean enabled = this.enabled;
                     // When enabled, the divider colour is derived from tint with 0.3. When
@@ -126,7 +125,7 @@ public final class SignupFormLambda implements h4.f_2 {
                     // The first slot is a fixed colour that does not depend on tint.
                     Y_2 textFieldColors = androidx.compose.material3.c0_2.c(app.graphics.E_2.d(4279310375L), transparent, transparent, transparent, tint, transparent, transparent, transparent, tint, composer, 2139080331);
                     E.Q keyboardOptions = E.Q.a(115);
-                    androidx.compose.runtime.internal.a_2 placeholderContent = d0.i_2.c(517825774, new StringContentLambda(placeholder, 5), composer);
+                    androidx.compose.runtime.internal.a_2 placeholderContent = d0.i_2.c(517825774, new FieldLabelContent(placeholder, 5), composer);
                     // The text field receives enabled directly, so the same flag drives both input
                     // and the divider colour.
                     androidx.compose.material3.d0_2.a(this.label, onValueChange, weightModifier, enabled, false, null, placeholderContent, null, null, null, keyboardOptions, null, true, 0, 0, null, textFieldColors, composer, 1597440, 12582912, 4030368);

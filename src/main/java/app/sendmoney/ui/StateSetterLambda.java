@@ -2,7 +2,7 @@ package app.sendmoney.ui;
 
 import androidx.compose.runtime.U_2;
 
-import input.InputValue;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Writes an incoming value into one state. Kind only selects the cast and check, since every
@@ -21,7 +21,7 @@ public final class StateSetterLambda implements h4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Kinds 0, 6, 12, 15, 17, 22, 25 and 27 take a Boolean, and a null there throws
-        // NullPointerException on unboxing. Kind 28 takes an InputValue with only the cast. The
+        // NullPointerException on unboxing. Kind 28 takes the LayoutCoordinates with only the cast. The
         // remaining kinds up to 26 take a String and pass it through i4.g_2.e with the name "it"
         // first.
         switch (this.kind) {
@@ -138,7 +138,7 @@ public final class StateSetterLambda implements h4.c_2 {
                 this.state.setValue((Boolean) obj);
                 break;
             case 28:
-                this.state.setValue((InputValue) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 break;
             default:
                 // Ignores the passed value and flips the stored flag.

@@ -105,7 +105,7 @@ public final class SubmitTransactionAction implements a_2 {
                 if (!((Boolean) this.isLocal.getValue()).booleanValue()) {
                     nationalIdValue = (String) this.nationalId.getValue();
                 }
-                Country receivingCountry = ((TransactionUiState) this.formState.getValue()).getReceivingCountry();
+                Country receivingCountry = ((TransactionUiState) this.formState.getValue()).receivingCountry;
                 // With no receiving country chosen, the request carries a null ISO code.
                 String iso = receivingCountry != null ? receivingCountry.getIso() : null;
                 String first = (String) this.firstName.getValue();
@@ -119,7 +119,7 @@ public final class SubmitTransactionAction implements a_2 {
                 // "B" for a business, "P" for a private person
                 String type = ((Boolean) this.isBusiness.getValue()).booleanValue() ? "B" : "P";
                 String idExpiryValue = ((Boolean) this.isBusiness.getValue()).booleanValue() ? null : (String) this.idExpiry.getValue();
-                CreateBeneficiaryRequest createBeneficiaryRequest = new CreateBeneficiaryRequest(null, name, emailValue, nationalIdValue, registration, iso, first, idExpiryValue, type, businessNameValue, idNumberValue, ((Boolean) this.isBusiness.getValue()).booleanValue() ? (String) this.address.getValue() : null, birthDate, last, phoneValue, 8704);
+                CreateBeneficiaryRequest createBeneficiaryRequest = new CreateBeneficiaryRequest(null, name, emailValue, nationalIdValue, registration, iso, first, idExpiryValue, type, businessNameValue, idNumberValue, ((Boolean) this.isBusiness.getValue()).booleanValue() ? (String) this.address.getValue() : null, birthDate, last, phoneValue);
                 // Submit runs before onDone, so the request is built from the state as it was
                 // before any change onDone makes.
                 this.onSubmit.invoke(createBeneficiaryRequest);
@@ -140,7 +140,7 @@ public final class SubmitTransactionAction implements a_2 {
                 if (q4.d_2.z(localText)) {
                     localText = null;
                 }
-                Country sendingCountry = ((TransactionUiState) this.formState.getValue()).getSendingCountry();
+                Country sendingCountry = ((TransactionUiState) this.formState.getValue()).sendingCountry;
                 String sendingIso = sendingCountry != null ? sendingCountry.getIso() : null;
                 String registrationText = (String) this.registrationNumber.getValue();
                 if (q4.d_2.z(registrationText)) {

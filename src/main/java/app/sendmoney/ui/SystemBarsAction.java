@@ -21,6 +21,8 @@ import okhttp3.internal.http2.Settings;
 /**
  * The constructor fixes the variant. 0 takes a flag and two callbacks. 1 takes a controller, a
  * palette and a flag. 2 takes a reader, a flag and settings.
+ * Variant 0 (the edit button's click on a send-money card) stands in app.sendmoney.ui.SwitchSelectionHandler for the
+ * send-money build, which has none of the other variants' classes.
  */
 public final class SystemBarsAction implements ActionCallback {
     public final int variant;

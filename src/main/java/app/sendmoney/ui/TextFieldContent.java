@@ -1,12 +1,11 @@
 package app.sendmoney.ui;
 
 import functions.ComposeSetter;
-import functions.Function1;
-import unit.Unit;
+import kotlin.Unit;
 
 public final class TextFieldContent implements ComposeSetter {
     public final String label;
-    public final Function1 onValueChange;
+    public final h4.c_2 onValueChange;
     public final String hint;
     public final int widthPx;
     public final int heightPx;
@@ -14,7 +13,7 @@ public final class TextFieldContent implements ComposeSetter {
     public final int flags;
 
     public TextFieldContent(
-        String label, Function1 fs, String str,
+        String label, h4.c_2 fs, String str,
         int w, int h, int p, int f) {
         this.label = label;
         onValueChange = fs;

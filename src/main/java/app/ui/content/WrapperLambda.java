@@ -3,11 +3,8 @@ package app.ui.content;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o_2;
 
-import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
-
 /**
- * Constructor arity picks the body. Two arguments give variant 0, BlockchainVerifyingContent;
- * three give variant 1, SendMoneySteps.stepIndicator.
+ * Constructor arity picks the body. Two arguments give variant 0, BlockchainVerifyingContent.
  */
 public final class WrapperLambda implements h4.e_2 {
 
@@ -37,20 +34,10 @@ public final class WrapperLambda implements h4.e_2 {
                     DepositScreenKt.VerificationInProgress(this.packedValue, composer, updatedChanged);
                     break;
                 }
-            default:
-                {
-                    num.getClass();
-                    int updatedChanged2 = o_2.M(433);
-                    SendMoneySteps.stepIndicator(this.number, this.packedValue, composer, updatedChanged2);
-                    break;
-                }
+            // Variant 1 (SendMoneySteps.stepIndicator's restart) stands in
+            // com.aldabex.agensicsolution.ui.screens.features.sendmoney.StepIndicatorRestart.
         }
         return U3.f_2.a;
     }
 
-    public WrapperLambda(int number, long packedValue, int changed) {
-        this.variant = 1;
-        this.number = number;
-        this.packedValue = packedValue;
-    }
 }

@@ -15,6 +15,7 @@ import app.ui.invoice.InvoiceScreens
 import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import payment.ui.PaymentComponents
 
@@ -60,6 +61,10 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("pay_bill") {
             // FeatureRoute case 14
             BillScreensKt.PayBillScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("send_money") {
+            // FeatureRoute case 8
+            SendMoneySteps.SendMoneyScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
         composable("ai_score") {
             // FeatureRoute's default case

@@ -34,18 +34,18 @@ class TransactionViewModel(
 ) : ViewModel() {
 
     // ── UI States ──
-    val uiState = MutableStateFlow(TransactionUiState())
+    @JvmField val uiState = MutableStateFlow(TransactionUiState())
     /**
      * uiState itself is public and mutable; this is the read-only view of it.
      */
-    val uiStateFlow = uiState.asStateFlow()
+    @JvmField val uiStateFlow = uiState.asStateFlow()
 
     val beneficiaries = MutableStateFlow<List<Beneficiary>>(emptyList())
     val senders = MutableStateFlow<List<Sender>>(emptyList())
     val operators = MutableStateFlow<List<Country>>(emptyList())
 
     val isLoading = mutableStateOf(false)
-    val isProcessing = mutableStateOf(false)
+    @JvmField val isProcessing = mutableStateOf(false)
     private val _errorMessage = mutableStateOf<String?>(null)
     private val _infoMessage = mutableStateOf<String?>(null)
 
@@ -129,11 +129,11 @@ class TransactionViewModel(
     }
 
     fun setSenderCountry(country: Country) {
-        uiState.update { it.copy(sendingCountry = country) }
+        uiState.update { it.copy(receivingCountry = country) }
     }
 
     fun setBeneficiaryCountry(country: Country) {
-        uiState.update { it.copy(receivingCountry = country) }
+        uiState.update { it.copy(sendingCountry = country) }
     }
 
     fun sendMoney(step: () -> Unit) {

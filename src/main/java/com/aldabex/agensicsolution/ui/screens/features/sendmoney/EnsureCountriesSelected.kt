@@ -2,6 +2,7 @@ package com.aldabex.agensicsolution.ui.screens.features.sendmoney
 
 import androidx.compose.runtime.State
 import app.payment.TransactionUiState
+import com.aldabex.agensicsolution.data.model.Country
 import com.aldabex.agensicsolution.viewModel.features.TransactionViewModel
 
 fun ensureCountriesSelected(
@@ -12,7 +13,7 @@ fun ensureCountriesSelected(
     if (feeState.value.countries.isNotEmpty() &&
         feeState.value.sendingCountry == null
     ) {
-        viewModel.setBeneficiaryCountry(feeState.value.countries.first())
+        viewModel.setBeneficiaryCountry(feeState.value.countries.first() as Country)
     }
 
     // A null receivingCountry takes the last country, but only with two or more, so the two
@@ -20,6 +21,6 @@ fun ensureCountriesSelected(
     if (feeState.value.countries.size > 1 &&
         feeState.value.receivingCountry == null
     ) {
-        viewModel.setSenderCountry(feeState.value.countries.last())
+        viewModel.setSenderCountry(feeState.value.countries.last() as Country)
     }
 }

@@ -6,5 +6,5 @@ import com.aldabex.agensicsolution.viewModel.features.TransactionViewModel
  * Each call loads the data again; nothing here skips repeat loads.
  */
 fun loadWaceDataOnEntry(viewModel: TransactionViewModel) {
-    viewModel.loadWaceData()
+    viewModel.loadDataWace()
 }

@@ -1,8 +1,8 @@
 package com.aldabex.agensicsolution.ui.screens.features.sendmoney;
 
-import common.OnClickLambda;
+import app.compose.lambdas.ClickForwarder;
 
-import app.deposit.ui.ScreenContentLambda2;
+import app.sendmoney.ui.SendMoneyTopBar;
 
 import H0.D_2;
 
@@ -26,7 +26,7 @@ import androidx.compose.material3.Q;
 import androidx.compose.material3.S_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.runtime.F0;
-import androidx.compose.runtime.I0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.O0_2;
 import androidx.compose.runtime.P0_2;
 import androidx.compose.runtime.U_2;
@@ -36,7 +36,10 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.b_2;
 import androidx.compose.ui.node.d_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.aldabex.agensicsolution.R;
 import com.aldabex.agensicsolution.data.model.Country;
@@ -181,7 +184,7 @@ public abstract class SendMoneySteps {
             w.c_2.f(composer, g0_2.d(base, padding));
             // The processing flag is tested before the list. While it is true, the progress
             // indicator replaces both the empty message and the rows, even if operators is empty.
-            if ((Boolean) ((I0_2) vm.isProcessing).getValue()) {
+            if ((Boolean) ((MutableState) vm.isProcessing).getValue()) {
                 composer.X(356952919);
                 P.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.q(false);
@@ -205,7 +208,7 @@ public abstract class SendMoneySteps {
                     // changes. Otherwise the stored one is reused, so each row keeps its own
                     // callback bound to its operator.
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new app.compose.lambdas.SwitchedLambda(vm, 17, operator);
+                        onSelect = new SendMoneyStepAction(vm, 17, operator);
                         composer.i0(onSelect);
                     }
                     operatorItem(name, logoUrl, selected, (h4.a_2) onSelect, composer, 0);
@@ -244,7 +247,7 @@ public abstract class SendMoneySteps {
             float horizontalPadding = 32;
             androidx.compose.material3.i_2.i(onBack, backModifier, false, null, null, null,
                     new Y_2(horizontalPadding, padding, horizontalPadding, padding),
-                    SendMoneyScreens.chooseOperatorBack, composer, 817889286, 380);
+                    SendMoneyScreens.stepContent15, composer, 817889286, 380);
             o_2 nextModifier = e0_2.a(rowScope, base);
             // Next requires only a selected operator. The processing state does not disable it.
             boolean canContinue = ((app.payment.TransactionUiState) uiState.getValue()).selectedOperator != null;
@@ -253,7 +256,7 @@ public abstract class SendMoneySteps {
             Y_2 contentPadding = T.d_2.a;
             androidx.compose.material3.i_2.a(onNext, nextModifier, canContinue, nextShape,
                     T.d_2.a(primColor, white, p_2.b(0.5F, primColor), composer, 8), null, null, nextPadding,
-                    SendMoneyScreens.chooseOperatorNext, composer, 817889286, 352);
+                    SendMoneyScreens.stepContent16, composer, 817889286, 352);
             composer.q(true);
             composer.q(true);
             // Once the body has run, the restart lambda captures base instead of the caller's
@@ -286,7 +289,7 @@ public abstract class SendMoneySteps {
         // 0x493 and 1170 (0x492) follow the same rule as the check in chooseOperatorStep, here
         // covering only bit 0 and three slots.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            U_2 uiState = androidx.compose.runtime.o_2.l(vm.uiStateFlow, composer);
+            O0_2 uiState = androidx.compose.runtime.o_2.l(vm.uiStateFlow, composer);
             Object sheetHolder = composer.M();
             androidx.compose.runtime.e_2 empty = i_2.a;
             // sheetType starts as null, meaning no picker is shown. It is created once and never
@@ -378,9 +381,9 @@ public abstract class SendMoneySteps {
             composer.q(true);
             // The bank field and its spacer exist only on the "bank" branch. Other payment methods
             // go straight to the transfer details.
-            if (g_2.a(((app.payment.TransactionUiState) s_2.g(base, 20, composer, uiState)).paymentMethod, "bank")) {
+            if (g_2.a(((app.payment.TransactionUiState) s_2.g(base, 20, composer, uiState)).type, "bank")) {
                 composer.X(2001043714);
-                String bankAccount = ((app.payment.TransactionUiState) uiState.getValue()).bankAccount;
+                String bankAccount = ((app.payment.TransactionUiState) uiState.getValue()).swiftCode;
                 o_2 fieldModifier = g0_2.c(base, 1.0F);
                 D.d_2 fieldShape = D.e_2.a(12);
                 boolean fieldChanged = composer.i(vm);
@@ -390,7 +393,7 @@ public abstract class SendMoneySteps {
                     composer.i0(onBankChange);
                 }
                 androidx.compose.material3.N_2.b(bankAccount, (h4.c_2) onBankChange, fieldModifier, false, false, null,
-                        SendMoneyScreens.bankFieldLabel, SendMoneyScreens.bankFieldPlaceholder, null, null, null, false,
+                        SendMoneyScreens.sendMoneyContent7, SendMoneyScreens.sendMoneyContent8, null, null, null, false,
                         null, null, null, true, 0, 0, fieldShape, null, composer, 14156160, 12582912, 6160184);
                 w.c_2.f(composer, g0_2.d(base, padding));
             } else {
@@ -401,7 +404,7 @@ public abstract class SendMoneySteps {
             k bold = k.n;
             androidx.compose.material3.f0_2.b("Détails du transfert", w.c_2.t(base, 0.0F, 0.0F, 0.0F, 8, 7), primColor,
                     0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 197046, 0, 65496);
-            WaceData origin = ((app.payment.TransactionUiState) uiState.getValue()).origin;
+            WaceData origin = ((app.payment.TransactionUiState) uiState.getValue()).selectedWaceOrigin;
             Object onOriginClick = composer.M();
             U_2 sheetState;
             // All three row callbacks share sheetState and differ only by the tag (17, 18, 19).
@@ -413,14 +416,14 @@ public abstract class SendMoneySteps {
                 sheetState = sheetType;
             }
             infoRow("Origine des fonds", origin, false, (h4.a_2) onOriginClick, primColor, null, composer, 27654);
-            WaceData purpose = ((app.payment.TransactionUiState) s_2.g(base, padding, composer, uiState)).purpose;
+            WaceData purpose = ((app.payment.TransactionUiState) s_2.g(base, padding, composer, uiState)).selectedWaceMotif;
             Object onPurposeClick = composer.M();
             if (onPurposeClick == empty) {
                 onPurposeClick = new app.sendmoney.ui.DialogStateSetter(sheetState, 18);
                 composer.i0(onPurposeClick);
             }
             infoRow("Motif du transfert", purpose, false, (h4.a_2) onPurposeClick, primColor, null, composer, 27654);
-            WaceData relation = ((app.payment.TransactionUiState) s_2.g(base, padding, composer, uiState)).relation;
+            WaceData relation = ((app.payment.TransactionUiState) s_2.g(base, padding, composer, uiState)).selectedWaceRelaction;
             Object onRelationClick = composer.M();
             if (onRelationClick == empty) {
                 onRelationClick = new app.sendmoney.ui.DialogStateSetter(sheetState, 19);
@@ -459,15 +462,15 @@ public abstract class SendMoneySteps {
             O_2 backModifier = new O_2(1.0F, true);
             float horizontalPadding = 32;
             androidx.compose.material3.i_2.i(onBack, backModifier, false, null, null, null,
-                    new Y_2(horizontalPadding, padding, horizontalPadding, padding), SendMoneyScreens.originBack,
+                    new Y_2(horizontalPadding, padding, horizontalPadding, padding), SendMoneyScreens.stepContent17,
                     composer, 817889286, 380);
             o_2 nextModifier = g0_2.d(base, 56);
             D.d_2 nextShape = D.e_2.a(padding);
             T.c_2 nextColors = T.d_2.a(primColor, 0L, 0L, composer, 14);
             // Continuing needs both origin and purpose. relation is shown but is not required.
-            boolean canContinue = ((app.payment.TransactionUiState) uiState.getValue()).origin != null
-                    && ((app.payment.TransactionUiState) uiState.getValue()).purpose != null;
-            androidx.compose.runtime.internal.a_2 nextContent = SendMoneyScreens.originNext;
+            boolean canContinue = ((app.payment.TransactionUiState) uiState.getValue()).selectedWaceOrigin != null
+                    && ((app.payment.TransactionUiState) uiState.getValue()).selectedWaceMotif != null;
+            androidx.compose.runtime.internal.a_2 nextContent = SendMoneyScreens.stepContent18;
             O0_2 sheetUiState = uiState;
             androidx.compose.material3.i_2.a(onNext, nextModifier, canContinue, nextShape, nextColors, null, null, null,
                     nextContent, composer, 805306422, 480);
@@ -491,14 +494,14 @@ public abstract class SendMoneySteps {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        List purposes = ((app.payment.TransactionUiState) sheetUiState.getValue()).purposes;
+                        List purposes = ((app.payment.TransactionUiState) sheetUiState.getValue()).waceMotifs;
                         pair = new Pair<>("Motif", purposes);
                     } else {
-                        List relations = ((app.payment.TransactionUiState) sheetUiState.getValue()).relations;
+                        List relations = ((app.payment.TransactionUiState) sheetUiState.getValue()).waceRelactions;
                         pair = new Pair<>("Relation", relations);
                     }
                 } else {
-                    List origins = ((app.payment.TransactionUiState) sheetUiState.getValue()).origins;
+                    List origins = ((app.payment.TransactionUiState) sheetUiState.getValue()).waceOrigins;
                     pair = new Pair<>("Origine des fonds", origins);
                 }
                 // The title is built from the first element of the pair. For ordinal 1 this gives
@@ -589,7 +592,7 @@ public abstract class SendMoneySteps {
             androidx.compose.material3.j_2 cardElevation = M_2.b(2, 62);
             androidx.compose.material3.i_2.c(cardModifier, cardShape, M_2.a(p_2.f, 0L, composer, 0, 14), cardElevation,
                     q.f_2.a(1, p_2.b(0.3F, primColor)),
-                    d0.i_2.c(-394945246, new deposit.RowContentLambda(data, primColor, 6), composer), composer, 196608,
+                    d0.i_2.c(-394945246, new app.sendmoney.ui.SendMoneyCardContent(data, primColor, 6), composer), composer, 196608,
                     0);
             composer.q(true);
             resultModifier = base;
@@ -664,7 +667,7 @@ public abstract class SendMoneySteps {
                     M_2.a(editable ? p_2.f : E_2.d(4294572795L), 0L, composer, 0, 14), cardElevation,
                     q.f_2.a(1, editable ? p_2.b(0.3F, primColor) : E_2.d(4293257195L)),
                     d0.i_2.c(-128397266,
-                            new sendsteps.AmountFieldContent(country, onClick, primColor, editable, text, onTextChange,
+                            new app.sendmoney.ui.SignupFormLambda(country, onClick, primColor, editable, text, onTextChange,
                                     label),
                             composer),
                     composer, 196608, 0);
@@ -675,7 +678,7 @@ public abstract class SendMoneySteps {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new sendsteps.AmountFieldRestart(country, text, label, editable, onClick, onTextChange,
+            restartScope.d = new app.sendmoney.ui.SendMoneyScreenLambda(country, text, label, editable, onClick, onTextChange,
                     primColor, resultModifier, changed, defaults);
         }
     }
@@ -710,7 +713,7 @@ public abstract class SendMoneySteps {
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : notChanged;
             Object clickHolder = composer.M();
             if (clickChanged != 0 || clickHolder == empty) {
-                clickHolder = new OnClickLambda(onClick, 10);
+                clickHolder = new ClickForwarder(onClick, 10);
                 composer.i0(clickHolder);
             }
             h4.a_2 onRowClick = (h4.a_2) clickHolder;
@@ -762,7 +765,7 @@ public abstract class SendMoneySteps {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new sendsteps.CountryItemRestart(country, onClick, primColor, changed);
+            restartScope.d = new app.sendmoney.ui.SendMoneyBodyLambda(country, onClick, primColor, changed);
         }
     }
 
@@ -792,11 +795,11 @@ public abstract class SendMoneySteps {
             int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
             Object clickHolder = composer.M();
             if (clickChanged != 0 || clickHolder == i_2.a) {
-                clickHolder = new OnClickLambda(onClick, 14);
+                clickHolder = new ClickForwarder(onClick, 14);
                 composer.i0(clickHolder);
             }
             V_2.a(q.f_2.j(clipped, false, null, (h4.a_2) clickHolder, 15), null, p_2.f, 0L, strokeWidth, 0.0F, null,
-                    d0.i_2.c(-1239697977, new transfer.OperatorContentLambda(logoUrl, name, selected), composer),
+                    d0.i_2.c(-1239697977, new app.sendmoney.ui.OperatorContent(logoUrl, name, selected), composer),
                     composer, 12607872, 106);
         } else {
             composer.S();
@@ -826,7 +829,7 @@ public abstract class SendMoneySteps {
                 viewModel = vm;
             } else {
                 composer.Y(1890788296);
-                X_2 owner = L1.a_2.a(composer);
+                ViewModelStoreOwner owner = L1.a_2.a(composer);
                 // Without an owner, resolution cannot proceed, so this fails fast with the
                 // standard message.
                 if (owner == null) {
@@ -836,9 +839,9 @@ public abstract class SendMoneySteps {
                 composer.Y(1729797275);
                 // Owners that implement androidx.lifecycle.k supply their default creation extras.
                 // Any other owner gets K1.a_2.b.
-                K1.c_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
-                androidx.lifecycle.Q resolved = o3.o_2.e(TransactionViewModel.class, owner, diScope, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+                ViewModel resolved = o3.o_2.e(TransactionViewModel.class, owner, diScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (TransactionViewModel) resolved;
@@ -854,7 +857,7 @@ public abstract class SendMoneySteps {
             }
             F0 stepState = (F0) stepHolder;
             long primColor = E_2.d(4293286448L);
-            U_2 uiState = androidx.compose.runtime.o_2.l(viewModel.uiStateFlow, composer);
+            O0_2 uiState = androidx.compose.runtime.o_2.l(viewModel.uiStateFlow, composer);
             boolean vmChanged = composer.i(viewModel);
             Object screenEffect = composer.M();
             if (vmChanged || screenEffect == empty) {
@@ -862,7 +865,7 @@ public abstract class SendMoneySteps {
                 composer.i0(screenEffect);
             }
             androidx.compose.runtime.o_2.e(composer, (h4.e_2) screenEffect, f_2.a);
-            S_2.a(null, d0.i_2.c(-1903652335, new ScreenContentLambda2(navController, 9), composer), null, null, null, 0,
+            S_2.a(null, d0.i_2.c(-1903652335, new SendMoneyTopBar(navController, 9), composer), null, null, null, 0,
                     0L, 0L, null,
                     d0.i_2.c(-2075493668,
                             new home.SendMoneyContentLambda(primColor, viewModel, navController, stepState, uiState),
@@ -874,7 +877,7 @@ public abstract class SendMoneySteps {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.compose.lambdas.SwitchingLambda(changed, 13, navController, viewModel);
+            restartScope.d = new SendMoneyScreenRestart(changed, 13, navController, viewModel);
         }
     }
 
@@ -898,7 +901,7 @@ public abstract class SendMoneySteps {
         int dirty = changed | (composer.i(vm) ? 4 : 2) | 0x6000;
         o_2 resultModifier;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            U_2 uiState = androidx.compose.runtime.o_2.l(vm.uiStateFlow, composer);
+            O0_2 uiState = androidx.compose.runtime.o_2.l(vm.uiStateFlow, composer);
             Object sendPickerHolder = composer.M();
             androidx.compose.runtime.e_2 empty = i_2.a;
             if (sendPickerHolder == empty) {
@@ -926,7 +929,7 @@ public abstract class SendMoneySteps {
             // Unlike the step-load effects, this one is given the countries list. The next one is
             // given receiveAmount, so each is tied to its own state value.
             androidx.compose.runtime.o_2.e(composer, (h4.e_2) countriesEffect, countries);
-            String receiveAmount = ((app.payment.TransactionUiState) uiState.getValue()).receiveAmount;
+            String receiveAmount = ((app.payment.TransactionUiState) uiState.getValue()).amount;
             boolean amountChanged = composer.g(uiState) | composer.i(vm);
             Object amountEffect = composer.M();
             if (amountChanged || amountEffect == empty) {
@@ -993,8 +996,8 @@ public abstract class SendMoneySteps {
             k semiBold = k.m;
             androidx.compose.material3.f0_2.b("Le bénéficiaire reçoit", null, E_2.d(4285231744L), receiveLabelSize,
                     semiBold, null, E3.a_2.b(0.3), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
-            Country receiveCountry = ((app.payment.TransactionUiState) uiState.getValue()).receiveCountry;
-            String receiveText = ((app.payment.TransactionUiState) uiState.getValue()).receiveAmount;
+            Country receiveCountry = ((app.payment.TransactionUiState) uiState.getValue()).receivingCountry;
+            String receiveText = ((app.payment.TransactionUiState) uiState.getValue()).amount;
             // amountField runs g_2.e on text, so a null amount is replaced with "" here and at the
             // send field.
             if (receiveText == null) {
@@ -1024,8 +1027,8 @@ public abstract class SendMoneySteps {
             androidx.compose.material3.f0_2.b("Vous payez au total (Frais inclus)", null, E_2.d(4285231744L),
                     totalLabelSize, semiBold, null, E3.a_2.b(0.3), null, 0L, 0, false, 0, 0, null, composer, 12782982,
                     0, 130898);
-            Country sendCountry = ((app.payment.TransactionUiState) uiState.getValue()).sendCountry;
-            String sendText = ((app.payment.TransactionUiState) uiState.getValue()).sendAmount;
+            Country sendCountry = ((app.payment.TransactionUiState) uiState.getValue()).sendingCountry;
+            String sendText = ((app.payment.TransactionUiState) uiState.getValue()).fees;
             if (sendText == null) {
                 sendText = "";
             }
@@ -1057,8 +1060,8 @@ public abstract class SendMoneySteps {
                 pickerUiState = uiState;
             } else {
                 composer.X(-723557167);
-                double fee = feeDetail.getFee();
-                Country feeCountry = ((app.payment.TransactionUiState) uiState.getValue()).sendCountry;
+                double fee = feeDetail.getTotalFees();
+                Country feeCountry = ((app.payment.TransactionUiState) uiState.getValue()).sendingCountry;
                 // Java string concatenation is used here. With fee 1500.0 the text starts "Frais
                 // inclus : 1500.0 ". If sendCountry is null, the currency part becomes the word
                 // "null".
@@ -1096,13 +1099,13 @@ public abstract class SendMoneySteps {
             androidx.compose.runtime.o_2.I(composer, setModifier, rowMaterialized);
             e0_2 rowScope = e0_2.a;
             androidx.compose.material3.i_2.i(onBack, e0_2.a(rowScope, base), false, D.e_2.a(spacing), null, null,
-                    w.c_2.c(0.0F, padding, 1), SendMoneyScreens.feesBack, composer, 817889286, 372);
+                    w.c_2.c(0.0F, padding, 1), SendMoneyScreens.stepContent6, composer, 817889286, 372);
             o_2 nextModifier = e0_2.a(rowScope, base);
             D.d_2 nextShape = D.e_2.a(spacing);
             Y_2 contentPadding = T.d_2.a;
             androidx.compose.material3.i_2.a(onNext, nextModifier, canContinue, nextShape,
                     T.d_2.a(primColor, p_2.f, p_2.b(0.5F, primColor), composer, 8), T.d_2.b(2, 30), null,
-                    w.c_2.c(0.0F, padding, 1), SendMoneyScreens.feesNext, composer, 817889286, 320);
+                    w.c_2.c(0.0F, padding, 1), SendMoneyScreens.stepContent7, composer, 817889286, 320);
             composer.q(true);
             composer.q(true);
             // Both pickers list the same countries. Only the callback differs: tag 1 for send, 0
@@ -1116,11 +1119,11 @@ public abstract class SendMoneySteps {
                     composer.i0(labelHolder);
                 }
                 h4.c_2 countryLabel = (h4.c_2) labelHolder;
-                picker.ItemLabelLambda itemKey = new picker.ItemLabelLambda(4);
+                app.checkout.StepLambdas itemKey = new app.checkout.StepLambdas(4);
                 boolean selectChanged = composer.i(vm);
                 Object onSelect = composer.M();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new sendsteps.CountryDeque(vm, sendPicker, 1);
+                    onSelect = new app.sendmoney.ui.CountrySelectionHandler(vm, sendPicker, 1);
                     composer.i0(onSelect);
                 }
                 app.deposit.ui.DepositScreensKt.itemPicker("Sélectionner un pays d'envoi", sendCountries, countryLabel, itemKey,
@@ -1138,11 +1141,11 @@ public abstract class SendMoneySteps {
                     composer.i0(labelHolder);
                 }
                 h4.c_2 countryLabel = (h4.c_2) labelHolder;
-                picker.ItemLabelLambda itemKey = new picker.ItemLabelLambda(5);
+                app.checkout.StepLambdas itemKey = new app.checkout.StepLambdas(5);
                 boolean selectChanged = composer.i(vm);
                 Object onSelect = composer.M();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new sendsteps.CountryDeque(vm, receivePicker, 0);
+                    onSelect = new app.sendmoney.ui.CountrySelectionHandler(vm, receivePicker, 0);
                     composer.i0(onSelect);
                 }
                 app.deposit.ui.DepositScreensKt.itemPicker("Sélectionner un pays de réception", receiveCountries, countryLabel,
@@ -1212,7 +1215,7 @@ public abstract class SendMoneySteps {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.ui.content.WrapperLambda(step, primColor, changed);
+            restartScope.d = new StepIndicatorRestart(step, primColor, changed);
         }
     }
 }
