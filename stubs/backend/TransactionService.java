@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Map;
 
 import static backend.BackendServer.ok;
@@ -209,7 +210,8 @@ final class TransactionService {
     }
 
     /**
-     * Stores a sender or beneficiary as sent, with an id, a status and a creation date; the flat
+     * Stores a sender or beneficiary as sent, with an id, a status and a creation date (one sent with the id of one
+ * already stored replaces it); the flat
      * identification_number, _type and _expired_at fields become one identification object.
      */
     private Object create(Req req, String kind, String message) {
@@ -226,10 +228,21 @@ final class TransactionService {
             }
         }
         party.add("identification", identification.size() == 0 ? null : identification);
+        // The app's edit sheets send the record's id: that record is replaced, keeping its id and creation date.
+        List<JsonObject> owned = state.owned(req.user, kind);
+        for (int i = 0; i < owned.size(); i++) {
+            JsonObject old = owned.get(i);
+            if (body.has("id") && !body.get("id").isJsonNull() && old.get("id").equals(body.get("id"))) {
+                party.addProperty("status", "active");
+                party.add("created_at", old.get("created_at"));
+                owned.set(i, party);
+                return ok(message, party);
+            }
+        }
         party.addProperty("id", state.nextId());
         party.addProperty("status", "active");
         party.addProperty("created_at", State.now());
-        state.owned(req.user, kind).add(party);
+        owned.add(party);
         return ok(message, party);
     }
 

@@ -5,14 +5,13 @@ import androidx.compose.runtime.F0;
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a fixed step chosen by kind. Kinds 0 to 4 write straight into the int state. Kinds 5 to 17
  * go through SendMoneySteps.setStep. Several kinds share a value (0, 1 and 4 all set 2). Any kind
  * above 17 sets 6 through setStep.
  */
-public final class StepSetter implements Function0 {
+public final class StepSetter implements h4.a_2 {
 
     public final F0 state;
 

@@ -117,7 +117,7 @@ public final class CountryDropdownField implements ComposableBlock {
                     // The last argument is 6 | ((menuChanged << 3) & 112); for menuChanged 4 that
                     // is 6 | 32 = 38. Only the 2, 4 and 8 bits of menuChanged reach it, as 16, 32
                     // and 64.
-                    boxScope.a(this.flag, (ActionCallback) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1768366134, new ScreenContentLambda(options, 6, onOptionSelected), menuComposer), menuComposer, 0, 6 | (menuChanged << 3) & 112);
+                    boxScope.a(this.flag, (h4.a_2) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1768366134, new ScreenContentLambda(options, 6, onOptionSelected), menuComposer), menuComposer, 0, 6 | (menuChanged << 3) & 112);
                 } else {
                     menuComposer.S();
                 }

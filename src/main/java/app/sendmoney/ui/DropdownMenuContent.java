@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements CardContent {
                         composer.i0(onValueChange);
                     }
                     U_2 expanded = this.expandedState;
-                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.formContent27, null, null, ComposableLambdas.remember(853510183, new DropdownArrowContent(expanded, 5), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.formContent27, null, null, ComposableLambdas.remember(853510183, new DropdownArrowContent(expanded, 5), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     // Unboxing throws NullPointerException if the expanded state holds null.
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements CardContent {
                     // The last argument is 6 | ((num << 3) & 112), since & binds tighter than |.
                     // Example: num = 4 gives 32, then 38. num = 2 gives 16, then 22. The nested
                     // variant 1 shares both states.
-                    menuBoxScope.a(isExpanded, (ActionCallback) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1213168704, new DropdownMenuContent(selected, expanded, 1), composer), composer, 48, 6 | (num << 3) & 112);
+                    menuBoxScope.a(isExpanded, (h4.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1213168704, new DropdownMenuContent(selected, expanded, 1), composer), composer, 48, 6 | (num << 3) & 112);
                 } else {
                     composer.S();
                 }
@@ -110,7 +110,7 @@ public final class DropdownMenuContent implements CardContent {
                             onClick = new ResetFieldAction(option, this.selectedState, this.expandedState, 1);
                             composer.i0(onClick);
                         }
-                        androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);
+                        androidx.compose.material3.c_2.a(text, (h4.a_2) onClick, null, false, null, null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class DropdownMenuContent implements CardContent {
                             onClick = new ResetFieldAction(option, selected, expanded, 0);
                             composer.i0(onClick);
                         }
-                        androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);
+                        androidx.compose.material3.c_2.a(text, (h4.a_2) onClick, null, false, null, null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -165,14 +165,14 @@ public final class DropdownMenuContent implements CardContent {
                         composer.i0(onValueChange);
                     }
                     U_2 expanded = this.expandedState;
-                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent5, null, null, ComposableLambdas.remember(544463558, new DropdownArrowContent(expanded, 7), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent5, null, null, ComposableLambdas.remember(544463558, new DropdownArrowContent(expanded, 7), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
                         onDismiss = new DialogStateSetter(expanded, 2);
                         composer.i0(onDismiss);
                     }
-                    menuBoxScope.a(isExpanded, (ActionCallback) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(469929101, new DropdownMenuContent(selected, expanded, 2), composer), composer, 48, 6 | (num << 3) & 112);
+                    menuBoxScope.a(isExpanded, (h4.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(469929101, new DropdownMenuContent(selected, expanded, 2), composer), composer, 48, 6 | (num << 3) & 112);
                 } else {
                     composer.S();
                 }
@@ -200,14 +200,14 @@ public final class DropdownMenuContent implements CardContent {
                     U_2 expanded = this.expandedState;
                     // Same layout again. The menu nested below is variant 5, which falls into the
                     // default branch.
-                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent6, null, null, ComposableLambdas.remember(-1751838898, new DropdownArrowContent(expanded, 8), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent6, null, null, ComposableLambdas.remember(-1751838898, new DropdownArrowContent(expanded, 8), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
                         onDismiss = new DialogStateSetter(expanded, 15);
                         composer.i0(onDismiss);
                     }
-                    menuBoxScope.a(isExpanded, (ActionCallback) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1394374955, new DropdownMenuContent(selected, expanded, 5), composer), composer, 48, 6 | (num << 3) & 112);
+                    menuBoxScope.a(isExpanded, (h4.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1394374955, new DropdownMenuContent(selected, expanded, 5), composer), composer, 48, 6 | (num << 3) & 112);
                 } else {
                     composer.S();
                 }
@@ -236,7 +236,7 @@ public final class DropdownMenuContent implements CardContent {
                             onClick = new ResetFieldAction(option, selected, expanded, 2);
                             composer.i0(onClick);
                         }
-                        androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);
+                        androidx.compose.material3.c_2.a(text, (h4.a_2) onClick, null, false, null, null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class DropdownOptionsContent implements CardContent {
                                 onClick = new ResetFieldAction(option, selected, expanded, 3);
                                 composer.i0(onClick);
                             }
-                            androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);
+                            androidx.compose.material3.c_2.a(text, (h4.a_2) onClick, null, false, null, null, composer, 6);
                         }
                         composer.q(false);
                     } else {
@@ -85,7 +85,7 @@ public final class DropdownOptionsContent implements CardContent {
                                 onClick = new ResetFieldAction(option, selected, expanded, 4);
                                 composer.i0(onClick);
                             }
-                            androidx.compose.material3.c_2.a(text, (ActionCallback) onClick, null, false, null, null, composer, 6);
+                            androidx.compose.material3.c_2.a(text, (h4.a_2) onClick, null, false, null, null, composer, 6);
                         }
                         composer.q(false);
                     }
@@ -118,7 +118,7 @@ public final class DropdownOptionsContent implements CardContent {
                         composer.i0(onValueChange);
                     }
                     U_2 expanded = this.secondState;
-                    androidx.compose.material3.N_2.b(str, (Function1) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent0, null, null, ComposableLambdas.remember(-621957214, new DropdownArrowContent(expanded, 6), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent0, null, null, ComposableLambdas.remember(-621957214, new DropdownArrowContent(expanded, 6), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
@@ -127,7 +127,7 @@ public final class DropdownOptionsContent implements CardContent {
                     }
                     // Argument order here is what makes thirdState the list switch inside variant
                     // 0.
-                    menuBoxScope.a(isExpanded, (ActionCallback) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1575049605, new DropdownOptionsContent(this.thirdState, selected, expanded, 0), composer), composer, 48, 6 | (num << 3) & 112);
+                    menuBoxScope.a(isExpanded, (h4.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1575049605, new DropdownOptionsContent(this.thirdState, selected, expanded, 0), composer), composer, 48, 6 | (num << 3) & 112);
                 } else {
                     composer.S();
                 }

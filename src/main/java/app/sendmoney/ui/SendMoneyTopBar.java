@@ -63,7 +63,7 @@ public final class SendMoneyTopBar implements ComposeSetter {
                         it$iv3 = new NavigationAction((O1.u_2) appNavigator, 17);
                         $composer11.i0(it$iv3);
                     }
-                    ActionCallback it$iv4 = (ActionCallback) it$iv3;
+                    h4.a_2 it$iv4 = (h4.a_2) it$iv3;
                     androidx.compose.material3.i_2.g(it$iv4, null, false, null, SendMoneyScreens.sendMoneyContent14, $composer11, 196608, 30);
                 } else {
                     $composer11.S();
