@@ -1,10 +1,13 @@
 package com.aldabex.agensicsolution
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -43,9 +46,9 @@ class SendMoneyJobsTest {
         compose.waitForIdle()
     }
 
-    private fun pick(text: String) {
-        compose.waitFor(text)
-        compose.onAllNodes(hasText(text))[0].performClick()
+    private fun pick(text: String, substring: Boolean = false) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText(text, substring))[0].performClick()
         compose.waitForIdle()
     }
 
@@ -69,13 +72,15 @@ class SendMoneyJobsTest {
         compose.waitFor("Choisir bénéficiaire")
     }
 
-    /** Job 13: a transfer from the home screen to the success step, stored at the stand-in. */
+    /** Job 13: a transfer from the home screen to the success step, stored at the stand-in and in the history. */
     @Test
     fun sendMoneyFromHomeToSuccess() {
         val server = AppSession.startBackend()
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
                 throughTheFeeStep()
+                // No beneficiary chosen yet: no next step.
+                compose.onNode(hasText("Continuer") and hasClickAction()).assertIsNotEnabled()
                 pick("Marie Fotso")
                 press("Continuer")
                 compose.waitFor("Choisir expediteur")
@@ -102,6 +107,11 @@ class SendMoneyJobsTest {
                 assertTrue(sent, sent.contains("Marie Fotso") && sent.contains("Paul Ngoma") && sent.contains("\"amount\":5175.0"))
                 press("Retour à l'accueil")
                 compose.waitFor("Envoyer de l'argent")
+                compose.click("Historique")
+                compose.waitFor("transactions")
+                compose.click("transactions")
+                // The history's transactions tab lists it under the stand-in's reference.
+                compose.waitFor(Regex("\"reference\":\"(TRX-[^\"]+)\"").find(sent)!!.groupValues[1])
             }
         } finally {
             server.stop(0)
@@ -120,6 +130,16 @@ class SendMoneyJobsTest {
                 // Only the name enables the button.
                 compose.onNode(hasText("Enregistrer le bénéficiaire") and hasClickAction()).assertIsNotEnabled()
                 fill("Nom complet", "Awa Diop")
+                // The country picker, then the birth date: the calendar button, a day, OK.
+                compose.onNode(hasText("Sénégal") and hasClickAction()).performClick()
+                compose.waitFor("Sélectionner un pays")
+                pick("Cameroun")
+                compose.onNode(hasClickAction() and hasParent(hasAnyChild(hasText("Date de naissance"))), useUnmergedTree = true)
+                    .performClick()
+                pick("15, ", substring = true)
+                press("OK")
+                val birth = compose.onNode(hasText("Date de naissance")).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+                assertTrue(birth, Regex("\\d{4}-\\d{2}-\\d{2}").matches(birth))
                 fill("Numéro Mobile Money", "221770001122")
                 fill("Ville", "Dakar")
                 compose.onNode(hasText("Type de pièce")).performScrollTo().performClick()
@@ -128,7 +148,8 @@ class SendMoneyJobsTest {
                 press("Enregistrer le bénéficiaire")
                 compose.waitFor("Awa Diop")
                 val added = server.call("GET", "transaction-service/api/beneficiaries")
-                assertTrue(added, added.contains("\"name\":\"Awa Diop\"") && added.contains("{\"number\":\"SN123456\",\"type\":\"CNI\""))
+                assertTrue(added, added.contains("\"name\":\"Awa Diop\"") && added.contains("{\"number\":\"SN123456\",\"type\":\"CNI\"")
+                        && added.contains("\"country\":\"CM\"") && Regex("\"date_birth\":\"\\d{4}-\\d{2}-\\d{2}\"").containsMatchIn(added))
 
                 // Her card's edit button opens the sheet filled with what was stored.
                 compose.onAllNodes(hasContentDescription("Modifier"))[1].performClick()
