@@ -35,6 +35,8 @@ public final class k extends theme.ThemeColors {
     public final long A;
     public final long B;
     public final long C;
+    /** background, under the second name a screen reads it by */
+    public final long n_3;
 
     public k(ColorScheme real) {
         super(color(real, "getPrimary-0d7_KjU"), color(real, "getOnSurface-0d7_KjU"));
@@ -68,6 +70,7 @@ public final class k extends theme.ThemeColors {
         this.A = color(real, "getOutline-0d7_KjU");
         this.B = color(real, "getOutlineVariant-0d7_KjU");
         this.C = color(real, "getScrim-0d7_KjU");
+        this.n_3 = this.n;
     }
 
     private static long color(ColorScheme scheme, String getter) {

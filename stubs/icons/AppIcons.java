@@ -11,4 +11,9 @@ public final class AppIcons {
     public static w0.e_2 appIcon() {
         return new w0.e_2(ReceiptKt.getReceipt(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.ContentCopy, the copy buttons' icon */
+    public static w0.e_2 copyIcon() {
+        return new w0.e_2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+    }
 }

@@ -62,4 +62,17 @@ public final class f_2 {
         return o_2.of((Modifier) Jvm.call(CLICKABLE, o_2.real(modifier), enabled, onClickLabel, null, null,
                 HandOn.real(onClick), mask, null));
     }
+
+    /** rememberScrollState(initial = 0) */
+    public static Object m(Object composer) {
+        Object state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, Lambdas.real(composer), 0, 1);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+        return state;
+    }
+
+    /** verticalScroll(modifier, state) with its defaults (enabled, no fling behavior of its own, not reversed) */
+    public static o_2 p(Object modifier, Object state) {
+        return o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(o_2.real(modifier),
+                (androidx.compose.foundation.ScrollState) HandOn.real(state), true, null, false));
+    }
 }

@@ -47,4 +47,10 @@ public class u_2 implements ColumnScope, handon.HandOn, layout.ColumnScope, app.
     public Object unwrap() {
         return real;
     }
+
+    /** weight(Modifier, weight, fill = true) on the column scope (R8 made it static) */
+    public static j0.o_2 a(float weight) {
+        return j0.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                androidx.compose.ui.Modifier.Companion, weight, true));
+    }
 }

@@ -3,7 +3,7 @@ package w0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 implements handon.HandOn, vector.ImageVector {
+public final class e_2 implements handon.HandOn, vector.ImageVector, vector.VectorImage {
     public final ImageVector real;
 
     public e_2(ImageVector real) {

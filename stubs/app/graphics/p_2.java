@@ -33,6 +33,8 @@ public final class p_2 implements handon.HandOn {
     public static final long g = named("Red");
     public static final long i = named("Transparent");
     public static final long j = named("Unspecified");
+    /** A Color member R8 named k_2 that one screen reads into an int local it never uses; not identified, so 0. */
+    public static final int k_2 = 0;
 
     public final long a;
 

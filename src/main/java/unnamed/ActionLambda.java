@@ -3,7 +3,8 @@ package unnamed;
 import com.aldabex.agensicsolution.viewModel.DepositVirementViewModel;
 
 /**
- * No-argument callback. Index 0 calls cycleStep; any other index calls saveDeposit.
+ * No-argument callback. Index 0 (the bank details' "paid" button) calls saveDeposit; any other index
+ * (the back handler) calls cycleStep.
  */
 public final class ActionLambda implements h4.a_2 {
 
@@ -20,10 +21,10 @@ public final class ActionLambda implements h4.a_2 {
     public final Object invoke() {
         switch (index){
             case 0:
-                this.viewModel.cycleStep();
+                this.viewModel.saveDeposit();
                 break;
             default:
-                this.viewModel.saveDeposit();
+                this.viewModel.cycleStep();
                 break;
         }
 

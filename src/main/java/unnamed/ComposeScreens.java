@@ -8,21 +8,22 @@ import app.deposit.ui.CheckoutComposables;
 
 import app.deposit.ui.DepositScreensKt;
 
-import app.deposit.ui.ScreenContentLambda2;
 
 import app.deposit.ui.TextRowRestartLambda;
 
 import app.functions.NoOpLambda;
 
-import app.lambda.StringContentLambda;
 
 import app.payment.DepositVirementState;
 
-import app.sendmoney.ui.SendMoneyAction;
 
 import com.aldabex.agensicsolution.viewModel.DepositVirementViewModel;
 
-import K0.Q;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import O1.u_2;
 
@@ -38,7 +39,6 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m_2;
-import androidx.lifecycle.X_2;
 
 import i4.g_2;
 
@@ -144,8 +144,8 @@ public abstract class ComposeScreens {
         // When the change flags report nothing new, the whole body is skipped through composer.S()
         // and the previous output stays.
         if(composer.P(changed & 1, (changed & 0x13) != 18)) {
-            final Q coroutineScope = (Q)composer.k(m_2.e);
-            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            final ClipboardManager coroutineScope = (ClipboardManager)composer.k(m_2.e);
+            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final l_2 modifier = l_2.a;
             final o_2 fillParentModifier = g0_2.c(modifier, 1f);
             P0_2 colorSchemeLocal = androidx.compose.material3.n_2.a;
@@ -219,10 +219,10 @@ public abstract class ComposeScreens {
             boolean invalid = composer.i(coroutineScope) | composer.i(context);
             Object sendMoneyAction = composer.M();
             if(invalid || sendMoneyAction == androidx.compose.runtime.i_2.a) {
-                sendMoneyAction = new SendMoneyAction(coroutineScope, value, context, label);
+                sendMoneyAction = new CopyValueAction(coroutineScope, value, context, label);
                 composer.i0(sendMoneyAction);
             }
-            androidx.compose.material3.i_2.g((h4.a_2)sendMoneyAction, g0_2.l(modifier, 36), false, null, d0.i_2.c(-367297562, new StringContentLambda(label, 18), composer), composer, 196656, 28);
+            androidx.compose.material3.i_2.g((h4.a_2)sendMoneyAction, g0_2.l(modifier, 36), false, null, d0.i_2.c(-367297562, new CopyIconContent(label), composer), composer, 196656, 28);
             // Closes the column first, then the row, the reverse of the order they were opened.
             composer.q(true);
             composer.q(true);
@@ -320,7 +320,7 @@ public abstract class ComposeScreens {
         }
         else {
             composer.Y(1890788296);
-            X_2 current = L1.a_2.a(composer);
+            ViewModelStoreOwner current = L1.a_2.a(composer);
             if(current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -328,14 +328,14 @@ public abstract class ComposeScreens {
             composer.Y(1729797275);
             // The owner's default creation extras are used when it supplies them; otherwise an
             // empty default is used.
-            K1.c_2 extras = current instanceof androidx.lifecycle.k
-                    ? ((androidx.lifecycle.k)current).getDefaultViewModelCreationExtras() : K1.a_2.b;
-            androidx.lifecycle.Q parent = o3.o_2.e(DepositVirementViewModel.class, current, owner, extras, composer);
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory)current).getDefaultViewModelCreationExtras() : K1.a_2.b;
+            ViewModel parent = o3.o_2.e(DepositVirementViewModel.class, current, owner, extras, composer);
             composer.q(false);
             composer.q(false);
             DepositVirementViewModel depositVirementViewModel = (DepositVirementViewModel)parent;
             U_2 stateFlow = androidx.compose.runtime.o_2.l(depositVirementViewModel.stateUi, composer);
-            Context localContext = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.M();
             androidx.compose.runtime.e_2 emptyMarker = androidx.compose.runtime.i_2.a;
             if(rememberedValue == emptyMarker) {
@@ -354,7 +354,7 @@ public abstract class ComposeScreens {
             boolean invalid = composer.i(depositVirementViewModel);
             Object rememberedValue_0 = composer.M();
             if(invalid || rememberedValue_0 == emptyMarker) {
-                // Index 1 makes the back action call saveDeposit, not cycleStep.
+                // Index 1 makes the back action go one step back (cycleStep).
                 rememberedValue_0 = new ActionLambda(depositVirementViewModel, 1);
                 composer.i0(rememberedValue_0);
             }
@@ -397,7 +397,7 @@ public abstract class ComposeScreens {
 
         k0_2 scopeUpdate = composer.s();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda2(navController, changed, 11);
+            scopeUpdate.d = new PaysScreenRestart(navController, changed, 11);
         }
     }
 }

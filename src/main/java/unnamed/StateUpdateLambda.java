@@ -27,7 +27,7 @@ public final class StateUpdateLambda implements h4.c_2 {
             case 0: {
                 String it = (String)state;
                 g_2.e(it, "it");
-                kotlinx.coroutines.flow.f_2 stateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 // Compare-and-set loop. If another update lands between the read and the write, it
                 // rereads and retries, so no concurrent change is lost.
                 while(true) {
@@ -36,7 +36,7 @@ public final class StateUpdateLambda implements h4.c_2 {
                     // and the false are applied, and every other field is copied. Each edit also
                     // resets that flag.
                     Object state0 = DepositVirementState.copy$default(((DepositVirementState)value), 0, null, null, null, it, null, false, null, 367);
-                    if(stateFlow.i(value, state0)) {
+                    if(stateFlow.compareAndSet(value, state0)) {
                         break;
                     }
                 }
@@ -46,12 +46,12 @@ public final class StateUpdateLambda implements h4.c_2 {
             case 1: {
                 String it = (String)state;
                 g_2.e(it, "it");
-                kotlinx.coroutines.flow.f_2 stateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 while(true) {
                     Object value = stateFlow.getValue();
                     // 351 leaves bits 5 and 7 clear.
                     Object state0 = DepositVirementState.copy$default(((DepositVirementState)value), 0, null, null, null, null, it, false, null, 351);
-                    if(stateFlow.i(value, state0)) {
+                    if(stateFlow.compareAndSet(value, state0)) {
                         break;
                     }
                 }
@@ -61,12 +61,12 @@ public final class StateUpdateLambda implements h4.c_2 {
             default: {
                 String it = (String)state;
                 g_2.e(it, "it");
-                kotlinx.coroutines.flow.f_2 stateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 while(true) {
                     Object value = stateFlow.getValue();
                     // 375 leaves bits 3 and 7 clear.
                     Object state0 = DepositVirementState.copy$default(((DepositVirementState)value), 0, null, null, it, null, null, false, null, 375);
-                    if(stateFlow.i(value, state0)) {
+                    if(stateFlow.compareAndSet(value, state0)) {
                         break;
                     }
                 }

@@ -23,10 +23,7 @@ import androidx.compose.runtime.n_2;
 import app.compose.lambdas.DispatchAction;
 import app.deposit.ui.DepositScreensKt;
 import app.hash.HashHelper;
-import app.lambda.DepositContentLambda;
-import app.lambda.NavigationAction;
 import app.payment.DepositVirementState;
-import app.sendmoney.ui.DateTargetSetter;
 
 import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.viewModel.DepositVirementViewModel;
@@ -89,7 +86,7 @@ public final class VirementScreenContent implements h4.f_2 {
         // The body is skipped only when the masked bits equal 18. That means the padding is known
         // unchanged and the skip bit is clear. Any other combination recomposes.
         boolean shouldCompose = composer.P(changed & 1, (changed & 0x13) != 18);
-        U3.f_2 unit = U3.f_2.a;
+        kotlin.Unit unit = U3.f_2.a;
         if (shouldCompose) {
             z_2 fillMaxSize = g0_2.c;
             o_2 paddedModifier = w.c_2.p(fillMaxSize, padding);
@@ -129,8 +126,8 @@ public final class VirementScreenContent implements h4.f_2 {
             androidx.compose.runtime.o_2.I(composer, setModifier, materialized);
             U_2 uiState = $uiState$delegate;
             // The colour bar is drawn for every step, including steps that have no content branch.
-            ComposeScreens.ColorBar(((DepositVirementState) uiState.getValue()).step, 0, composer);
-            String errorMessage = ((DepositVirementState) uiState.getValue()).errorMessage;
+            ComposeScreens.ColorBar(((DepositVirementState) uiState.getValue()).currentStep, 0, composer);
+            String errorMessage = ((DepositVirementState) uiState.getValue()).error;
             l_2 emptyModifier = l_2.a;
             // Each branch opens its own group with a distinct key and closes it with q(false),
             // even when empty. This keeps slot positions stable as the error message appears and
@@ -146,7 +143,7 @@ public final class VirementScreenContent implements h4.f_2 {
                         false, 0, 0, textStyle, composer, 48, 0, 65528);
                 composer.q(false);
             }
-            int step = ((DepositVirementState) uiState.getValue()).step;
+            int step = ((DepositVirementState) uiState.getValue()).currentStep;
             DepositVirementViewModel viewModel = this.$viewModel;
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
             // Only steps 1, 2 and 4 render content. Step 3 or any other value shows just the
@@ -247,7 +244,7 @@ public final class VirementScreenContent implements h4.f_2 {
                         long cardColor = p_2.b(0.5F, ((k) composer.k(localColorScheme)).r);
                         float borderWidth = 1;
                         V_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, q.f_2.a(borderWidth, ((k) composer.k(localColorScheme)).B),
-                                ComposeScreens.successCardContent, composer, 12582918, 56);
+                                ComposeScreens.footerContent, composer, 12582918, 56);
                         // The weighted spacers of 0.5 above and 1.0 below push the buttons toward
                         // the bottom. For example, two thirds of the free height goes below the
                         // card and one third above the icon.
@@ -275,7 +272,7 @@ public final class VirementScreenContent implements h4.f_2 {
                         boolean navigatorChanged = composer.i(navigator);
                         Object primaryActionSlot = composer.M();
                         if (navigatorChanged || primaryActionSlot == empty) {
-                            primaryActionSlot = new NavigationAction(navigator, 27);
+                            primaryActionSlot = new VirementSuccessAction(navigator, 27);
                             composer.i0(primaryActionSlot);
                         }
                         h4.a_2 primaryAction = (h4.a_2) primaryActionSlot;
@@ -286,16 +283,16 @@ public final class VirementScreenContent implements h4.f_2 {
                         Y_2 buttonDefaults = T.d_2.a;
                         androidx.compose.material3.i_2.a(primaryAction, primaryButtonModifier, false, primaryShape,
                                 T.d_2.a(((k) composer.k(localColorScheme)).a, 0L, 0L, composer, 14), null, null, null,
-                                ComposeScreens.successPrimaryButtonContent, composer, 805306416, 484);
+                                ComposeScreens.toolbarContent, composer, 805306416, 484);
                         boolean navigatorChangedAgain = composer.i(navigator);
                         Object secondaryActionSlot = composer.M();
                         if (navigatorChangedAgain || secondaryActionSlot == empty) {
-                            secondaryActionSlot = new NavigationAction(navigator, 28);
+                            secondaryActionSlot = new VirementSuccessAction(navigator, 28);
                             composer.i0(secondaryActionSlot);
                         }
                         androidx.compose.material3.i_2.i((h4.a_2) secondaryActionSlot, g0_2.d(g0_2.c(emptyModifier, 1.0F), buttonHeight), false, D.e_2.a(buttonCorner),
                                 null, q.f_2.a(borderWidth, ((k) composer.k(localColorScheme)).a), null,
-                                ComposeScreens.successSecondaryButtonContent, composer, 805306416, 436);
+                                ComposeScreens.emptyStateContent, composer, 805306416, 436);
                         // Three closes are needed: the buttons column node, the success column
                         // node, then this branch's group.
                         composer.q(true);
@@ -315,15 +312,15 @@ public final class VirementScreenContent implements h4.f_2 {
                             null, ((k) composer.k(localColorScheme)).s, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
                     // These rows are fixed text and do not depend on the state.
-                    ComposeScreens.InfoRow("Titulaire du compte", "JOHN SAMPLE", composer, 54);
-                    ComposeScreens.InfoRow("IBAN", "MT00XXXX00000000000000000000000", composer, 54);
-                    ComposeScreens.InfoRow("BIC", "CFTEMTM1XXX", composer, 54);
-                    ComposeScreens.InfoRow("Adresse de la banque",
+                    ComposeScreens.PaymentCard("Titulaire du compte", "JOHN SAMPLE", composer, 54);
+                    ComposeScreens.PaymentCard("IBAN", "MT00XXXX00000000000000000000000", composer, 54);
+                    ComposeScreens.PaymentCard("BIC", "CFTEMTM1XXX", composer, 54);
+                    ComposeScreens.PaymentCard("Adresse de la banque",
                             "STJ 3011, Eastern Region, Floor 3, 137 Spinola Road, St. Julian's, MT", composer, 54);
                     o_2 cardModifier = g0_2.c(emptyModifier, 1.0F);
                     T.h_2 cardColors = M_2.a(p_2.b(0.4F, ((k) composer.k(localColorScheme)).c), 0L, composer, 0, 14);
                     float cornerRadius = 12;
-                    androidx.compose.material3.i_2.c(cardModifier, D.e_2.a(cornerRadius), cardColors, null, null, ComposeScreens.accountCardContent, composer, 196614, 24);
+                    androidx.compose.material3.i_2.c(cardModifier, D.e_2.a(cornerRadius), cardColors, null, null, ComposeScreens.badgeContent, composer, 196614, 24);
                     w.c_2.f(composer, w.u_2.a(1.0F));
                     // The confirm action is remembered per view model instance.
                     boolean viewModelChanged = composer.i(viewModel);
@@ -340,7 +337,7 @@ public final class VirementScreenContent implements h4.f_2 {
                     D.d_2 buttonShape = D.e_2.a(cornerRadius);
                     Y_2 buttonDefaults = T.d_2.a;
                     androidx.compose.material3.i_2.a(confirmAction, buttonModifier, enabled, buttonShape, T.d_2.a(((k) composer.k(localColorScheme)).a, 0L, 0L, composer, 14), null,
-                            null, null, d0.i_2.c(1221373310, new DepositContentLambda(uiState, 9), composer), composer, 805306416, 480);
+                            null, null, d0.i_2.c(1221373310, new PaymentDoneButtonContent(uiState), composer), composer, 805306416, 480);
                     composer.q(false);
                 }
             } else {
@@ -351,7 +348,7 @@ public final class VirementScreenContent implements h4.f_2 {
                 androidx.compose.material3.f0_2.b("Vos informations", null,
                         ((k) composer.k(androidx.compose.material3.n_2.a)).o, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 199686, 0, 131026);
-                Country country = ((DepositVirementState) uiState.getValue()).country;
+                Country country = ((DepositVirementState) uiState.getValue()).selectedCountry;
                 String countryName;
                 // A missing country and a country with no name both fall back to the selection
                 // prompt.
@@ -362,7 +359,7 @@ public final class VirementScreenContent implements h4.f_2 {
                 // as long as this branch stays in composition, even if the delegate field changes.
                 Object pickerSlot = composer.M();
                 if (pickerSlot == empty) {
-                    pickerSlot = new DateTargetSetter($countryPicker$delegate, 13);
+                    pickerSlot = new CountryPickerOpenAction($countryPicker$delegate);
                     composer.i0(pickerSlot);
                 }
                 DepositScreensKt.actionButton(countryName, false, (h4.a_2) pickerSlot, composer, 384, 2);
@@ -378,7 +375,7 @@ public final class VirementScreenContent implements h4.f_2 {
                     nameChangeSlot = new StateUpdateLambda(viewModel, 0);
                     composer.i0(nameChangeSlot);
                 }
-                androidx.compose.material3.N_2.b(nameValue, (h4.c_2) nameChangeSlot, nameModifier, nameEnabled, false, null, ComposeScreens.nameLabel, ComposeScreens.namePlaceholder, null, null, null,
+                androidx.compose.material3.N_2.b(nameValue, (h4.c_2) nameChangeSlot, nameModifier, nameEnabled, false, null, ComposeScreens.cardContent, ComposeScreens.listItemContent, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257328);
                 String phoneValue = ((DepositVirementState) uiState.getValue()).phone;
                 // The phone and amount fields differ from the name field only by a keyboard option
@@ -392,7 +389,7 @@ public final class VirementScreenContent implements h4.f_2 {
                     phoneChangeSlot = new StateUpdateLambda(viewModel, 1);
                     composer.i0(phoneChangeSlot);
                 }
-                androidx.compose.material3.N_2.b(phoneValue, (h4.c_2) phoneChangeSlot, phoneModifier, phoneEnabled, false, null, ComposeScreens.phoneLabel, ComposeScreens.phonePlaceholder, null, null, null,
+                androidx.compose.material3.N_2.b(phoneValue, (h4.c_2) phoneChangeSlot, phoneModifier, phoneEnabled, false, null, ComposeScreens.buttonContent, ComposeScreens.dialogContent, null, null, null,
                         false, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224560);
                 String amountValue = ((DepositVirementState) uiState.getValue()).amount;
                 Q amountKeyboard = new Q(3, 0, 123);
@@ -404,7 +401,7 @@ public final class VirementScreenContent implements h4.f_2 {
                     amountChangeSlot = new StateUpdateLambda(viewModel, 2);
                     composer.i0(amountChangeSlot);
                 }
-                androidx.compose.material3.N_2.b(amountValue, (h4.c_2) amountChangeSlot, amountModifier, amountEnabled, false, null, ComposeScreens.amountLabel, ComposeScreens.amountPlaceholder, null, null, null,
+                androidx.compose.material3.N_2.b(amountValue, (h4.c_2) amountChangeSlot, amountModifier, amountEnabled, false, null, ComposeScreens.bannerContent, ComposeScreens.chipContent, null, null, null,
                         false, null, amountKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224560);
                 w.c_2.f(composer, w.u_2.a(1.0F));
                 // The non-short-circuit | makes every changed check run on each pass. This keeps
@@ -421,7 +418,7 @@ public final class VirementScreenContent implements h4.f_2 {
                     composer.i0(submitSlot);
                 }
                 androidx.compose.material3.i_2.a((h4.a_2) submitSlot, g0_2.d(g0_2.c(emptyModifier, 1.0F), 50), false, D.e_2.a(12), null,
-                        null, null, null, ComposeScreens.submitButtonContent, composer, 805306416, 500);
+                        null, null, null, ComposeScreens.tabContent, composer, 805306416, 500);
                 composer.q(false);
             }
             // Closes the outer column node opened near the top of the composed body.

@@ -81,6 +81,19 @@ public final class i_2 {
         sync(composer);
     }
 
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+     * defaults): R8 dropped elevation and interactionSource (defaulted).
+     */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) HandOn.real(onClick), o_2.real(modifier), enabled, (Shape) HandOn.real(shape),
+                (ButtonColors) HandOn.real(colors), null, (BorderStroke) HandOn.real(border),
+                (PaddingValues) HandOn.real(contentPadding), null, Lambdas.forCompose3(content), Lambdas.real(composer),
+                changed, defaults | 0x120);
+        sync(composer);
+    }
+
     private static void sync(Object composer) {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }

@@ -36,4 +36,14 @@ public abstract class HashHelper {
     public static void setCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
         B0.a_2.w(hash, composer, setHash, composer2, hook);
     }
+
+    /** The same tail as updateKeyHash, under a fourth name. */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction) (B0.a_2.e). */
+    public static j0.o_2 spacedFillMaxWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return B0.a_2.e(spacerBase, height, composer, base, fraction);
+    }
 }

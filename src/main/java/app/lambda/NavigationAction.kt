@@ -2,7 +2,6 @@ package app.lambda
 
 import O1.u_2
 import O1.v_2
-import S0.y_2
 
 /** Navigation callbacks selected by [kind]. */
 class NavigationAction(
@@ -54,9 +53,7 @@ class NavigationAction(
                 val client = pc.b.s
                 return v_2()
             }
-            27 -> host.c()
-            // Only kind 28 navigates through host.a with an extra argument, here y_2(10).
-            28 -> host.a("deposit_list", y_2(10))
+            // Kinds 27 and 28, the transfer success screen's buttons, are unnamed.VirementSuccessAction.
             else -> u_2.b(host, "home")
         }
         return Unit

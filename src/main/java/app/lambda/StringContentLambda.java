@@ -594,38 +594,7 @@ public final class StringContentLambda implements functions.ComposeSetter {
                     return Unit.INSTANCE;
                 }
 
-                case 18 -> {
-                    // CASE 18: copy icon with content description
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        VectorImage icon = AppIcons.copyIcon();
-                        // The description is "Copier " followed by the text, so for "IBAN" it
-                        // reads "Copier IBAN". An empty text leaves "Copier " with its trailing
-                        // space.
-                        String contentDescription = "Copier ".concat(text);
-                        // The tint is read from the color palette on each draw rather than fixed
-                        // here.
-                        long tint = ((ColorPalette) composer.k(androidx.compose.material3.n_2.a)).tintColor;
-
-                        // The icon is sized at 20 on an otherwise empty modifier.
-                        UiModifier modifier = Sizes.size(EmptyModifier.INSTANCE, 20);
-
-                        D_2.b(
-                                icon,
-                                contentDescription,
-                                modifier,
-                                tint,
-                                composer,
-                                384,
-                                0
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
+                // Case 18, a bank detail's copy icon, is unnamed.CopyIconContent.
                 // Case 19, the payment top bar's title, is payment.ui.AppBarTitle.
                 default -> {
                     // Status badge

@@ -27,7 +27,7 @@ import payment.ui.PaymentComponents
 class ScreenContentLambda(val first: Any?, val kind: Int, val second: Any?) : h4.f_2 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as n_2
-        c.compose(changed as Int) {
+        c.compose(0) {
             when (kind) {
                 11 -> {
                     val action = second as h4.a_2?

@@ -15,7 +15,6 @@ import o3.t3_2;
 import w.c0_2;
 import w.d0_2;
 
-import app.checkout.CheckoutComposablesKt;
 
 // Several lambda bodies in one class; kind selects which one runs.
 public final class TransferFormContent implements h4.e_2 {
@@ -29,33 +28,14 @@ public final class TransferFormContent implements h4.e_2 {
     }
 
     /**
-     * Always sets kind 29, which no case matches, so an instance built here always runs the
-     * default branch.
-     */
-    public TransferFormContent(int i) {
-        this.kind = 29;
-    }
-
-    /**
-     * For kinds 0 and 23, obj is a g0.a_2 and obj2 is the state to save. For every other kind, obj
+     * For kind 23, obj is a g0.a_2 and obj2 is the state to save. For every other kind, obj
      * is the composer and obj2 an Integer, or any Number in the default branch. A pair of the
      * wrong types throws ClassCastException. Every composable branch returns U3.f_2.a.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
         switch (kind) {
-            case 0:
-                // Saves current page, clamped offset fraction and page count.
-                g0.a_2 scope = (g0.a_2) obj;
-                Object[] values = new Object[3];
-                // obj2 must be a CountedPagerState; any other pager state fails this cast.
-                CountedPagerState countedPagerState = (CountedPagerState) obj2;
-                values[0] = countedPagerState.d.a();
-                values[1] = o3.F_2.b(countedPagerState.d.b(), -0.5f, 0.5f);
-                // CountedPagerState.m() invokes the pageCount lambda on each call, so the saved
-                // count is whatever that lambda returns at save time.
-                values[2] = countedPagerState.m();
-                return V3.n_2.h(values);
+            // Kind 0, the page count saver's save, is app.compose.lambdas.CountedPagerState.SaveLambda.
             case 1:
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
                 int changed = (Integer) obj2;
@@ -334,13 +314,8 @@ public final class TransferFormContent implements h4.e_2 {
                     composer27.S();
                 }
                 return U3.f_2.a;
-            default:
-                // Runs for kind 29 and for any kind outside 0 to 28. obj2 is cast to Number and
-                // its value discarded, so a non-number still throws.
-                androidx.compose.runtime.n_2 composer28 = (androidx.compose.runtime.n_2) obj;
-                ((Number) obj2).intValue();
-                CheckoutComposablesKt.EmptyCartMessage(androidx.compose.runtime.o_2.M(1), composer28);
-                return U3.f_2.a;
+            // The default, kind 29, the empty cart message, is app.checkout.EmptyCartContent.
         }
+        return U3.f_2.a;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.n_2
  */
 class ActionButtonLabel(val kind: Int, val title: String?, val enabled: Boolean) : h4.e_2 {
     override fun e(composer: Any?, changed: Any?): Any? {
-        (composer as n_2).compose(changed as Int) {
+        (composer as n_2).compose(0) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterStart) {
                 Text(title.orEmpty(), color = if (enabled) Color.Black else Color.Gray)
             }

@@ -36,7 +36,6 @@ import destination.DestinationScreenKt;
 
 import route.RouteScreenKt;
 
-import unnamed.ComposeScreens;
 
 /**
  * Composable content chosen by kind. Most kinds render one screen for the navigator. Kinds 6, 7, 9
@@ -179,12 +178,7 @@ public final class ScreenContentLambda2 implements ComposeSetter {
                     $composer11.S();
                 }
                 return unit;
-            case 11:
-                n_2 $composer12 = (n_2) obj;
-                obj2.getClass();
-                int $changed12 = ((Number) 1).intValue();
-                ComposeScreens.PaysScreen(appNavigator, $composer12, androidx.compose.runtime.o_2.M($changed12));
-                return unit;
+            // Kind 11, PaysScreen's restart, is unnamed.PaysScreenRestart.
             // Every kind from 12 upward renders this screen.
             default:
                 n_2 $composer13 = (n_2) obj;

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  */
 class SubmitButtonContent(val loading: Boolean, val kind: Int) : h4.f_2 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as n_2).compose(changed as Int) {
+        (composer as n_2).compose(0) {
             if (loading) {
                 CircularProgressIndicator(Modifier.size(20.dp), color = Color.White)
             } else {

@@ -89,10 +89,7 @@ public final class DateTargetSetter implements a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return U3.f_2.a;
 
-            case 13:
-                this.state.setValue(Boolean.TRUE);
-                return U3.f_2.a;
-
+            // Case 13, the transfer form's country picker, is unnamed.CountryPickerOpenAction.
             case 14:
                 // Wraps the callback currently held in the state, read at call time.
                 return new y.j_2((h4.c_2) this.state.getValue());

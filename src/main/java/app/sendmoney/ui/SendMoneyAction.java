@@ -97,17 +97,7 @@ public final class SendMoneyAction implements h4.a_2 {
                 } while (!stateFlow.i(expectedValue, newState));
                 return U3.f_2.a;
             }
-            case 2: {
-                K0.Q clipboardManager = (K0.Q) model;
-                String rawNumber = (String) text;
-                Context ctx = (Context) context;
-                String maskedNumber = (String) state;
-                // The clipboard gets the raw number, but the toast shows only the masked one.
-                S0.g_2 clipData = new S0.g_2(rawNumber);
-                ((K0.i_2) clipboardManager).a(clipData);
-                Toast.makeText(ctx, maskedNumber.concat(" copi\u00e9 !"), Toast.LENGTH_SHORT).show();
-                return U3.f_2.a;
-            }
+            // Case 2, copying a bank detail, is unnamed.CopyValueAction.
             default: {
                 Number farthestDist = (Number) model;
                 o.y_2 peekZoom = (o.y_2) context;

@@ -15,6 +15,7 @@ import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import payment.ui.PaymentComponents
+import unnamed.ComposeScreens
 
 /**
  * The signed-in shell's navigation host, starting at "home". Each route's content is the dispatcher
@@ -46,9 +47,12 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("deposit") {
             DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
+        // FeatureRoute case 3
+        composable("virement_deposit") {
+            ComposeScreens.PaysScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
         // The home screen's other recharge types lead to these deposit routes; their screens come
-        // with the deposit jobs (FeatureRoute cases 3, 13 and 2).
-        composable("virement_deposit") {}
+        // with the deposit jobs (FeatureRoute cases 13 and 2).
         composable("deposit_crypto") {}
         composable("direct_deposit") {}
         composable("ai_score") {

@@ -17,7 +17,9 @@ class DepositVirementViewModel(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(DepositVirementState())
+    @JvmField
     val state: MutableStateFlow<DepositVirementState> = _state
+    @JvmField
     val stateUi = _state.asStateFlow()
 
     init {

@@ -1,0 +1,32 @@
+// Hand-on for androidx.compose.foundation.text.TextFieldScrollerPosition as a saver reads it: a() is its offset,
+// f its orientation state (R8's name for the field behind orientation).
+package E;
+
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.MutableState;
+
+public final class f0_2 implements handon.HandOn {
+    public final TextFieldScrollerPosition real;
+    public final androidx.compose.runtime.I0_2 f;
+
+    public f0_2(TextFieldScrollerPosition real) {
+        this.real = real;
+        try {
+            java.lang.reflect.Field orientation = TextFieldScrollerPosition.class.getDeclaredField("orientation$delegate");
+            orientation.setAccessible(true);
+            this.f = new androidx.compose.runtime.I0_2((MutableState) orientation.get(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** getOffset() */
+    public float a() {
+        return real.getOffset();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+// Hand-on for androidx.activity.compose.BackHandlerKt.
+package androidx.activity.compose;
+
+import handon.HandOn;
+import handon.Lambdas;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** BackHandler(enabled, onBack, composer, changed) (R8 dropped the default mask) */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, (Function0) HandOn.real(onBack), Lambdas.real(composer), changed, 0);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
+}

@@ -1,0 +1,5 @@
+// Hand-on for androidx.compose.ui.graphics.vector.ImageVector under another project-style name: w0.e_2 implements it.
+package vector;
+
+public interface VectorImage extends handon.HandOn {
+}
