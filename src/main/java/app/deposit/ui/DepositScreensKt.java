@@ -23,7 +23,7 @@ import com.aldabex.agensicsolution.viewModel.DepositViewModel;
 import common.CallbackAction;
 import common.ItemTextMapper;
 import common.NavigationAction;
-import common.StaticContent;
+import app.compose.lambdas.TransferFormContent;
 
 import java.util.List;
 
@@ -57,14 +57,14 @@ public abstract class DepositScreensKt {
     public static final androidx.compose.runtime.internal.a_2 lambda8;
 
     static {
-        lambda1 = new androidx.compose.runtime.internal.a_2(-2065104657, new StaticContent((byte) 0, 6), false);
+        lambda1 = new androidx.compose.runtime.internal.a_2(-2065104657, new TransferFormContent((byte) 0, 6), false);
         lambda2 = new androidx.compose.runtime.internal.a_2(-738992412, new CheckoutComposables(0), false);
         lambda3 = new androidx.compose.runtime.internal.a_2(-1767483632, new CheckoutComposables(1), false);
-        lambda4 = new androidx.compose.runtime.internal.a_2(-189716207, new StaticContent((byte) 0, 7), false);
-        lambda5 = new androidx.compose.runtime.internal.a_2(425121507, new StaticContent((byte) 0, 8), false);
-        lambda6 = new androidx.compose.runtime.internal.a_2(-1694810150, new StaticContent((byte) 0, 9), false);
+        lambda4 = new androidx.compose.runtime.internal.a_2(-189716207, new TransferFormContent((byte) 0, 7), false);
+        lambda5 = new androidx.compose.runtime.internal.a_2(425121507, new TransferFormContent((byte) 0, 8), false);
+        lambda6 = new androidx.compose.runtime.internal.a_2(-1694810150, new TransferFormContent((byte) 0, 9), false);
         lambda7 = new androidx.compose.runtime.internal.a_2(1417872441, new CheckoutComposables(2), false);
-        lambda8 = new androidx.compose.runtime.internal.a_2(-560025172, new StaticContent((byte) 0, 10), false);
+        lambda8 = new androidx.compose.runtime.internal.a_2(-560025172, new TransferFormContent((byte) 0, 10), false);
     }
 
     /**
