@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import handon.Jvm;
 import handon.Lambdas;
 import java.lang.reflect.Method;
-
 public final class M_2 {
     private M_2() {}
 
@@ -32,3 +31,4 @@ public final class M_2 {
                 0f, 0f, 0f, 0f, 0f, androidx.compose.runtime.n_2.current(), 0, defaults));
     }
 }
+

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import handon.Jvm;
 import handon.Lambdas;
 import java.lang.reflect.Method;
-
 public final class d_2 {
     private d_2() {}
 
@@ -40,4 +39,9 @@ public final class d_2 {
         return new c_2((ButtonColors) Jvm.invoke(OUTLINED_COLORS, ButtonDefaults.INSTANCE, 0L, contentColor, 0L, 0L,
                 Lambdas.real(composer), 0, 13));
     }
+
+
+    private static final Method COLORS = Jvm.method(ButtonDefaults.class, "buttonColors-ro_MJ88", long.class, long.class,
+            long.class, long.class, Composer.class, int.class, int.class);
 }
+

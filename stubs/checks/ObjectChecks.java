@@ -2,7 +2,6 @@
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class ObjectChecks {
     private ObjectChecks() {}
 
@@ -16,3 +15,4 @@ public final class ObjectChecks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
+

@@ -2,7 +2,6 @@
 package font;
 
 import androidx.compose.ui.text.font.FontWeight;
-
 public final class FontWeightValue implements handon.HandOn {
     public static final FontWeightValue bold = new FontWeightValue(FontWeight.Companion.getBold());
     public static final FontWeightValue TITLE = bold;
@@ -18,4 +17,8 @@ public final class FontWeightValue implements handon.HandOn {
     public Object unwrap() {
         return real;
     }
+
+    /** The top bar title's weight: SemiBold. */
+    public static final FontWeightValue emphasized = semiBold;
 }
+

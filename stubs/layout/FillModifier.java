@@ -3,3 +3,4 @@ package layout;
 
 public interface FillModifier extends ui.UiModifier {
 }
+

@@ -3,3 +3,4 @@ package layout;
 
 public interface RowPolicy extends handon.HandOn {
 }
+

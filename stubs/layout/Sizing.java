@@ -1,9 +1,11 @@
-// Hand-on for androidx.compose.foundation.layout.SizeKt under a project-style name (the same as w.g0_2).
 // Hand-on for androidx.compose.foundation.layout.SizeKt under a project-style name.
 package layout;
 
 public final class Sizing {
     private Sizing() {}
+
+    /** FillWholeMaxSize (fillMaxSize()) */
+    public static final FillModifier fillAll = w.g0_2.c;
 
     public static j0.o_2 fillWidth(Object modifier, float fraction) {
         return w.g0_2.c(modifier, fraction);
@@ -18,4 +20,16 @@ public final class Sizing {
     public static j0.o_2 height(Object modifier, float height) {
         return w.g0_2.d(modifier, height);
     }
+
+
+    /** size(modifier, size) */
+    public static j0.o_2 size(Object modifier, float size) {
+        return w.g0_2.l(modifier, size);
+    }
+
+    /** width(modifier, width) */
+    public static j0.o_2 width(Object modifier, float width) {
+        return w.g0_2.p(modifier, width);
+    }
 }
+

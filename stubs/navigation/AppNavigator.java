@@ -7,3 +7,4 @@ public interface AppNavigator extends app.navigation.AppNavigator {
         app.navigation.AppNavigator.navigate(navigator, route);
     }
 }
+

@@ -2,9 +2,9 @@
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
 public final class NodeFactory {
     private NodeFactory() {}
 
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
 }
+

@@ -13,7 +13,6 @@ import handon.HandOn;
 import handon.Lambdas;
 import j0.o_2;
 import kotlin.jvm.functions.Function1;
-
 public final class Q3 {
     private Q3() {}
 
@@ -45,3 +44,4 @@ public final class Q3 {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 }
+

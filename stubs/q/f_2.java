@@ -20,7 +20,6 @@ import handon.Lambdas;
 import j0.o_2;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
-
 public final class f_2 {
     private f_2() {}
 
@@ -63,3 +62,4 @@ public final class f_2 {
                 HandOn.real(onClick), mask, null));
     }
 }
+

@@ -23,4 +23,8 @@ public final class p_2 implements handon.HandOn {
     public Object unwrap() {
         return app.graphics.p_2.box(a);
     }
+
+    public static final long c = app.graphics.p_2.c;
+    public static final long e = app.graphics.p_2.e;
 }
+

@@ -3,3 +3,4 @@ package shapes;
 
 public interface RoundedShape extends handon.HandOn {
 }
+

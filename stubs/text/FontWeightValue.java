@@ -16,4 +16,7 @@ public final class FontWeightValue implements handon.HandOn {
     public Object unwrap() {
         return real;
     }
+
+    /** The payment top bar title's weight: SemiBold (font.FontWeightValue's). */
+    public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
 }

@@ -11,11 +11,14 @@ public class TypographySet implements handon.HandOn {
     public final N_2 headline;
     /** bodyMedium */
     public final N_2 body;
+    /** titleLarge */
+    public final N_2 titleStyle;
 
     public TypographySet(Typography real) {
         this.real = real;
         this.headline = new N_2(real.getHeadlineMedium());
         this.body = new N_2(real.getBodyMedium());
+        this.titleStyle = new N_2(real.getTitleLarge());
     }
 
     @Override

@@ -3,3 +3,4 @@ package ui;
 
 public interface UiModifier extends handon.HandOn {
 }
+

@@ -1,6 +1,11 @@
 // Hand-on for androidx.compose.foundation.layout.RowKt.
 package w;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import handon.HandOn;
+import handon.Lambdas;
 public final class c0_2 {
     private c0_2() {}
 
@@ -9,3 +14,4 @@ public final class c0_2 {
         return layout.RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }
+

@@ -4,7 +4,6 @@ package w;
 import androidx.compose.foundation.layout.Arrangement;
 import handon.Jvm;
 import java.lang.reflect.Method;
-
 public final class i_2 {
     private i_2() {}
 
@@ -20,4 +19,6 @@ public final class i_2 {
     public static g_2 g(float space) {
         return new g_2(Jvm.invoke(SPACED_BY, Arrangement.INSTANCE, space));
     }
+
 }
+

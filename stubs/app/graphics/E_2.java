@@ -4,7 +4,6 @@ package app.graphics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-
 public final class E_2 {
     private E_2() {}
 
@@ -21,3 +20,4 @@ public final class E_2 {
         return ColorKt.Color(argb);
     }
 }
+

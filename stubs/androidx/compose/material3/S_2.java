@@ -11,7 +11,6 @@ import j0.o_2;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 public final class S_2 {
     private S_2() {}
 
@@ -32,4 +31,6 @@ public final class S_2 {
                 defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
+
 }
+

@@ -11,7 +11,7 @@ import handon.Lambdas;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
+import j0.o_2;
 public final class e_2 {
     private e_2() {}
 
@@ -28,3 +28,4 @@ public final class e_2 {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 }
+

@@ -24,3 +24,4 @@ public final class j_2 implements handon.HandOn {
         return real.hashCode();
     }
 }
+

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
-
 public final class o_2 {
     private o_2() {}
 
@@ -89,4 +88,12 @@ public final class o_2 {
     private static void sync(Object composer) {
         if (composer instanceof n_2) ((n_2) composer).sync();
     }
+
+
+    /** derivedStateOf(calculation) (R8 dropped the policy) */
+    @SuppressWarnings("unchecked")
+    public static O0_2 q(Object calculation) {
+        return new O0_2(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) HandOn.real(calculation)));
+    }
 }
+

@@ -11,7 +11,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.extra.ExtraFeatureScreens
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
+import app.deposit.ui.DepositScreensKt
+import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
+import payment.ui.PaymentComponents
 
 /**
  * The signed-in shell's navigation host, starting at "home". Each route's content is the dispatcher
@@ -34,6 +37,18 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("ai_score") {
             // FeatureRoute's default case
             ExtraFeatureScreens.ExtraFeatureScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // FeatureRoute case 1
+        composable("deposit_list") {
+            DepositScreenKt.DepositListScreen(O1.u_2.of(navigator), null, h4.c_2 { null }, n_2.of(currentComposer), 384)
+        }
+        // FeatureRoute case 5
+        composable("payment_webview?url={url}") { entry ->
+            PaymentComponents.PaymentScreen(entry.arguments?.getString("url") ?: "", O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // FeatureRoute case 10 (no route string names it; "deposit" here)
+        composable("deposit") {
+            DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
     }
 }
