@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.ui.text.style.TextAlign (a value class: new j_2(v) is a box).
+// Hand-on for androidx.compose.ui.text.style.TextAlign (a value class; new j_2(value) is R8's box: 3 = Center).
 package d1;
 
 import androidx.compose.ui.text.style.TextAlign;

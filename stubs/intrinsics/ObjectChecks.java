@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectChecks {
     private ObjectChecks() {}
 
-    /** checkNotNullParameter */
-    public static void checkParameterNotNull(Object value, String paramName) {
+    /** checkNotNullParameter, under the name other callers use */
+    public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** checkNotNullParameter, under its own name */
-    public static void checkNotNullParameter(Object value, String paramName) {
+    /** checkNotNullParameter */
+    public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

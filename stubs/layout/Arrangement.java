@@ -3,6 +3,7 @@
 package layout;
 
 public interface Arrangement extends handon.HandOn {
+    androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     /** Arrangement.Top */
     w.d_2 Top = w.i_2.c;
 

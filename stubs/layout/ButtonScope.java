@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.foundation.layout.RowScope (a Button's content scope) under a project-style name:
+// Hand-on for androidx.compose.foundation.layout.RowScope (a button's content receiver) under a project-style name:
 // w.e0_2 implements it.
 package layout;
 

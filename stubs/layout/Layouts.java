@@ -16,6 +16,11 @@ public final class Layouts {
         return w.c_2.q(modifier, all);
     }
 
+    /** Spacer(modifier), under the name other callers use */
+    public static void Spacer(Object composer, Object modifier) {
+        w.c_2.f(composer, modifier);
+    }
+
     /** Spacer(modifier) */
     public static void spacer(Object composer, Object modifier) {
         w.c_2.f(composer, modifier);
@@ -24,10 +29,5 @@ public final class Layouts {
     /** PaddingValues(horizontal, vertical) with the default mask */
     public static w.Y_2 paddingValues(float horizontal, float vertical, int mask) {
         return new w.Y_2((androidx.compose.foundation.layout.PaddingValues) Jvm.call(PADDING_VALUES, horizontal, vertical, mask, null));
-    }
-
-    /** Spacer(modifier), under the name other callers use */
-    public static void Spacer(Object composer, Object modifier) {
-        w.c_2.f(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.ui.layout.MeasurePolicy under another project-style name: H0.D_2 implements it.
+// Hand-on for androidx.compose.ui.layout.MeasurePolicy under a project-style name: the app-side type H0.D_2 implements.
 package layout;
 
 public interface MeasurePolicy extends handon.HandOn {

@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.ui.Modifier.Companion under another project-style name: Instance is j0.l_2.a.
+// Hand-on for androidx.compose.ui.Modifier.Companion under a project-style name (Instance: the empty modifier).
 package modifier;
 
 public final class ModifierCompanion {

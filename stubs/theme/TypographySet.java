@@ -1,11 +1,11 @@
 // Hand-on for androidx.compose.material3.Typography under a project-style name; material.TypeScale and T.c0_2 (what
-// LocalTypography gives) extend it, so its styles read under each name.
+// LocalTypography gives) extend it, so its styles read under each name (theme.Typography is the root).
 package theme;
 
 import S0.N_2;
+import androidx.compose.material3.Typography;
 
-public class TypographySet extends Typography {
-    public final androidx.compose.material3.Typography real;
+public class TypographySet extends theme.Typography {
     /** headlineMedium */
     public final N_2 headline;
     /** bodyMedium */
@@ -13,16 +13,10 @@ public class TypographySet extends Typography {
     /** titleLarge */
     public final N_2 titleStyle;
 
-    public TypographySet(androidx.compose.material3.Typography real) {
+    public TypographySet(Typography real) {
         super(real);
-        this.real = real;
         this.headline = new N_2(real.getHeadlineMedium());
         this.body = new N_2(real.getBodyMedium());
         this.titleStyle = new N_2(real.getTitleLarge());
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
     }
 }

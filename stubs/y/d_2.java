@@ -1,3 +1,5 @@
+// Hand-on for androidx.compose.foundation.lazy.LazyItemScope (a list item's content receiver): a wrapper of the real
+// scope (handon.Lambdas hands it to the app).
 // Hand-on for androidx.compose.foundation.lazy.LazyItemScope: the app-side scope of a lazy list item (handon.Lambdas hands
 // it to the app's item contents).
 package y;

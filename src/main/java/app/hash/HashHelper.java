@@ -46,4 +46,24 @@ public abstract class HashHelper {
     public static j0.o_2 spacedFillMaxWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
         return B0.a_2.e(spacerBase, height, composer, base, fraction);
     }
+
+    /** a + b: a two-part string concatenation. */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    /** a + b + c: a three-part string concatenation. */
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c: a three-part string concatenation. */
+    public static String concat3(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction). */
+    public static j0.o_2 spacerAndFillWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return helpers.ComposeHelpers.spaceAndFill(spacerBase, height, composer, base, fraction);
+    }
 }

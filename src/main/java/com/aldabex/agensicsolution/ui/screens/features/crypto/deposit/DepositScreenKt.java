@@ -4,18 +4,18 @@ import D.d_2;
 import D.e_2;
 
 import app.crypto.ui.ActionContent;
-import cryptoui.ScreenRestartLambda;
+import app.crypto.ui.DepositContent;
 import app.crypto.ui.SelectionCallback;
 import cryptoui.ViewModelCallback;
 
-import cards.CardContent;
+import app.ui.content.CardContent;
 
 import app.deposit.ui.CheckoutComposables;
 import app.deposit.ui.DepositScreensKt;
 
 import app.compose.lambdas.SwitchFunction1;
 
-import app.lambda.FlagSetter;
+import app.payment.ui.DialogFlagSetter;
 import forms.StepFormCardContent;
 
 import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoComponents;
@@ -226,7 +226,7 @@ public abstract class DepositScreenKt {
                 // with no keys.
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new FlagSetter(showCryptoPicker, 14);
+                    cachedDismiss = new DialogFlagSetter(showCryptoPicker, 14);
                     composer.i0(cachedDismiss);
                 }
                 CryptoComponents.CryptoPickerSheet(availableCryptos, selectedCrypto, onCryptoSelected, (h4.a_2) cachedDismiss, composer, 3072);
@@ -240,7 +240,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, onNext, onBack, accentColor, changed, 1);
+            scope.d = new DepositContent(viewModel, onNext, onBack, accentColor, changed, 1);
         }
     }
 }
