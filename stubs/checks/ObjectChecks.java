@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectChecks {
     private ObjectChecks() {}
 
+    /** checkNotNull */
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     /** checkNotNullParameter */
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -13,6 +18,11 @@ public final class ObjectChecks {
 
     /** checkNotNullParameter, under the name other callers use */
     public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

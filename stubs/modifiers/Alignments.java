@@ -4,6 +4,7 @@ package modifiers;
 public final class Alignments {
     private Alignments() {}
 
-    /** Start */
     public static final j0.h_2 START = j0.c_2.u;
+    public static final j0.i_2 TOP = j0.c_2.r;
+    public static final j0.i_2 CENTER_VERTICALLY = j0.c_2.s;
 }

@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.ui.node.ComposeUiNode.Companion under another project-style name.
 // Hand-on for androidx.compose.ui.node.ComposeUiNode.Companion under a project-style name.
 package node;
 

@@ -1,3 +1,5 @@
+// Hand-on for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn (R8 moved reverseLayout after flingBehavior; the
+// masks keep the real numbering) and LazyRow (R8 dropped reverseLayout: it goes back in as false, defaulted).
 // Hand-on for androidx.compose.foundation.lazy.LazyDslKt: LazyRow (b) and LazyColumn (a). R8 dropped reverseLayout:
 // it goes back in as false, defaulted. Their content gets the real LazyListScope.
 package o3;
@@ -23,7 +25,7 @@ public final class Q3 {
     public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Object composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(j0.o_2.real(modifier), (LazyListState) HandOn.real(state), (PaddingValues) HandOn.real(contentPadding),
+        LazyDslKt.LazyRow(o_2.real(modifier), (LazyListState) HandOn.real(state), (PaddingValues) HandOn.real(contentPadding),
                 false, (Arrangement.Horizontal) HandOn.real(horizontalArrangement), (Alignment.Vertical) HandOn.real(verticalAlignment),
                 (FlingBehavior) HandOn.real(flingBehavior), userScrollEnabled, (OverscrollEffect) HandOn.real(overscrollEffect),
                 (Function1) HandOn.real(content), Lambdas.real(composer), changed, defaults | 8);

@@ -1,4 +1,5 @@
-// Hand-on for androidx.compose.material3.ModalBottomSheetKt.
+// Hand-on for androidx.compose.material3.ModalBottomSheetKt. R8 dropped ModalBottomSheet's second changed int (the content's
+// bits; passed as 0) and rememberModalBottomSheetState's skipPartiallyExpanded (the app always passes true).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -24,28 +25,22 @@ public final class L_2 {
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
-     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults):
-     * R8 dropped the second changed int.
+     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults)
      */
-    public static void a(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
-        Jvm.call(SHEET, HandOn.real(onDismiss), o_2.real(modifier), HandOn.real(sheetState), sheetMaxWidth,
+        Jvm.call(SHEET, HandOn.real(onDismissRequest), o_2.real(modifier), HandOn.real(sheetState), sheetMaxWidth,
                 HandOn.real(shape), containerColor, contentColor, tonalElevation, scrimColor, Lambdas.forCompose2(dragHandle),
-                HandOn.real(contentWindowInsets), HandOn.real(properties), Lambdas.forCompose3(content),
-                Lambdas.real(composer), changed, 0, defaults);
-        sync(composer);
-    }
-
-    /** rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange) (R8 kept the constant inside) */
-    public static U_2 f(int changed, int defaults, Object composer) {
-        U_2 state = new U_2(ModalBottomSheetKt.rememberModalBottomSheetState(true, (Function1) null,
-                Lambdas.real(composer), changed, defaults));
-        sync(composer);
-        return state;
-    }
-
-    private static void sync(Object composer) {
+                HandOn.real(contentWindowInsets), HandOn.real(properties), Lambdas.forCompose3(content), Lambdas.real(composer),
+                changed, 0, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange, composer, changed, defaults) */
+    public static U_2 f(int changed, int defaults, Object composer) {
+        SheetState state = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, Lambdas.real(composer), changed, defaults);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+        return new U_2(state);
     }
 }

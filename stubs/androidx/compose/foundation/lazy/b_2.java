@@ -13,23 +13,6 @@ public class b_2 implements handon.HandOn {
         this.real = real;
     }
 
-    /** getLayoutInfo(), read now (a snapshot read) */
-    public LayoutInfo h() {
-        return new LayoutInfo(real.getLayoutInfo());
-    }
-
-    /** The layout info as the app reads it: its items (as y.q_2) and its item count. */
-    public static final class LayoutInfo {
-        public final List<y.q_2> k;
-        public final int n;
-
-        LayoutInfo(LazyListLayoutInfo info) {
-            List<y.q_2> items = new ArrayList<>();
-            for (LazyListItemInfo item : info.getVisibleItemsInfo()) items.add(new y.q_2(item));
-            this.k = items;
-            this.n = info.getTotalItemsCount();
-        }
-    }
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
     public b_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
@@ -49,6 +32,24 @@ public class b_2 implements handon.HandOn {
             return state == null ? null : new b_2(state);
         }
     };
+
+    /** getLayoutInfo(), read now (a snapshot read) */
+    public LayoutInfo h() {
+        return new LayoutInfo(real.getLayoutInfo());
+    }
+
+    /** The layout info as the app reads it: its items (as y.q_2) and its item count. */
+    public static final class LayoutInfo {
+        public final List<y.q_2> k;
+        public final int n;
+
+        LayoutInfo(LazyListLayoutInfo info) {
+            List<y.q_2> items = new ArrayList<>();
+            for (LazyListItemInfo item : info.getVisibleItemsInfo()) items.add(new y.q_2(item));
+            this.k = items;
+            this.n = info.getTotalItemsCount();
+        }
+    }
 
     @Override
     public Object unwrap() {
