@@ -1,19 +1,24 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.U_2;
 
 import app.payment.DepositVirementState;
 
 import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.viewModel.DepositVirementViewModel;
+import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * A picker's selection, picked by kind. 14: the transfer form's country picker stores the chosen
- * country in the view model's state and hides the picker.
+ * A picker's selection, picked by kind (first is the view model, second the picker's flag).
+ * Kind 9: the edit-profile country picker's selection; the chosen country becomes the view model's
+ * selected country and the picker closes.
+ * Kind 14: the transfer form's country picker stores the chosen country in the view model's state
+ * and hides the picker.
  */
-public final class MultiLambda implements h4.c_2 {
+public final class MultiLambda implements h4.c_2, functions.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -25,15 +30,24 @@ public final class MultiLambda implements h4.c_2 {
     }
 
     @Override
-    public Object invoke(Object item) {
-        DepositVirementViewModel viewModel = (DepositVirementViewModel) first;
-        MutableStateFlow stateFlow = viewModel.state;
-        Object value;
-        do {
-            value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, DepositVirementState.copy$default((DepositVirementState) value, 0, null,
-                (Country) item, null, null, null, false, null, 0x1fb)));
-        ((U_2) second).setValue(Boolean.FALSE);
+    public final Object invoke(Object item) {
+        switch (kind) {
+            case 9:
+                ((MutableState) ((ProfileViewModel) first).selectedCountry).setValue((Country) item);
+                ((U_2) second).setValue(Boolean.FALSE);
+                break;
+            default: {
+                DepositVirementViewModel viewModel = (DepositVirementViewModel) first;
+                MutableStateFlow stateFlow = viewModel.state;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, DepositVirementState.copy$default((DepositVirementState) value, 0, null,
+                        (Country) item, null, null, null, false, null, 0x1fb)));
+                ((U_2) second).setValue(Boolean.FALSE);
+                break;
+            }
+        }
         return U3.f_2.a;
     }
 }
