@@ -3,7 +3,7 @@ package S0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class N_2 implements handon.HandOn, textstyle.TextStyle, text.TextStyle, text.TextStyleValue, app.functions.TextAppearance {
+public class N_2 implements handon.HandOn, textstyle.TextStyle, text.TextStyle, text.TextStyleValue, app.functions.TextAppearance, style.TextStyleValue {
     public final TextStyle real;
 
     public N_2(TextStyle real) {

@@ -1,7 +1,7 @@
 // Hand-on for androidx.compose.material3.CardColors: a wrapper of the real colours.
 package T;
 
-public final class h_2 implements handon.HandOn, theme.CardColors {
+public final class h_2 implements handon.HandOn, theme.CardColors, theme.CardColorSet {
     public final androidx.compose.material3.CardColors real;
 
     public h_2(androidx.compose.material3.CardColors real) {

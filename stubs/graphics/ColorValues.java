@@ -8,6 +8,8 @@ public final class ColorValues {
     public static final long surfaceColor = app.graphics.p_2.f;
     /** Color.Black: ProfileActionButton's default icon colour */
     public static final long defaultIconColor = app.graphics.p_2.b;
+    public static final long WHITE = app.graphics.p_2.f;
+    public static final long RED = app.graphics.p_2.g;
     /** Color.Gray */
     public static final long MUTED = app.graphics.p_2.d;
 

@@ -4,6 +4,9 @@ package graphics;
 public final class GraphicsValues {
     private GraphicsValues() {}
 
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** Color(argb long) */
     public static long color(long argb) {
         return app.graphics.E_2.d(argb);

@@ -67,6 +67,8 @@ public final class Lambdas {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new w.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
         if (value instanceof LazyGridItemScope) return new z.j_2((LazyGridItemScope) value);
         if (value instanceof AnimatedContentScope) return new app.ui.animation.AnimatedScope((AnimatedContentScope) value);
+        if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope)
+            return new androidx.compose.material3.z_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);
         return value;
     }
 

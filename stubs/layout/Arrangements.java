@@ -17,5 +17,6 @@ public final class Arrangements {
     public static final w.d_2 TOP = w.i_2.c;
     public static final w.g_2 SPACE_BETWEEN = w.i_2.g;
     public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement end = new HorizontalArrangement(Arrangement.INSTANCE.getEnd());
 }

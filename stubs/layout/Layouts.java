@@ -25,4 +25,9 @@ public final class Layouts {
     public static w.Y_2 paddingValues(float horizontal, float vertical, int mask) {
         return new w.Y_2((androidx.compose.foundation.layout.PaddingValues) Jvm.call(PADDING_VALUES, horizontal, vertical, mask, null));
     }
+
+    /** padding(modifier, paddingValues) */
+    public static j0.o_2 paddingOf(Object modifier, Object paddingValues) {
+        return w.c_2.p(modifier, paddingValues);
+    }
 }

@@ -7,6 +7,10 @@ public final class SizeModifiers {
     /** fillMaxSize() */
     public static final w.z_2 FILL_MAX_SIZE = w.g0_2.c;
 
+    public static j0.o_2 fillMaxWidth(Object modifier, float fraction) {
+        return w.g0_2.c(modifier, fraction);
+    }
+
     public static j0.o_2 fillWidth(Object modifier, float fraction) {
         return w.g0_2.c(modifier, fraction);
     }

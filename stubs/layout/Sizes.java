@@ -4,6 +4,9 @@ package layout;
 public final class Sizes {
     private Sizes() {}
 
+    /** fillMaxSize() */
+    public static final w.z_2 FILL_MAX_SIZE = w.g0_2.c;
+
     public static j0.o_2 fillMaxWidth(Object modifier, float fraction) {
         return w.g0_2.c(modifier, fraction);
     }

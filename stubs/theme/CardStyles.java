@@ -8,4 +8,9 @@ public final class CardStyles {
     public static androidx.compose.material3.j_2 elevation(float defaultElevation, int defaults) {
         return T.M_2.b(defaultElevation, defaults);
     }
+
+    /** cardColors(containerColor, contentColor) with the default mask */
+    public static T.h_2 colors(long container, long content, Object composer, int changed, int defaults) {
+        return T.M_2.a(container, content, composer, changed, defaults);
+    }
 }

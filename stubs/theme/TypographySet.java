@@ -10,6 +10,12 @@ public class TypographySet extends theme.Typography {
     public final N_2 headline;
     /** bodyMedium */
     public final N_2 body;
+    /** bodySmall */
+    public final N_2 captionStyle;
+    /** titleLarge */
+    public final N_2 headerStyle;
+    /** labelLarge */
+    public final N_2 labelStyle;
     /** titleLarge */
     public final N_2 titleStyle;
 
@@ -17,6 +23,9 @@ public class TypographySet extends theme.Typography {
         super(real);
         this.headline = new N_2(real.getHeadlineMedium());
         this.body = new N_2(real.getBodyMedium());
+        this.captionStyle = new N_2(real.getBodySmall());
+        this.headerStyle = new N_2(real.getTitleLarge());
+        this.labelStyle = new N_2(real.getLabelLarge());
         this.titleStyle = new N_2(real.getTitleLarge());
     }
 }

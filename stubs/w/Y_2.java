@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class Y_2 extends layout.PaddingSpec implements W_2 {
+public final class Y_2 extends layout.PaddingSpec implements W_2, layout.ContentPadding {
     public Y_2(PaddingValues real) {
         super(real);
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class u_2 implements layout.ColumnContentScope, ColumnScope, handon.HandOn, layout.ColumnScope, app.ui.sizing.CardScope {
+public class u_2 implements layout.ColumnContentScope, ColumnScope, handon.HandOn, layout.ColumnScope, app.ui.sizing.CardScope, layout.ColumnReceiver {
     public static final u_2 a = new u_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

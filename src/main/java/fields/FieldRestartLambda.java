@@ -6,30 +6,50 @@ import androidx.compose.runtime.o_2;
 import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt;
 
 import functions.ActionCallback;
+import functions.ComposeSetter;
 import functions.Function1;
 
-/** PasswordField's restart block: the field again, with the caller's changed flags (bit 0 set). */
-public final class FieldRestartLambda implements h4.e_2 {
-    public final String value;
-    public final Function1 onValueChange;
-    public final String label;
-    public final boolean visible;
-    public final ActionCallback onToggleVisibility;
-    public final int changed;
+import kotlin.Unit;
 
-    public FieldRestartLambda(String value, Function1 onValueChange, String label, boolean visible, ActionCallback onToggleVisibility,
-            int changed) {
-        this.value = value;
-        this.onValueChange = onValueChange;
-        this.label = label;
-        this.visible = visible;
-        this.onToggleVisibility = onToggleVisibility;
-        this.changed = changed;
+/**
+ * PasswordField's restart block. R8 had merged it into ui.deposit.ussd.ScreenLambda as kind 1 (the
+ * same constructor); its lines stand here, under the name ProfileScreensKt uses.
+ */
+public final class FieldRestartLambda implements ComposeSetter {
+    public final int kind;
+    public final String text;
+    public final Object content;
+    public final String subtitle;
+    public final boolean flag;
+    public final ActionCallback onClick;
+
+    /**
+     * PasswordField constructor, which sets kind to 1.
+     */
+    public FieldRestartLambda(String text, Function1 content, String subtitle, boolean flag, ActionCallback onClick, int changed) {
+        this.kind = 1;
+        this.text = text;
+        this.content = content;
+        this.subtitle = subtitle;
+        this.flag = flag;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
-        ProfileScreensKt.PasswordField(value, onValueChange, label, visible, onToggleVisibility, (n_2) composer, o_2.M(changed | 1));
-        return U3.f_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            default:
+                {
+                    Function1 function1 = (Function1) this.content;
+                    n_2 n_2Var2 = (n_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // As in kind 0, the forwarded flags come from o_2.M(24961), not from
+                    // changedArg.
+                    int __updateChangedFlags2 = o_2.M(24961);
+                    ProfileScreensKt.PasswordField(this.text, function1, this.subtitle, this.flag, this.onClick, n_2Var2, __updateChangedFlags2);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,10 @@ import l.F_2
 import l.M_2
 import app.graphics.E_2
 
-/** Two-argument lambda bodies selected by [kind]. */
+/**
+ * Two-argument lambda bodies selected by [kind]. Kinds 13 and 14, the restarts of the profile's
+ * IdTypeSelector and ProfileSection, stand in shared.ScreenLambda, the name ProfileScreensKt uses.
+ */
 class ComposeLambda(
     val kind: Int,
     val payload: Any?,
@@ -165,22 +168,6 @@ class ComposeLambda(
                 title
             }
 
-            13 -> {
-                com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt.IdTypeSelector(
-                    payload as ProfileViewModel,
-                    a as n_2,
-                    o_2.M(1),
-                )
-                Unit
-            }
-            14 -> {
-                com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt.ProfileSection(
-                    payload as androidx.compose.runtime.internal.a_2,
-                    a as n_2,
-                    o_2.M(7),
-                )
-                Unit
-            }
             15 -> {
                 val offset = b as p0.b_2
                 (a as D0.p_2).a()

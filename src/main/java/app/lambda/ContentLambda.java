@@ -23,7 +23,9 @@ import icons.VisibilityOffIcon;
 /**
  * Each instance draws one piece of content picked by classId and reads the held state on every
  * call, so the output follows the latest value; cases 0, 1, 14 and 15 produce identical output.
- * Cases 11 and 12, the login form's password toggle, are login.PasswordToggleContent.
+ * Cases 11 and 12, the login form's password toggle, are login.PasswordToggleContent; cases 9 and
+ * 10, the profile ID card's calendar button and menu arrow,
+ * com.aldabex.agensicsolution.ui.screens.profile.IdFieldIcons.
  */
 public final class ContentLambda implements ComposeSetter {
     public final int classId;
@@ -119,27 +121,6 @@ public final class ContentLambda implements ComposeSetter {
                 }
                 return Unit.INSTANCE;
             case 8:
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    A_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
-                } else {
-                    composer.S();
-                }
-                return Unit.INSTANCE;
-            case 9:
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Object remembered = composer.M();
-                    if (remembered == androidx.compose.runtime.i_2.a) {
-                        remembered = new DateTargetSetter(this.state, 11);
-                        composer.i0(remembered);
-                    }
-                    // The content is a shared singleton rather than a new ContentLambda, so only
-                    // the callback uses this state.
-                    androidx.compose.material3.i_2.g((ActionCallback) remembered, null, false, null, ComposableSingletons.LambdaSlot9, composer, 196614, 30);
-                } else {
-                    composer.S();
-                }
-                return Unit.INSTANCE;
-            case 10:
                 if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
                     A_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 } else {

@@ -38,7 +38,9 @@ import vector.VectorImage;
 /**
  * One ComposeSetter that draws the held text in one of twenty styles chosen by caseId; ids 20 and
  * above, or negative, draw a status badge. Cases 3 and 4, the crypto screen's error text and the payment links'
- * status badge restart, stand in app.payment.ui.StatusTextLambda.
+ * status badge restart, stand in app.payment.ui.StatusTextLambda; cases 15, 16 and 17, the password
+ * field's label, the change-password error and the ID type menu's option, in
+ * com.aldabex.agensicsolution.ui.screens.profile.ProfileTextContent.
  */
 public final class StringContentLambda implements functions.ComposeSetter {
     public final int caseId;
@@ -420,105 +422,6 @@ public final class StringContentLambda implements functions.ComposeSetter {
 
                 case 14 -> {
                     // CASE 14: plain Text
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        f0_2.b(
-                                text,
-                                null,
-                                0L,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                composer,
-                                0,
-                                0,
-                                131070
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-                case 15 -> {
-                    // CASE 15: plain Text
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        f0_2.b(
-                                text,
-                                null,
-                                0L,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                composer,
-                                0,
-                                0,
-                                131070
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-                case 16 -> {
-                    // CASE 16: padded label using the typography style
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        long color = Colors.labelColor;
-                        UiModifier modifier = Paddings.paddingAll(EmptyModifier.INSTANCE, 12);
-
-                        // Style taken from the current typography
-                        TextAppearance style = ((TypographySet) composer.k(g0_2.a)).captionStyle;
-
-                        f0_2.b(
-                                text,
-                                modifier,
-                                color,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                style,
-                                composer,
-                                432,
-                                0,
-                                65528
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-                case 17 -> {
-                    // CASE 17: plain Text
                     int i = flags;
                     if (composer.P(i & 1, (i & 3) != 2)) {
                         f0_2.b(

@@ -9,7 +9,9 @@ import kotlin.KotlinNothingValueException;
 import h4.a_2;
 
 /**
- * One click action per kind. The state's value type depends on the kind: DateTarget, Boolean,
+ * One click action per kind. Kinds 11 and 12, the profile ID card's date dialog and menu flags, are
+ * com.aldabex.agensicsolution.ui.screens.profile.ProfileFlagSetter.
+ * The state's value type depends on the kind: DateTarget, Boolean,
  * H0.m_2 or an h4.c_2. The caller must pair each kind with a state of the matching type, or the
  * casts and unboxing fail.
  */
@@ -78,14 +80,6 @@ public final class DateTargetSetter implements a_2 {
                 return U3.f_2.a;
 
             case 10:
-                this.state.setValue(Boolean.FALSE);
-                return U3.f_2.a;
-
-            case 11:
-                this.state.setValue(Boolean.TRUE);
-                return U3.f_2.a;
-
-            case 12:
                 this.state.setValue(Boolean.FALSE);
                 return U3.f_2.a;
 

@@ -2,13 +2,13 @@ package app.sendmoney.ui;
 
 import androidx.compose.runtime.U_2;
 
-import input.InputValue;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Writes an incoming value into one state. Kind only selects the cast and check, since every
  * numbered branch stores the value unchanged.
  */
-public final class StateSetterLambda implements h4.c_2 {
+public final class StateSetterLambda implements h4.c_2, callbacks.ValueCallback {
     public final int kind;
 
     public final U_2 state;
@@ -138,7 +138,7 @@ public final class StateSetterLambda implements h4.c_2 {
                 this.state.setValue((Boolean) obj);
                 break;
             case 28:
-                this.state.setValue((InputValue) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 break;
             default:
                 // Ignores the passed value and flips the stored flag.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Shared action that does nothing and returns Unit, for callers that need a callback.
  */
-public final class NoOpAction implements ActionCallback {
+public final class NoOpAction implements ActionCallback, h4.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.z_2;
-import androidx.compose.runtime.I0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.internal.a_2;
 import androidx.compose.runtime.n_2;
@@ -11,12 +11,11 @@ import checks.ObjectChecks;
 
 import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
 
-import app.sendmoney.ui.DateTargetSetter;
 import composables.TextChangeHandler;
 
 import composelambda.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.lambdas.DispatchAction;
 
@@ -26,8 +25,6 @@ import functions.Function1;
 
 import java.util.List;
 
-import app.lambda.ContentLambda;
-import app.lambda.StringContentLambda;
 
 import layout.ColumnReceiver;
 import layout.SizeModifiers;
@@ -75,7 +72,7 @@ public final class DropdownMenuContent implements CardContent {
                     ProfileViewModel viewModel = this.viewModel;
                     // identificationType must hold a String, or this cast throws
                     // ClassCastException.
-                    String value = (String) ((I0_2) viewModel.identificationType).getValue();
+                    String value = (String) ((MutableState) viewModel.identificationType).getValue();
                     ElementModifier modifier = SizeModifiers.fillMaxWidth(scope.b(), 1.0F);
                     RoundedShape shape = ShapeFactory.rounded(12);
                     Object obj4 = composer.M();
@@ -87,8 +84,8 @@ public final class DropdownMenuContent implements CardContent {
                         composer.i0(obj4);
                     }
                     U_2 expandedState;
-                    N_2.b(value, (Function1) obj4, modifier, false, true, null, ComposableSingletons.LambdaSlot6, null, null,
-                            LambdaFactory.rememberLambda(-1709369224, new ContentLambda(expandedState = this.expandedState, 10), composer), null, false, null, null, null,
+                    N_2.b(value, (Function1) obj4, modifier, false, true, null, com.aldabex.agensicsolution.ui.screens.profile.ProfileScreenSingletons.idTypeLabel, null, null,
+                            LambdaFactory.rememberLambda(-1709369224, new com.aldabex.agensicsolution.ui.screens.profile.IdFieldIcons(expandedState = this.expandedState, 10), composer), null, false, null, null, null,
                             false, 0, 0, shape, null, composer, 806903856, 0, 6290856);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object obj5 = composer.M();
@@ -96,7 +93,7 @@ public final class DropdownMenuContent implements CardContent {
                     if (obj5 == empty) {
                         // Built once, this setter keeps the U_2 it was first given; u_22 equals
                         // expandedState on both paths.
-                        obj5 = new DateTargetSetter(u_22 = expandedState, 12);
+                        obj5 = new com.aldabex.agensicsolution.ui.screens.profile.ProfileFlagSetter(u_22 = expandedState, 12);
                         composer.i0(obj5);
                     } else {
                         u_22 = expandedState;
@@ -119,7 +116,7 @@ public final class DropdownMenuContent implements CardContent {
                     // Every element must be a String, or the loop throws ClassCastException; an
                     // empty list adds no items.
                     for (String option : (List<String>) $options) {
-                        a_2 optionText = LambdaFactory.rememberLambda(215728337, new StringContentLambda(option, 17), composer);
+                        a_2 optionText = LambdaFactory.rememberLambda(215728337, new com.aldabex.agensicsolution.ui.screens.profile.ProfileTextContent(option, 17), composer);
                         ProfileViewModel viewModel = this.viewModel;
                         // Non-short-circuit | makes sure both i and g are called every time.
                         boolean changed = composer.i(viewModel) | composer.g(option);

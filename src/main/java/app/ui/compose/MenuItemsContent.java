@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.lambda.DefaultLocalProvider;
+import app.ui.components.NoOpAction;
 
 import O1.u_2;
 
@@ -13,7 +13,7 @@ import app.ui.components.NavigateRouteAction;
 
 import com.aldabex.agensicsolution.R;
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
-import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreenKt;
+import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt;
 
 import java.util.ArrayList;
 
@@ -138,7 +138,7 @@ public final class MenuItemsContent implements h4.f_2 {
                         composer.i0(cachedValue);
                     }
                     // The three viewModel-bound buttons pass 6 and 4 as their last two arguments.
-                    ProfileScreenKt.ProfileActionButton("Mes Recharges", Money, 0L, (h4.a_2) cachedValue, composer, 6, 4);
+                    ProfileScreensKt.ProfileActionButton("Mes Recharges", Money, 0L, (h4.a_2) cachedValue, composer, 6, 4);
                     w0.e_2 InfoFilled = f4_2.a();
                     boolean changedForNavHost = composer.i(viewModel);
                     Object cachedValueForNavHost = composer.M();
@@ -146,7 +146,7 @@ public final class MenuItemsContent implements h4.f_2 {
                         cachedValueForNavHost = new NavigationAction(viewModel, 23);
                         composer.i0(cachedValueForNavHost);
                     }
-                    ProfileScreenKt.ProfileActionButton("Mes informations", InfoFilled, 0L, (h4.a_2) cachedValueForNavHost, composer, 6, 4);
+                    ProfileScreensKt.ProfileActionButton("Mes informations", InfoFilled, 0L, (h4.a_2) cachedValueForNavHost, composer, 6, 4);
                     // Builds the Filled.Password icon once and caches it
                     w0.e_2 Password = e4_2.a;
                     // Same rule as the money icon: built only while e4_2.a is null, then shared
@@ -232,7 +232,7 @@ public final class MenuItemsContent implements h4.f_2 {
                         cachedValueForNavSwitch = new NavigationAction(viewModel, 24);
                         composer.i0(cachedValueForNavSwitch);
                     }
-                    ProfileScreenKt.ProfileActionButton("Changer le mot de passe", Password, 0L, (h4.a_2)cachedValueForNavSwitch, composer, 6, 4);
+                    ProfileScreensKt.ProfileActionButton("Changer le mot de passe", Password, 0L, (h4.a_2)cachedValueForNavSwitch, composer, 6, 4);
                     // Builds the Filled.Settings icon once and caches it
                     w0.e_2 vector$iv = p4_2.a;
                     // Built only while p4_2.a is null, then shared through that static field.
@@ -294,16 +294,17 @@ public final class MenuItemsContent implements h4.f_2 {
                     // Unlike the three buttons above, this handler is created only when M()
                     // returns i_2.a, with no i(viewModel) check, because DefaultLocalProvider(0)
                     // is built without viewModel. The Support button below follows the same rule
-                    // with its own DefaultLocalProvider(0).
+                    // with its own DefaultLocalProvider(0). That kind does nothing (it returns
+                    // Unit); NoOpAction, which is built, holds the same lines.
                     Object it$iv = composer.M();
                     if (it$iv == i_2.a) {
-                        it$iv = new DefaultLocalProvider(0);
+                        it$iv = NoOpAction.INSTANCE;
                         composer.i0(it$iv);
                     }
                     Object addTextFieldSpeechRecognition = it$iv;
                     // 3078 is 6 plus 3072 (0xC00). The settings and support buttons are the only
                     // ones in this section that pass it instead of 6.
-                    ProfileScreenKt.ProfileActionButton("Paramètres", vector$iv, 0L, (h4.a_2) addTextFieldSpeechRecognition, composer, 3078, 4);
+                    ProfileScreensKt.ProfileActionButton("Paramètres", vector$iv, 0L, (h4.a_2) addTextFieldSpeechRecognition, composer, 3078, 4);
                     // Builds the Filled.Help icon once and caches it
                     w0.e_2 vector$iv1 = V3_2.a;
                     // Built only while V3_2.a is null, then shared through that static field.
@@ -347,11 +348,11 @@ public final class MenuItemsContent implements h4.f_2 {
                     Object it$iv1 = composer.M();
 
                     if (it$iv1 == i_2.a) {
-                        it$iv1 = new DefaultLocalProvider(0);
+                        it$iv1 = NoOpAction.INSTANCE;
                         composer.i0(it$iv1);
                     }
                     Object startMeetingAction = it$iv1;
-                    ProfileScreenKt.ProfileActionButton("Support", vector$iv1, 0L, (h4.a_2) startMeetingAction, composer, 3078, 4);
+                    ProfileScreensKt.ProfileActionButton("Support", vector$iv1, 0L, (h4.a_2) startMeetingAction, composer, 3078, 4);
                 } else {
                     composer.S();
                 }

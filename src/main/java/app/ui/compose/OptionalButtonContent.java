@@ -10,7 +10,7 @@ import app.sendmoney.ui.VisibilityToggleContent;
 
 import composelambda.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeSetter;
@@ -71,7 +71,7 @@ public final class OptionalButtonContent implements ComposeSetter {
                 n_2 composer = (n_2) obj;
                 // obj2 is not read here; a fixed 391 is passed to M instead.
                 int changed = o_2.M(391);
-                CustomToastKt.CustomToast(this.$showAction, this.$content, composer, changed);
+                CustomToastKt.CustomToast(this.$showAction, (h4.a_2) this.$content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.I0_2;
+import androidx.compose.runtime.MutableState;
 
 import checks.ObjectChecks;
 
 import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
 /** Writes the edited text into the profile field chosen by {@code selector}. */
-public final class TextUpdateAction implements Function1 {
+public final class TextUpdateAction implements Function1, callbacks.ValueCallback {
     /**
      * Field is chosen by this number and the edited text is the invoke argument; selector is never
      * changed after construction.
@@ -29,20 +29,21 @@ public final class TextUpdateAction implements Function1 {
         // A non-String argument fails this cast with ClassCastException before any field is
         // written.
         String str = (String) obj;
-        // 0 email, 1 country, 2 city, 3 name, 4 phone, 5 address; every other value, negatives
-        // included, writes the ID number.
+        // 0 the confirmed password, 1 the current one, 2 the new one (the password card), 3 name,
+        // 4 phone, 5 email (the profile form); every other value, negatives included, writes the ID
+        // number.
         switch (selector) {
             case 0:
                 ObjectChecks.checkParameter(str, "it");
-                ((I0_2) this.viewModel.emailState).setValue(str);
+                ((MutableState) this.viewModel.confirmPassword).setValue(str);
                 break;
             case 1:
                 ObjectChecks.checkParameter(str, "it");
-                ((I0_2) this.viewModel.countryState).setValue(str);
+                ((MutableState) this.viewModel.oldPassword).setValue(str);
                 break;
             case 2:
                 ObjectChecks.checkParameter(str, "it");
-                ((I0_2) this.viewModel.cityState).setValue(str);
+                ((MutableState) this.viewModel.newPassword).setValue(str);
                 break;
             case 3:
                 ObjectChecks.checkParameter(str, "it");
@@ -52,15 +53,15 @@ public final class TextUpdateAction implements Function1 {
                 break;
             case 4:
                 ObjectChecks.checkParameter(str, "it");
-                ((I0_2) this.viewModel.phoneState).setValue(str);
+                ((MutableState) this.viewModel.phone).setValue(str);
                 break;
             case 5:
                 ObjectChecks.checkParameter(str, "it");
-                ((I0_2) this.viewModel.addressState).setValue(str);
+                ((MutableState) this.viewModel.email).setValue(str);
                 break;
             default:
                 ObjectChecks.checkParameter(str, "it");
-                ((I0_2) this.viewModel.idNumberState).setValue(str);
+                ((MutableState) this.viewModel.identificationNumber).setValue(str);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,8 +13,9 @@ import functions.Function1;
 import lang.Unit;
 
 /**
- * Composable wrapper that forwards its captured arguments to one of two screens: kind 0 calls
- * UssdCodeCard, and any other kind calls PasswordField.
+ * Composable wrapper that forwards its captured arguments to UssdCodeCard (kind 0). Kind 1, which
+ * calls the profile's PasswordField, stands in fields.FieldRestartLambda, the name
+ * ProfileScreensKt uses.
  */
 public final class ScreenLambda implements ComposeSetter {
     public final int kind;
@@ -28,18 +29,6 @@ public final class ScreenLambda implements ComposeSetter {
     public final boolean flag;
     public final ActionCallback onClick;
 
-    /**
-     * PasswordField constructor, which sets kind to 1.
-     */
-    public ScreenLambda(String text, Function1 content, String subtitle, boolean flag, ActionCallback onClick, int changed) {
-        this.kind = 1;
-        this.text = text;
-        this.content = content;
-        this.subtitle = subtitle;
-        this.flag = flag;
-        this.onClick = onClick;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -51,17 +40,6 @@ public final class ScreenLambda implements ComposeSetter {
                     // The flags sent to the callee come from o_2.M(49), not from changedArg.
                     int __updateChangedFlags = o_2.M(49);
                     DepositUssdScreens.UssdCodeCard(this.text, this.subtitle, str, this.flag, this.onClick, n_2Var, __updateChangedFlags);
-                    break;
-                }
-            default:
-                {
-                    Function1 function1 = (Function1) this.content;
-                    n_2 n_2Var2 = (n_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // As in kind 0, the forwarded flags come from o_2.M(24961), not from
-                    // changedArg.
-                    int __updateChangedFlags2 = o_2.M(24961);
-                    ProfileScreensKt.PasswordField(this.text, function1, this.subtitle, this.flag, this.onClick, n_2Var2, __updateChangedFlags2);
                     break;
                 }
         }

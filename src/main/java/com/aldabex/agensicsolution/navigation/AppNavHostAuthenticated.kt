@@ -13,6 +13,7 @@ import app.deposit.ui.DepositScreensKt
 import app.extra.ExtraFeatureScreens
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
+import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import payment.ui.PaymentComponents
 
@@ -33,7 +34,18 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
             // FeatureRoute case 4
             UiScreensKt.showMainScaffold(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
-        composable("profile") {}
+        composable("profile") {
+            // RouteContent case 2
+            ProfileScreensKt.ProfileScreen(O1.u_2.of(navigator), authViewModel, null, n_2.of(currentComposer), 0)
+        }
+        composable("edit_profile") {
+            // FeatureRoute case 6
+            ProfileScreensKt.EditProfileScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("change_password") {
+            // FeatureRoute case 7
+            ProfileScreensKt.ChangePasswordScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
         // FeatureRoute case 1
         composable("deposit_list") {
             DepositScreenKt.DepositListScreen(O1.u_2.of(navigator), null, h4.c_2 { null }, n_2.of(currentComposer), 384)

@@ -82,10 +82,12 @@ class ProfileViewModel(
         viewModelScope.launch {
             try {
                 val result = depositRepository.getCountriesWithOperators()
+                // Either failure keeps the countries already loaded, as ProfileViewModelLoadCountries.kt
+                // has it.
                 when(result) {
                     is ApiResult.Success -> countries.value = result.data.data
-                    is ApiResult.NetworkError -> TODO()
-                    is ApiResult.Error -> TODO()
+                    is ApiResult.NetworkError -> {}
+                    is ApiResult.Error -> {}
                 }
             } catch (e: Exception) {
             }

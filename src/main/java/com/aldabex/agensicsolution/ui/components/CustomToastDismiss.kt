@@ -4,7 +4,7 @@ package com.aldabex.agensicsolution.ui.components
  * Attend 2,5 s puis ferme le toast via [onDismiss].
  */
 
-private suspend fun CustomToastDismiss(
+internal suspend fun CustomToastDismiss(
     onDismiss: () -> Unit
 ) {
     // If the caller is cancelled during the wait, onDismiss never runs.

@@ -82,7 +82,7 @@ public abstract class CustomToastKt {
         // from the same three arguments.
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionalButtonContent(showAction, onDismiss, i);
+            scope.d = new OptionalButtonContent(showAction, (functions.ActionCallback) onDismiss, i);
         }
     }
 }

@@ -39,7 +39,7 @@ class ProfileContentLambda(
      */
     constructor(
         profileViewModel: ProfileViewModel,
-        navController: O1.u_2,
+        navController: navigation.AppNavigator,
         loadingState: U_2
     ) : this(navController, profileViewModel, loadingState, 9)
 

@@ -1,0 +1,11 @@
+// Hand-on for androidx.compose.foundation.shape.RoundedCornerShapeKt under a project-style name (see D.e_2).
+package shape;
+
+public final class ShapeFactory {
+    private ShapeFactory() {}
+
+    /** RoundedCornerShape(size: Dp) */
+    public static D.d_2 rounded(float size) {
+        return D.e_2.a(size);
+    }
+}

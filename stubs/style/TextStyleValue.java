@@ -1,0 +1,5 @@
+// Hand-on for androidx.compose.ui.text.TextStyle under a project-style name: the app-side type S0.N_2 implements.
+package style;
+
+public interface TextStyleValue extends handon.HandOn {
+}
