@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.U_2;
 
 import app.lambda.NavigationAction;
@@ -12,6 +13,8 @@ import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
  * View-model actions picked by kind (first is the view model).
  * Kind 1: the edit-profile form's save button (second is the nav controller). The profile is sent;
  * on success the screen goes back, as the change-password form's submit does (ViewModelCallback 0).
+ * Kind 5: an ID type menu option (second is the option, third the menu's flag); it becomes the view
+ * model's ID type and the menu closes.
  * Kinds 7 and 8 belong to the bank-transfer screen (third is the screen's state). 7: the form's
  * submit sends the transfer deposit as filled in (second is the context). 8: the top bar's back goes
  * one step back, or out of the screen from the first step (second is the nav controller).
@@ -38,6 +41,10 @@ public final class DispatchAction implements h4.a_2, functions.ActionCallback {
         switch (kind) {
             case 1:
                 ((ProfileViewModel) first).updateProfile((kotlin.jvm.functions.Function0) new NavigationAction((O1.u_2) second, 20));
+                break;
+            case 5:
+                ((MutableState) ((ProfileViewModel) first).identificationType).setValue((String) second);
+                ((U_2) third).setValue(Boolean.FALSE);
                 break;
             case 7: {
                 DepositVirementViewModel viewModel = (DepositVirementViewModel) first;
