@@ -25,7 +25,8 @@ import icons.VisibilityOffIcon;
  * call, so the output follows the latest value; cases 0, 1, 14 and 15 produce identical output.
  * Cases 11 and 12, the login form's password toggle, are login.PasswordToggleContent; cases 9 and
  * 10, the profile ID card's calendar button and menu arrow,
- * com.aldabex.agensicsolution.ui.screens.profile.IdFieldIcons.
+ * com.aldabex.agensicsolution.ui.screens.profile.IdFieldIcons. Cases 5 to 8, the send-money
+ * dropdown fields' expand arrow, stand in app.sendmoney.ui.DropdownArrowContent.
  */
 public final class ContentLambda implements ComposeSetter {
     public final int classId;
