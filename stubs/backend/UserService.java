@@ -266,7 +266,11 @@ final class UserService {
         ussdDeposit.addProperty("proof", "proofs/" + id + "/" + fileName);
         List<JsonObject> deposits = state.owned(req.user, "deposits");
         for (JsonObject d : deposits) {
-            if (d.get("id").getAsLong() == id) d.addProperty("reference", reference[0]);
+            if (d.get("id").getAsLong() == id) {
+                d.addProperty("reference", reference[0]);
+                // The deposit list shows the proof too, so what the agent sent can be seen there.
+                d.addProperty("proof", "proofs/" + id + "/" + fileName);
+            }
         }
         return ok("Preuve reçue.", ussdDeposit);
     }

@@ -31,6 +31,11 @@ public final class ObjectChecks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** areEqual */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -11,6 +11,9 @@ public final class FontWeightValue implements handon.HandOn {
     /** the crypto screens' button text: Bold */
     public static final FontWeightValue BUTTON_TEXT = BOLD;
 
+    /** The USSD code's weight (guessed: Bold, what the card's title uses). */
+    public static final FontWeightValue titleWeight = BOLD;
+
     /** The payment top bar title's weight: SemiBold (as font.FontWeightValue). */
     public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
 

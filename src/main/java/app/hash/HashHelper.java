@@ -77,4 +77,14 @@ public abstract class HashHelper {
         w.c_2.f(composer, w.g0_2.d(spacer, height));
         return w.g0_2.c(modifier, fraction);
     }
+
+    /** spacedFillMaxWidth under the outline's own letter (B0.a_2.e), as the USSD proof step calls it. */
+    public static j0.o_2 e(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return B0.a_2.e(spacerBase, height, composer, base, fraction);
+    }
+
+    /** updateKeyHash under the outline's own letter (B0.a_2.w), as the USSD proof step calls it. */
+    public static void w(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
 }

@@ -64,33 +64,8 @@ class ComposeLambda(
                 Unit
             }
             // Kind 1, DepositDetails' restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositDetailsRestart.
-            2 -> {
-                val composer = a as n_2
-                val changed = b as Int
-                // The text is emitted only when P returns true; with changed = 2, whose low two
-                // bits are 10, the second argument is false.
-                if (composer.P(changed and 1, changed and 3 != 2)) {
-                    val uiState = (payload as O0_2).value as DepositUssdState
-                    // When no country or currency is selected, the text is the empty string.
-                    f0_2.b(
-                        uiState.selectedCountry?.currency.orEmpty(),
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 131070,
-                    )
-                } else {
-                    composer.S()
-                }
-                Unit
-            }
-
-            3 -> {
-                ui.deposit.ussd.DepositUssdScreens.ProofUploadScreen(
-                    payload as DepositViewModel,
-                    a as n_2,
-                    o_2.M(1),
-                )
-                Unit
-            }
+            // Kind 2, the USSD form's currency suffix, is ui.deposit.ussd.CurrencySuffixText; kind 3,
+            // ProofUploadScreen's restart, is ui.deposit.ussd.ProofUploadRestart.
             4 -> {
                 androidx.compose.foundation.text.c_2.d(
                     payload as androidx.compose.foundation.text.selection.f_2,

@@ -60,10 +60,7 @@ public final class FlagSetter implements functions.ActionCallback, h4.a_2 {
 
             // Case 3, the deposit details sheet's dismiss, is com.aldabex.agensicsolution.ui.screens.deposit.ClearSelectionAction.
             // Cases 4 and 5, the deposit form's picker buttons, are app.deposit.ui.PickerOpenAction.
-            case 6 -> {
-                this.state.setValue(true);
-                return Unit.INSTANCE;
-            }
+            // Case 6, the USSD deposit form's country chooser, is app.deposit.ui.PickerOpenAction.
 
             case 7 -> {
                 // The caller receives the Boolean itself rather than Unit. A null value throws

@@ -14,8 +14,6 @@ import checks.ObjectChecks;
 import com.aldabex.agensicsolution.ui.screens.TransactionCategory;
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
 import com.aldabex.agensicsolution.ui.screens.auth.forgetPassword.VerifyOTPKt;
-import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositFormScreens;
-import com.aldabex.agensicsolution.viewModel.DepositViewModel;
 import com.aldabex.agensicsolution.viewModel.ForgetPasswordViewModel;
 import com.aldabex.agensicsolution.viewModel.HomeViewModel;
 
@@ -31,14 +29,12 @@ import layout.ContentScaling;
 
 import navigation.AppNavigator;
 
-import ui.deposit.ussd.DepositUssdScreens;
-import ui.deposit.ussd.UssdStepLambda;
 
 /**
- * One Function4 serves four bodies chosen by caseId. Each case reads firstArg and secondArg with
- * different casts: 0 takes ForgetPasswordViewModel and AppNavigator, 1 takes DepositViewModel and
- * AppNavigator, 2 takes a List of Image and a Product, and any other id takes
- * TransactionCategory[] and HomeViewModel. A mismatched pair fails with ClassCastException when
+ * One Function4 serves three bodies chosen by caseId (case 1, the USSD deposit's steps, is
+ * steps.StepContent). Each case reads firstArg and secondArg with different casts: 0 takes
+ * ForgetPasswordViewModel and AppNavigator, 2 takes a List of Image and a Product, and any other id
+ * takes TransactionCategory[] and HomeViewModel. A mismatched pair fails with ClassCastException when
  * invoked, not when built.
  */
 public final class ScreenContentLambda implements functions.Function4 {
@@ -150,84 +146,7 @@ public final class ScreenContentLambda implements functions.Function4 {
                 }
             }
 
-            case 1 -> {
-                // CASE 1: USSD deposit steps
-                DepositViewModel viewModel = (DepositViewModel) firstArg;
-                AppNavigator navController = (AppNavigator) secondArg;
-                TransitionScope contentScope = (TransitionScope) args0;
-                int screen = (Integer) args1;
-                n_2 composer = (n_2) args2;
-                Integer it = (Integer) args3;
-                {
-                    ObjectChecks.checkParameter(contentScope, "$this$AnimatedContent");
-                    // The sentinel is read once and compared by identity (==) in all three deposit
-                    // screens.
-                    androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
-
-                    switch (screen) {
-                        case 1: {
-                            composer.X(-1934282430);
-                            // Screen 1 keeps two stored callbacks. The UssdStepLambda is rebuilt
-                            // when the view model check reports true, and the NavigationAction is
-                            // rebuilt when the navigator check reports true, so each one tracks
-                            // only its own input.
-                            boolean viewModelChanged = composer.i(viewModel);
-                            Object rememberedNext = composer.M();
-                            if (viewModelChanged || rememberedNext == empty) {
-                                rememberedNext = new UssdStepLambda(viewModel, 1);
-                                composer.i0(rememberedNext);
-                            }
-
-                            ActionCallback onNavigateNext = (ActionCallback) rememberedNext;
-                            boolean navChanged = composer.i(navController);
-                            Object rememberedNavigation = composer.M();
-                            if (navChanged || rememberedNavigation == empty) {
-                                rememberedNavigation = new NavigationAction(navController, 3);
-                                composer.i0(rememberedNavigation);
-                            }
-
-                            DepositFormScreens.FormUssdStepScreen(
-                                    viewModel,
-                                    onNavigateNext,
-                                    (ActionCallback) rememberedNavigation,
-                                    composer,
-                                    0
-                            );
-                            composer.q(false);
-                            break;
-                        }
-                        case 2:
-                            composer.X(-1934013536);
-                            // The proof upload step takes no callback, so it needs no stored
-                            // value.
-                            DepositUssdScreens.ProofUploadScreen(viewModel, composer, 0);
-                            composer.q(false);
-                            break;
-                        case 3: {
-                            composer.X(-1933866224);
-                            boolean navChanged = composer.i(navController);
-                            Object remembered = composer.M();
-                            // Same rebuild rule as screen 1, but with NavigationAction id 4.
-                            if (navChanged || remembered == empty) {
-                                remembered = new NavigationAction(navController, 4);
-                                composer.i0(remembered);
-                            }
-                            DepositUssdScreens.PendingVerificationScreen(
-                                    viewModel,
-                                    (ActionCallback) remembered,
-                                    composer,
-                                    0
-                            );
-                            composer.q(false);
-                            break;
-                        }
-                        default:
-                            composer.X(-1938716577);
-                            composer.q(false);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 1, the USSD deposit's steps, is steps.StepContent.
 
             case 2 -> {
                 // CASE 2: product image pager page

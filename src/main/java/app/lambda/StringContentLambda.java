@@ -84,60 +84,7 @@ public final class StringContentLambda implements functions.ComposeSetter {
                 }
 
                 // Case 1, a deposit status chip's label, is com.aldabex.agensicsolution.ui.screens.deposit.StatusChipLabel.
-                case 2 -> {
-                    // CASE 2: section title with padding and a derived style
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        // Padding uses the values 20 and 12 on the empty modifier, so this text
-                        // carries no other modifier.
-                        UiModifier modifier = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 20, 12);
-                        // The base style comes from the current typography's titleStyle and is
-                        // read on every draw, so a theme change reaches this title.
-                        TextAppearance baseStyle = ((TypographySet) composer.k(g0_2.a)).titleStyle;
-                        long color = ColorFactory.fromArgb(4293286448L);
-                        FontWeightValue fontWeight = FontWeightValue.titleWeight;
-                        long spacing = TextUnits.sp(1);
-                        // copyWith replaces the color, font weight, font options and letter
-                        // spacing (1 sp) and passes the other fields as 0L or null; the final int
-                        // is passed through unchanged.
-                        TextAppearance style = TextAppearance.copyWith(
-                                baseStyle,
-                                color,
-                                0L,
-                                fontWeight,
-                                TextFontOptions.standard,
-                                spacing,
-                                0L,
-                                null,
-                                16777050
-                        );
-
-                        f0_2.b(
-                                text,
-                                modifier,
-                                0L,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                style,
-                                composer,
-                                48,
-                                0,
-                                65532
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
+                // Case 2, the USSD code card's code, is ui.deposit.ussd.UssdCodeText.
 
                 // Cases 5 to 7 (the send-money fields' labels) stand in app.sendmoney.ui.FieldLabelContent.
 

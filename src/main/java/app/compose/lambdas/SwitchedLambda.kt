@@ -134,22 +134,8 @@ class SwitchedLambda(
             (target as ValueCallback).invoke(argument)
             Unit
         }
-        3 -> run {
-            val viewModel = target as DepositViewModel
-            val ussdCode = argument as String
-            // Retries until the copy is stored against the exact value it was built from, so a
-            // concurrent change to depositState is not overwritten. initiateDeposit runs only
-            // after the new code is in place.
-            do {
-                val old = viewModel.depositState.value
-            } while (!viewModel.depositState.compareAndSet(old, old.copy(ussdCode = ussdCode)))
-            viewModel.initiateDeposit()
-            Unit
-        }
-        4 -> run {
-            (target as DepositViewModel).uploadProof(argument as Context)
-            Unit
-        }
+        // Branch 3, the USSD card's confirm (store the code, then initiateDeposit), is
+        // app.action.ViewModelAction; branch 4, the proof upload, is ui.deposit.ussd.UploadProofAction.
         5 -> run {
             val state = target as InputState
             val selection = argument as U_2

@@ -98,18 +98,7 @@ class SwitchingLambda(val first: Any?,
             }
 
             // Id 2, DepositItem's restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositItemRestart.
-            3 -> {
-                val depositViewModel = first as DepositViewModel
-                val onCheckStatus = second as h4.a_2
-
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                DepositUssdScreens.PendingVerificationScreen(depositViewModel,
-                    onCheckStatus,
-                    composer,
-                    o_2.M(1))
-            }
+            // Id 3, PendingVerificationScreen's restart, is ui.deposit.ussd.PendingVerificationRestart.
 
             4 -> {
                 val navigator = first as O1.u_2

@@ -2,7 +2,8 @@ package app.deposit.ui;
 
 /**
  * Restarts of screens that take only the nav controller: each draws its screen again with the same
- * controller. The kind is 0 for depositScreen and 3 for the bills' InvoicesScreen.
+ * controller. The kind is 0 for depositScreen, 1 for the USSD deposit's DirectDepositScreen (which
+ * names its restart components.NavRestartLambda) and 3 for the bills' InvoicesScreen.
  */
 public final class NavScreenRestart implements h4.e_2 {
     public final O1.u_2 navController;
@@ -19,6 +20,10 @@ public final class NavScreenRestart implements h4.e_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         switch (kind) {
+            case 1:
+                com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens.DirectDepositScreen(navController,
+                        (androidx.compose.runtime.n_2) composer, androidx.compose.runtime.o_2.M(changed | 1));
+                break;
             case 3:
                 app.ui.invoice.InvoiceScreens.InvoicesScreen(navController, (androidx.compose.runtime.n_2) composer,
                         androidx.compose.runtime.o_2.M(changed | 1));

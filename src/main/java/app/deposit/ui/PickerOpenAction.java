@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The deposit form's chooser buttons: shows the picker (kind 4 the country picker, 5 the operator
- * picker). R8 had merged them into app.lambda.FlagSetter as cases 4 and 5; their lines stand here.
+ * picker), and the USSD deposit form's country chooser (kind 6). R8 had merged them into
+ * app.lambda.FlagSetter as cases 4, 5 and 6; their lines stand here.
  */
 public final class PickerOpenAction implements h4.a_2, functions.ActionCallback {
     public final int caseId;
@@ -27,6 +28,11 @@ public final class PickerOpenAction implements h4.a_2, functions.ActionCallback 
             }
 
             case 5 -> {
+                this.state.setValue(true);
+                return Unit.INSTANCE;
+            }
+
+            case 6 -> {
                 this.state.setValue(true);
                 return Unit.INSTANCE;
             }

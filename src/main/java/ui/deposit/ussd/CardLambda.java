@@ -2,6 +2,8 @@ package ui.deposit.ussd;
 
 import app.ui.compose.ViewModelAction;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.M_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.material3.g0_2;
@@ -14,9 +16,6 @@ import androidx.compose.runtime.n_2;
 import app.deposit.ui.ButtonContent;
 
 import app.ui.lazy.MultiCaseAction;
-
-import app.lambda.ContentLambda;
-import app.lambda.StringContentLambda;
 
 import checks.ObjectChecks;
 
@@ -49,7 +48,7 @@ import java.util.Locale;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -61,7 +60,6 @@ import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Sizes;
-import layout.VerticalArrangement;
 
 import app.ui.account.AccountFieldCallbacks;
 import login.LoginFieldLambdas;
@@ -93,7 +91,7 @@ public final class CardLambda implements CardContent {
     public final int kind;
     /**
      * For kind 0, payload is the beneficiary String, secondary the code String and extra the click
-     * ActionCallback.
+     * callback (UssdCodeCard's onConfirm).
      */
     public final Object payload;
     public final String title;
@@ -117,7 +115,7 @@ public final class CardLambda implements CardContent {
         switch (currentKind) {
             case 0:
                 {
-                    ActionCallback onClick = (ActionCallback) extra;
+                    h4.a_2 onClick = (h4.a_2) extra;
                     String beneficiary = (String) payload;
                     String code = (String) secondary;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -131,7 +129,7 @@ public final class CardLambda implements CardContent {
                         float outerPadding = 20;
                         Modifier paddedModifier = Layouts.padding(modifier, outerPadding);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         f0_2 localMap = composer.m();
@@ -206,7 +204,7 @@ public final class CardLambda implements CardContent {
                         Layouts.spacer(composer, Sizes.height(modifier, gap));
                         V_2.a(null, Shapes.rounded(corner), white, 0L, 0.0F, 0.0F,
                                 Decorations.border((float) 1.5, Palette.withAlpha(0.15F, Colors.fromArgb(4293286448L))),
-                                ComposableLambdas.rememberLambda(-942051906, new StringContentLambda(code, 2), composer), composer, 14156160, 57);
+                                ComposableLambdas.rememberLambda(-942051906, new UssdCodeText(code), composer), composer, 14156160, 57);
                         // The button reuses outerPadding (20) as its top spacing and is 54 high.
                         Modifier buttonModifier = Sizes.height(ComposeHelpers.spaceAndFill(modifier, outerPadding, composer, modifier, 1.0F), 54);
                         RoundedShape buttonShape = Shapes.rounded(gap);
@@ -230,7 +228,7 @@ public final class CardLambda implements CardContent {
      * Deposit-code constructor, which sets kind to 0. beneficiary must be non-null because invoke
      * uppercases it.
      */
-    public CardLambda(String title, boolean active, ActionCallback onClick, String beneficiary, String code) {
+    public CardLambda(String title, boolean active, h4.a_2 onClick, String beneficiary, String code) {
         this.kind = 0;
         this.title = title;
         this.active = active;

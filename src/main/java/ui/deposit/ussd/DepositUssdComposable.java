@@ -3,13 +3,14 @@ package ui.deposit.ussd;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o_2;
 
-import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreenKt;
+import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the StepDot arguments so that the same call can be replayed with exactly these values.
+ * Holds the StepDot arguments so that the same call can be replayed with exactly these values: StepDot's
+ * restart (the name StepDot gives it is depositlambdas.StepDotRestart).
  */
 public final class DepositUssdComposable implements Function2 {
     public final int stepIndex;
@@ -34,7 +35,7 @@ public final class DepositUssdComposable implements Function2 {
         // the same value.
         int result = o_2.M(7);
 
-        DepositUssdScreenKt.StepDot(stepIndex, isCompact, isEnabled, icon, composer, result);
+        DepositUssdScreens.StepDot(stepIndex, isCompact, isEnabled, icon, composer, result);
 
         return Unit.INSTANCE;
     }

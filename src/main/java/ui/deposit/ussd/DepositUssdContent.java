@@ -1,18 +1,8 @@
 package ui.deposit.ussd;
 
 import app.action.ViewModelAction;
-import app.auth.AuthScreens;
-import app.auth.AuthSession;
 import app.deposit.ui.DepositScreensKt;
-import app.lambda.ComposeLambda;
-import app.lambda.FlagSetter;
-import app.navigation.Item;
-import app.payment.BillType;
-import app.payment.BillingUiState;
-import app.payment.ServiceProvider;
-import app.session.AuthSessions;
-import app.ui.common.OrderSummaryContent;
-import app.ui.invoice.InvoiceScreens;
+import app.deposit.ui.PickerOpenAction;
 
 import E.Q;
 
@@ -32,7 +22,6 @@ import androidx.compose.runtime.n_2;
 import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.data.model.DepositUssdState;
 import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens;
-import com.aldabex.agensicsolution.viewModel.AuthViewModel;
 import com.aldabex.agensicsolution.viewModel.DepositViewModel;
 
 import j0.l_2;
@@ -40,8 +29,6 @@ import j0.o_2;
 
 import java.util.List;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.NotImplementedError;
 import kotlin.Pair;
 
 import q.v_2;
@@ -62,8 +49,10 @@ import w.u_2;
  */
 public final class DepositUssdContent implements h4.f_2 {
     /**
-     * Values 0 and 2 pick the deposit card and the auth body. The billing confirmation card, which R8
-     * had merged in as 1, is app.ui.invoice.BillConfirmationContent.
+     * Value 0 picks the USSD deposit form card (FormUssdStepScreen's card content; the name that
+     * screen gives it is depositlambdas.FormCardContent). The billing confirmation card, which R8
+     * had merged in as 1, is app.ui.invoice.BillConfirmationContent; the auth body (2) is
+     * app.lambdas.AuthScaffoldContent.
      * The bottom bar items, which R8 had merged in as the other values, are
      * app.navigation.BottomBarContent.
      */
@@ -76,10 +65,7 @@ public final class DepositUssdContent implements h4.f_2 {
     public final Object capturedC;
 
     /**
-     * The meaning of the three captures depends on kind. Kind 0 takes the deposit view model, the
-     * USSD state holder and the picker flag. Kind 1 takes the billing state, the cancel action and
-     * the confirm action. Kind 2 takes the auth session, the nav controller and the auth view
-     * model.
+     * Kind 0 takes the deposit view model, the USSD state holder and the picker flag.
      */
     public DepositUssdContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -93,7 +79,7 @@ public final class DepositUssdContent implements h4.f_2 {
         int kind = this.kind;
         androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
         l_2 modifier = l_2.a;
-        U3.f_2 unit = U3.f_2.a;
+        kotlin.Unit unit = U3.f_2.a;
         Object capturedC = this.capturedC;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
@@ -143,10 +129,10 @@ public final class DepositUssdContent implements h4.f_2 {
                     // on showCountryPicker, unlike the amount and dial callbacks below.
                     Object onSelectCountry = composer.M();
                     if (onSelectCountry == empty) {
-                        onSelectCountry = new FlagSetter(showCountryPicker, 6);
+                        onSelectCountry = new PickerOpenAction(showCountryPicker, 6);
                         composer.i0(onSelectCountry);
                     }
-                    DepositScreensKt.SelectorField(name, false, (h4.a_2) onSelectCountry, composer, 384, 2);
+                    DepositScreensKt.actionButton(name, false, (h4.a_2) onSelectCountry, composer, 384, 2);
                     w.c_2.f(composer, w.g0_2.d(modifier, padding));
                     String amount = ((DepositUssdState) uiState.getValue()).getAmount();
                     Q keyboardOptions = new Q(3, 0, 123);
@@ -160,8 +146,8 @@ public final class DepositUssdContent implements h4.f_2 {
                         onAmountChange = new DepositViewModelLambda(depositViewModel, 0);
                         composer.i0(onAmountChange);
                     }
-                    androidx.compose.material3.N_2.b(amount, (h4.c_2) onAmountChange, fillWidth, false, false, null, DepositUssdLambdas.amountLabel, null,
-                            null, null, d0.i_2.c(-431718875, new ComposeLambda(2, uiState), composer), false, null, keyboardOptions, null, true, 0,
+                    androidx.compose.material3.N_2.b(amount, (h4.c_2) onAmountChange, fillWidth, false, false, null, ui.deposit.ussd.DepositUssdScreens.UploadButtonLambda, null,
+                            null, null, d0.i_2.c(-431718875, new CurrencySuffixText(uiState), composer), false, null, keyboardOptions, null, true, 0,
                             0, shape, null, composer, 1573248, 12779568, 6125496);
                     w.c_2.f(composer, w.g0_2.d(modifier, 24));
                     Country selectedCountry = ((DepositUssdState) uiState.getValue()).getSelectedCountry();
@@ -208,50 +194,7 @@ public final class DepositUssdContent implements h4.f_2 {
                 return unit;
             }
             // Kind 1, the billing confirmation card, is app.ui.invoice.BillConfirmationContent.
-            case 2: {
-                AuthSession authSession = (AuthSession) capturedA;
-                O1.u_2 navController = (O1.u_2) capturedB;
-                AuthViewModel authViewModel = (AuthViewModel) capturedC;
-                W_2 innerPadding = (W_2) scope;
-                n_2 composer = (n_2) composerArg;
-                int intValue = (Integer) changedArg;
-                i4.g_2.e(innerPadding, "padding");
-                // Bits 1 and 2 are filled in only when the caller left both at zero, with 4 or 2
-                // chosen by composer.g(innerPadding).
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.g(innerPadding) ? 4 : 2;
-                }
-                // 0x13 masks bits 0, 1 and 4, and the value 18 means bits 1 and 4 are set with bit
-                // 0 clear.
-                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    // Only the third session renders content. The first and second throw
-                    // NotImplementedError and any other value throws NoWhenBranchMatchedException,
-                    // so those sessions abort this composition.
-                    if (authSession.equals(AuthSessions.third)) {
-                        composer.X(-1685697287);
-                        // Shifting by 6 moves the padding bits from positions 1 to 3 up to 7 to 9
-                        // for AuthContent's third parameter. For example 4 becomes 256, which
-                        // stays inside the 0x380 mask.
-                        AuthScreens.AuthContent(navController, authViewModel, innerPadding, composer, intValue << 6 & 0x380);
-                        composer.q(false);
-                    } else if (authSession.equals(AuthSessions.first)) {
-                        composer.X(-1685693987);
-                        composer.q(false);
-                        throw new NotImplementedError();
-                    } else if (authSession.equals(AuthSessions.second)) {
-                        composer.X(-1685692483);
-                        composer.q(false);
-                        throw new NotImplementedError();
-                    } else {
-                        composer.X(-1685698758);
-                        composer.q(false);
-                        throw new NoWhenBranchMatchedException();
-                    }
-                } else {
-                    composer.S();
-                }
-                return unit;
-            }
+            // Kind 2, the signed-out scaffold's auth body, is app.lambdas.AuthScaffoldContent.
         }
         return unit;
     }

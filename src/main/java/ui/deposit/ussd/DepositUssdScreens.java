@@ -1,10 +1,7 @@
 package ui.deposit.ussd;
 
-import app.compose.lambdas.SwitchingLambda;
-import app.compose.lambdas.SwitchedLambda;
 import app.compose.lambdas.TransferFormContent;
 
-import app.lambda.ComposeLambda;
 import app.lambda.DepositContentLambda;
 import callbacks.LaunchAction;
 
@@ -16,6 +13,8 @@ import T.c0_2;
 import W0.k;
 
 import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.f0_2;
@@ -64,7 +63,8 @@ public abstract class DepositUssdScreens {
     /**
      * PendingIconLambda fills the info card and FinalStepIconLambda the bottom button of
      * PendingVerificationScreen. UploadSectionLambda and ConfirmButtonLambda go into the reference
-     * field of ProofUploadScreen.
+     * field of ProofUploadScreen. UploadButtonLambda ("Montant à envoyer") is the USSD form's amount
+     * label (the name DepositUssdContent gives it is DepositUssdLambdas.amountLabel).
      */
     public static final androidx.compose.runtime.internal.a_2 PendingIconLambda =
             new androidx.compose.runtime.internal.a_2(91275026, new CheckoutComposables(3), false);
@@ -425,7 +425,7 @@ public abstract class DepositUssdScreens {
         if (scope != null) {
             // A lambda holding the original changed value, viewModel and onFinish is stored only
             // when a scope is returned.
-            scope.d = new SwitchingLambda(changed, 3, viewModel, onFinish);
+            scope.d = new PendingVerificationRestart(changed, viewModel, onFinish);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class DepositUssdScreens {
                     );
 
             Context context =
-                    (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             g.b_2 handlerOwner = new g.b_2(0);
 
@@ -473,7 +473,7 @@ public abstract class DepositUssdScreens {
 
             // The picker card's action below is built from this result, so the card goes through
             // it.
-            d.d_2 onBackPressed =
+            ManagedActivityResultLauncher proofLauncher =
                     androidx.activity.compose.a_2.c(
                             handlerOwner,
                             (Function1) rememberedValue,
@@ -612,14 +612,14 @@ public abstract class DepositUssdScreens {
                     200
             );
 
-            // LaunchAction is rebuilt when onBackPressed's check reports a change. The same empty
+            // LaunchAction is rebuilt when proofLauncher's check reports a change. The same empty
             // marker read above is reused for the comparison.
-            boolean changedFlag2 = composer.i(onBackPressed);
+            boolean changedFlag2 = composer.i(proofLauncher);
             Object rememberedValue2 = composer.M();
 
             if (changedFlag2 || rememberedValue2 == empty) {
                 rememberedValue2 =
-                        new LaunchAction(2, onBackPressed);
+                        new LaunchAction(2, proofLauncher);
 
                 composer.i0(rememberedValue2);
             }
@@ -786,9 +786,8 @@ public abstract class DepositUssdScreens {
 
             if (changedFlag4 || rememberedValue4 == empty) {
                 rememberedValue4 =
-                        new SwitchedLambda(
+                        new UploadProofAction(
                                 viewModel,
-                                4,
                                 context
                         );
 
@@ -833,7 +832,7 @@ public abstract class DepositUssdScreens {
 
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 3, viewModel);
+            scope.d = new ProofUploadRestart(changed, viewModel);
         }
     }
 }

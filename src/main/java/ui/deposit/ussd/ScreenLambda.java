@@ -4,30 +4,26 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o_2;
 
 import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens;
-import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt;
 
-import functions.ActionCallback;
 import functions.ComposeSetter;
-import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments to UssdCodeCard (kind 0). Kind 1, which
- * calls the profile's PasswordField, stands in fields.FieldRestartLambda, the name
- * ProfileScreensKt uses.
+ * calls the profile's PasswordField, is fields.FieldRestartLambda, the name ProfileScreensKt uses.
  */
 public final class ScreenLambda implements ComposeSetter {
     public final int kind;
     public final String text;
     /**
-     * content is a String for kind 0 and a Function1 otherwise. The casts in invoke rely on each
-     * constructor setting the matching kind.
+     * content is the USSD code (a String) for kind 0.
      */
     public final Object content;
     public final String subtitle;
     public final boolean flag;
-    public final ActionCallback onClick;
+    // UssdCodeCard takes its onConfirm as h4.a_2, the type it is held under here.
+    public final h4.a_2 onClick;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -48,9 +44,9 @@ public final class ScreenLambda implements ComposeSetter {
 
     /**
      * UssdCodeCard constructor, which sets kind to 0. Its argument order differs from the other
-     * constructor: subtitle comes before content here.
+     * constructor R8 merged here (fields.FieldRestartLambda's): subtitle comes before content here.
      */
-    public ScreenLambda(String text, String subtitle, String content, boolean flag, ActionCallback onClick, int changed) {
+    public ScreenLambda(String text, String subtitle, String content, boolean flag, h4.a_2 onClick, int changed) {
         this.kind = 0;
         this.text = text;
         this.subtitle = subtitle;

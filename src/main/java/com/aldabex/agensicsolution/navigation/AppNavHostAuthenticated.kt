@@ -66,10 +66,14 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("virement_deposit") {
             ComposeScreens.PaysScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
-        // The home screen's other recharge types lead to these deposit routes; their screens come
-        // with the deposit jobs (FeatureRoute cases 13 and 2).
+        // The home screen's crypto recharge leads here; its screen comes with the crypto deposit job
+        // (FeatureRoute case 13).
         composable("deposit_crypto") {}
-        composable("direct_deposit") {}
+        // FeatureRoute case 2
+        composable("direct_deposit") {
+            com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens.DirectDepositScreen(
+                O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
         composable("bills") {
             // FeatureRoute case 11
             InvoiceScreens.InvoicesScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)

@@ -2,8 +2,6 @@ package com.aldabex.agensicsolution.ui.screens.deposit.ussd;
 
 import H0.D_2;
 
-import K1.c_2;
-
 import O1.u_2;
 
 import O3.e_2;
@@ -29,29 +27,29 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.k;
-
-import appbar.TopBars;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.data.model.DepositUssdState;
 import com.aldabex.agensicsolution.viewModel.DepositViewModel;
 
+import app.deposit.ui.DepositScreensKt;
 import app.deposit.ui.GridItemLambda;
+import app.deposit.ui.NavScreenRestart;
+import app.sendmoney.ui.SendMoneyScreens;
 import components.FormRestartLambda;
 import components.ItemMapper;
-import components.NavRestartLambda;
-import components.SelectionDialogs;
+
+import payment.ui.PaymentComponents;
 
 import ui.deposit.ussd.CardLambda;
 import depositlambdas.DepositActionLambda;
-import depositlambdas.FormCardContent;
+import ui.deposit.ussd.DepositUssdComposable;
+import ui.deposit.ussd.DepositUssdContent;
 import ui.deposit.ussd.ScreenLambda;
-import depositlambdas.StepDotRestart;
-
-import feedback.ErrorTexts;
 
 import i4.g_2;
 
@@ -90,7 +88,7 @@ public abstract class DepositUssdScreens {
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             composer.Y(1890788296);
-            X_2 storeOwner = L1.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = L1.a_2.a(composer);
             // Without a store owner in composition the screen cannot obtain its DepositViewModel,
             // so it fails here with an IllegalStateException.
             if (storeOwner == null) {
@@ -98,15 +96,16 @@ public abstract class DepositUssdScreens {
             }
             e_2 factory = m_2.a(storeOwner, composer);
             composer.Y(1729797275);
-            // Extras come from the owner only when it implements k; otherwise the fixed K1.a_2.b
+            // Extras come from the owner only when it implements HasDefaultViewModelProviderFactory; otherwise the fixed K1.a_2.b
             // is used.
-            c_2 extras = storeOwner instanceof k ? ((k) storeOwner).getDefaultViewModelCreationExtras() : K1.a_2.b;
-            Q viewModel = o_2.e(DepositViewModel.class, storeOwner, factory, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : K1.a_2.b;
+            ViewModel viewModel = o_2.e(DepositViewModel.class, storeOwner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             DepositViewModel depositViewModel = (DepositViewModel) viewModel;
             U_2 uiState = androidx.compose.runtime.o_2.l(depositViewModel.depositStateUi, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean effectKeysChanged = composer.i(depositViewModel) | composer.i(context);
             Object effect = composer.M();
             androidx.compose.runtime.e_2 empty = i_2.a;
@@ -158,7 +157,8 @@ public abstract class DepositUssdScreens {
                 onBack = new ScreenAction(depositViewModel, navController, uiState, 4);
                 composer.i0(onBack);
             }
-            TopBars.TopBar(title, (h4.a_2) onBack, null, null, composer, 0);
+            // The top bar the screen names (appbar.TopBars.TopBar) is the payment screens' one.
+            PaymentComponents.TopBar(title, (callbacks.ActionCallback) onBack, null, null, composer, 0);
             l_2 modifier = l_2.a;
             StepIndicator(((DepositUssdState) s_2.g(modifier, 24, composer, uiState)).getCurrentStep(), 3, composer, 48);
             // A null or empty error shows nothing. Any other text is shown with an 8-unit spacer
@@ -166,7 +166,9 @@ public abstract class DepositUssdScreens {
             String error = ((DepositUssdState) uiState.getValue()).getError();
             if (error != null && error.length() != 0) {
                 composer.X(1690228387);
-                ErrorTexts.ErrorText(String.valueOf(((DepositUssdState) uiState.getValue()).getError()), p_2.g, composer, 48);
+                // The error line the screen names (feedback.ErrorTexts.ErrorText) is the forms' caption
+                // text, as the crypto deposit screen's is.
+                SendMoneyScreens.captionText(String.valueOf(((DepositUssdState) uiState.getValue()).getError()), p_2.g, composer, 48);
                 w.c_2.f(composer, g0_2.d(modifier, 8));
             } else {
                 composer.X(1686239989);
@@ -189,7 +191,7 @@ public abstract class DepositUssdScreens {
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty, so the next run works
             // out the change bits again.
-            scope.d = new NavRestartLambda(navController, changed, 1);
+            scope.d = new NavScreenRestart(navController, changed, 1);
         }
     }
 
@@ -200,7 +202,7 @@ public abstract class DepositUssdScreens {
         composer.Z(-1906801089);
         int dirty = changed | (composer.i(depositViewModel) ? 4 : 2) | (composer.i(onNext) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             O0_2 uiState = androidx.compose.runtime.o_2.l(depositViewModel.depositStateUi, composer);
             Object remembered = composer.M();
             androidx.compose.runtime.e_2 empty = i_2.a;
@@ -257,7 +259,7 @@ public abstract class DepositUssdScreens {
             D.d_2 cardShape = D.e_2.a(spacing);
             j_2 cardElevation = M_2.b(8, 62);
             androidx.compose.material3.i_2.c(null, cardShape, M_2.a(p_2.f, 0L, composer, 6, 14), cardElevation, null,
-                    d0.i_2.c(346663, new FormCardContent(depositViewModel, uiState, showCountryPicker, 0), composer),
+                    d0.i_2.c(346663, new DepositUssdContent(depositViewModel, uiState, showCountryPicker, 0), composer),
                     composer, 196608, 17);
             composer.q(true);
             // The dialog exists only while showCountryPicker is true. onSelect captures
@@ -279,7 +281,9 @@ public abstract class DepositUssdScreens {
                     onSelect = new StateAction(depositViewModel, showCountryPicker, 1);
                     composer.i0(onSelect);
                 }
-                SelectionDialogs.SelectionDialog("S\u00e9lectionner un pays", countries, labelMapper, secondaryMapper,
+                // The picker the screen names (components.SelectionDialogs.SelectionDialog) is the
+                // deposit forms' item picker, as the other country pickers' are.
+                DepositScreensKt.itemPicker("S\u00e9lectionner un pays", countries, labelMapper, secondaryMapper,
                         (h4.c_2) onSelect, composer, 390, 0);
             } else {
                 composer.X(-276435133);
@@ -440,7 +444,7 @@ public abstract class DepositUssdScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepDotRestart(step, active, passed, imageVector, changed);
+            scope.d = new DepositUssdComposable(step, active, passed, imageVector, changed);
         }
     }
 
