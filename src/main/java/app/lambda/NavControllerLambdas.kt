@@ -2,13 +2,12 @@ package app.lambda
 
 import O1.u_2
 import O1.v_2
-import S0.y_2
 
 /**
  * The kinds of NavigationAction whose classes are not in the build: 25 and 26 are NavController's
- * own lambdas (its back-callback update and a new v_2), which R8 merged into NavigationAction; 28
- * is the virement screen's way to the deposit list, with the options S0.y_2(10). Their lines stand
- * here unchanged.
+ * own lambdas (its back-callback update and a new v_2), which R8 merged into NavigationAction. Their
+ * lines stand here unchanged. Kind 28, the virement screen's way to the deposit list, is
+ * unnamed.VirementSuccessAction.
  */
 class NavControllerLambdas(
     val host: u_2,
@@ -31,8 +30,6 @@ class NavControllerLambdas(
                 val client = pc.b.s
                 return v_2()
             }
-            // Only kind 28 navigates through host.a with an extra argument, here y_2(10).
-            28 -> host.a("deposit_list", y_2(10))
         }
         return Unit
     }

@@ -4,8 +4,7 @@ import O1.u_2
 
 /**
  * Navigation callbacks selected by [kind]. Kinds 25 and 26 (NavController's own lambdas, which R8
- * merged in) and 28 (the virement screen's way to the deposit list, whose options class S0.y_2 is
- * not in the checkout) stand in NavControllerLambdas.
+ * merged in) stand in NavControllerLambdas.
  * Kinds 5 to 7, the bill screens' (open the payment form, back), are app.ui.invoice.BillNavigationAction.
  */
 class NavigationAction(
@@ -13,7 +12,7 @@ class NavigationAction(
     val kind: Int,
 ) : h4.a_2, callbacks.ActionCallback {
     /**
-     * Kinds outside 0..28 (and 25, 26, 28 here) navigate to "home", the same route kinds 4 and 16 use.
+     * Kinds outside 0..28 (and 25 to 28 here) navigate to "home", the same route kinds 4 and 16 use.
      */
     override fun invoke(): Any? {
         when (kind) {
@@ -39,7 +38,7 @@ class NavigationAction(
             22 -> u_2.b(host, "deposit_list")
             23 -> u_2.b(host, "edit_profile")
             24 -> u_2.b(host, "change_password")
-            27 -> host.c()
+            // Kinds 27 and 28, the transfer success screen's buttons, are unnamed.VirementSuccessAction.
             else -> u_2.b(host, "home")
         }
         return Unit

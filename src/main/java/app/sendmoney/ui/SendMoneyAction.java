@@ -84,9 +84,8 @@ public final class SendMoneyAction implements h4.a_2 {
                 } while (!stateFlow.compareAndSet(expectedValue, newState));
                 return U3.f_2.a;
             }
-            // Case 2 (the bank-transfer deposit's copy of a number) stands in unnamed.CopyNumberAction,
-            // and every other case (an animation lambda R8 merged in here) in
-            // app.animation.TargetValuesUpdate.
+            // Case 2, copying a bank detail, is unnamed.CopyValueAction, and every other case (an
+            // animation lambda R8 merged in here) stands in app.animation.TargetValuesUpdate.
             default:
                 return U3.f_2.a;
         }

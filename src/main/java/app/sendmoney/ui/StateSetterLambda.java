@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * Writes an incoming value into one state. Kind only selects the cast and check, since every
  * numbered branch stores the value unchanged.
  */
-public final class StateSetterLambda implements h4.c_2 {
+public final class StateSetterLambda implements h4.c_2, callbacks.ValueCallback {
     public final int kind;
 
     public final U_2 state;

@@ -15,9 +15,11 @@ import app.ui.invoice.InvoiceScreens
 import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
+import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import payment.ui.PaymentComponents
+import unnamed.ComposeScreens
 
 /**
  * The signed-in shell's navigation host, starting at "home". Each route's content is the dispatcher
@@ -36,7 +38,18 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
             // FeatureRoute case 4
             UiScreensKt.showMainScaffold(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
-        composable("profile") {}
+        composable("profile") {
+            // RouteContent case 2
+            ProfileScreensKt.ProfileScreen(O1.u_2.of(navigator), authViewModel, null, n_2.of(currentComposer), 0)
+        }
+        composable("edit_profile") {
+            // FeatureRoute case 6
+            ProfileScreensKt.EditProfileScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("change_password") {
+            // FeatureRoute case 7
+            ProfileScreensKt.ChangePasswordScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
         // FeatureRoute case 1
         composable("deposit_list") {
             DepositScreenKt.DepositListScreen(O1.u_2.of(navigator), null, h4.c_2 { null }, n_2.of(currentComposer), 384)
@@ -49,9 +62,12 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("deposit") {
             DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
+        // FeatureRoute case 3
+        composable("virement_deposit") {
+            ComposeScreens.PaysScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
         // The home screen's other recharge types lead to these deposit routes; their screens come
-        // with the deposit jobs (FeatureRoute cases 3, 13 and 2).
-        composable("virement_deposit") {}
+        // with the deposit jobs (FeatureRoute cases 13 and 2).
         composable("deposit_crypto") {}
         composable("direct_deposit") {}
         composable("bills") {
