@@ -179,7 +179,7 @@ public final class SectionContentLambda implements CardContent {
                 backLambda = new NavigationAction((O1.u_2) navigator, 21);
                 composer.i0(backLambda);
             }
-            androidx.compose.material3.i_2.g((ActionCallback) backLambda, null, false, null, app.deposit.ui.DepositsScreenSingletons.backIconContent,
+            androidx.compose.material3.i_2.g((ActionCallback) backLambda, null, false, null, app.deposit.ui.DepositScreensKt.lambda1,
                     composer, 196608, 30);
             TextStyleValue headerStyle = ((TypographySet) composer.k(androidx.compose.material3.g0_2.a)).headerStyle;
             androidx.compose.material3.f0_2.b("Modifier le profil", null, 0L, 0L, FontWeightValue.BOLD, null, 0L, null, 0L, 0,

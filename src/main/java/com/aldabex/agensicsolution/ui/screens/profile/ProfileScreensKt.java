@@ -263,7 +263,7 @@ public abstract class ProfileScreensKt {
             composer.updateRememberedValue(backAction);
          }
 
-         MaterialButtons.IconButton((ActionCallback)backAction, null, false, null, app.deposit.ui.DepositsScreenSingletons.backIconContent, composer, 196608, 30);
+         MaterialButtons.IconButton((ActionCallback)backAction, null, false, null, app.deposit.ui.DepositScreensKt.lambda1, composer, 196608, 30);
          TextStyle style$iv = ((Typography)composer.consume(androidx.compose.material3.g0_2.a)).titleLarge;
          androidx.compose.material3.f0_2.b("Changer le mot de passe", null, 0L, 0L, FontWeight.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, style$iv, composer, 196614, 0, 65502);
          // Closes the row node. The column stays open until the end of the body.
