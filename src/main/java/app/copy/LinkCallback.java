@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Callbacks that R8 merged behind a kind. 2: a payment link card's copy action; it puts the link's URL on the
  * clipboard and says so in a toast.
  */
-public final class LinkCallback implements h4.c_2 {
+public final class LinkCallback implements h4.c_2, callbacks.ValueCallback {
     public final Clipboard clipboard;
     public final int kind;
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Callbacks that R8 merged behind a kind. 2: a payment link card's share action; it offers the link's URL to the
  * apps that take shared text.
  */
-public final class ClipboardAction implements h4.c_2 {
+public final class ClipboardAction implements h4.c_2, callbacks.ValueCallback {
     public final int kind;
     public final Context context;
 

@@ -1,11 +1,12 @@
 // Hand-on for androidx.compose.ui.platform.CompositionLocalsKt (R8 named its locals in declaration order).
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.P0_2;
 
 public final class m_2 {
     private m_2() {}
 
-    /** LocalClipboardManager */
-    public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalClipboardManager();
+    /** LocalClipboardManager (consumed as K0.Q, itself a ClipboardManager; K0.i_2 for Android's) */
+    public static final P0_2 e = new P0_2(CompositionLocalsKt.getLocalClipboardManager(),
+            v -> v instanceof AndroidClipboardManager ? new K0.i_2((ClipboardManager) v) : new K0.Q((ClipboardManager) v));
 }

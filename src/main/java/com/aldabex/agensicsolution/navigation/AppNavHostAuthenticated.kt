@@ -11,6 +11,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.deposit.ui.DepositScreensKt
 import app.extra.ExtraFeatureScreens
+import app.payment.ui.PaymentLinkComposables
 import app.ui.invoice.InvoiceScreens
 import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
@@ -60,6 +61,10 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("pay_bill") {
             // FeatureRoute case 14
             BillScreensKt.PayBillScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("receive_money") {
+            // FeatureRoute case 9
+            PaymentLinkComposables.showPaymentLinksScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
         composable("ai_score") {
             // FeatureRoute's default case
