@@ -37,6 +37,16 @@ public abstract class HashHelper {
         B0.a_2.w(hash, composer, setHash, composer2, hook);
     }
 
+    /** The same tail as updateKeyHash, under a fourth name. */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction) (B0.a_2.e). */
+    public static j0.o_2 spacedFillMaxWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return B0.a_2.e(spacerBase, height, composer, base, fraction);
+    }
+
     /** a + b: a two-part string concatenation. */
     public static String concat(String a, Object b) {
         return a + b;
