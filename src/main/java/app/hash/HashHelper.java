@@ -37,7 +37,7 @@ public abstract class HashHelper {
         B0.a_2.w(hash, composer, setHash, composer2, hook);
     }
 
-    /** The same tail as updateKeyHash, under a fourth name. */
+    /** The same tail as updateKeyHash, under a fourth name (the send-money screens use it). */
     public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
         B0.a_2.w(hash, composer, setHash, composer2, hook);
     }
@@ -65,5 +65,16 @@ public abstract class HashHelper {
     /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction). */
     public static j0.o_2 spacerAndFillWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
         return helpers.ComposeHelpers.spaceAndFill(spacerBase, height, composer, base, fraction);
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int combineHash(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Spacer(Modifier.height(spacer, height)) then modifier.fillMaxWidth(fraction). */
+    public static j0.o_2 spacedFillWidth(Object spacer, int height, Object composer, Object modifier, float fraction) {
+        w.c_2.f(composer, w.g0_2.d(spacer, height));
+        return w.g0_2.c(modifier, fraction);
     }
 }

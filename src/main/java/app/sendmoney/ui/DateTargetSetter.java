@@ -9,9 +9,12 @@ import kotlin.KotlinNothingValueException;
 import h4.a_2;
 
 /**
- * One click action per kind. The state's value type depends on the kind: DateTarget, Boolean,
+ * One click action per kind. Kinds 11 and 12, the profile ID card's date dialog and menu flags, are
+ * com.aldabex.agensicsolution.ui.screens.profile.ProfileFlagSetter.
+ * The state's value type depends on the kind: DateTarget, Boolean,
  * H0.m_2 or an h4.c_2. The caller must pair each kind with a state of the matching type, or the
- * casts and unboxing fail.
+ * casts and unboxing fail. Kinds 0 to 3 (the send-money add sheets' dialog openers) stand in
+ * app.sendmoney.ui.DialogOpener for the send-money build, which has none of kinds 5, 14 and 17's library classes.
  */
 public final class DateTargetSetter implements a_2 {
     public final int kind;
@@ -78,14 +81,6 @@ public final class DateTargetSetter implements a_2 {
                 return U3.f_2.a;
 
             case 10:
-                this.state.setValue(Boolean.FALSE);
-                return U3.f_2.a;
-
-            case 11:
-                this.state.setValue(Boolean.TRUE);
-                return U3.f_2.a;
-
-            case 12:
                 this.state.setValue(Boolean.FALSE);
                 return U3.f_2.a;
 

@@ -16,6 +16,8 @@ import app.ui.invoice.InvoiceScreens
 import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
+import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import payment.ui.PaymentComponents
 import unnamed.ComposeScreens
@@ -37,7 +39,18 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
             // FeatureRoute case 4
             UiScreensKt.showMainScaffold(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
-        composable("profile") {}
+        composable("profile") {
+            // RouteContent case 2
+            ProfileScreensKt.ProfileScreen(O1.u_2.of(navigator), authViewModel, null, n_2.of(currentComposer), 0)
+        }
+        composable("edit_profile") {
+            // FeatureRoute case 6
+            ProfileScreensKt.EditProfileScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("change_password") {
+            // FeatureRoute case 7
+            ProfileScreensKt.ChangePasswordScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
         // FeatureRoute case 1
         composable("deposit_list") {
             DepositScreenKt.DepositListScreen(O1.u_2.of(navigator), null, h4.c_2 { null }, n_2.of(currentComposer), 384)
@@ -69,6 +82,10 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("receive_money") {
             // FeatureRoute case 9
             PaymentLinkComposables.showPaymentLinksScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        composable("send_money") {
+            // FeatureRoute case 8
+            SendMoneySteps.SendMoneyScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
         composable("ai_score") {
             // FeatureRoute's default case
