@@ -8,7 +8,7 @@ import h4.a_2;
  * The login form's password-toggle click: flips the Boolean state. R8 had merged it into
  * app.sendmoney.ui.DateTargetSetter as kind 18; its lines stand here.
  */
-public final class PasswordToggleAction implements a_2, functions.ActionCallback {
+public final class PasswordToggleAction implements a_2, functions.ActionCallback, callbacks.ActionCallback {
     public final U_2 state;
 
     public PasswordToggleAction(U_2 state) {

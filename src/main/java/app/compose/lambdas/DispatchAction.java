@@ -8,8 +8,9 @@ import app.lambda.NavigationAction;
 import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
 
 /**
- * Kind 1: the edit-profile form's save button. The profile is sent; on success the screen goes back,
- * as the change-password form's submit does (ViewModelCallback 0). Kind 5: an ID type menu option;
+ * Kind 1: the edit-profile form's save button. The profile is sent (the view model's working body,
+ * ProfileViewModelUpdateProfile.kt); on success the screen goes back, as the change-password form's
+ * submit does (ViewModelCallback 0). Kind 5: an ID type menu option;
  * it becomes the view model's ID type and the menu closes.
  */
 public final class DispatchAction implements h4.a_2, functions.ActionCallback {
@@ -40,7 +41,8 @@ public final class DispatchAction implements h4.a_2, functions.ActionCallback {
                 ((U_2) state).setValue(Boolean.FALSE);
                 break;
             default:
-                ((ProfileViewModel) viewModel).updateProfile((kotlin.jvm.functions.Function0) new NavigationAction((O1.u_2) navigator, 20));
+                com.aldabex.agensicsolution.viewModel.ProfileViewModelUpdateProfileKt.updateProfile((ProfileViewModel) viewModel,
+                        (kotlin.jvm.functions.Function0) new NavigationAction((O1.u_2) navigator, 20));
                 break;
         }
         return U3.f_2.a;

@@ -26,17 +26,19 @@ public final class ViewModelCallback implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        // Selector 0 submits the password change; any other value confirms (saves) the profile. A new
-        // NavigationAction is built on every invocation, so none is shared between calls.
+        // Selector 0 submits the password change; any other value confirms (saves) the profile. Both run
+        // the view model's working bodies (ProfileViewModelChangePassword.kt, ProfileViewModelUpdateProfile.kt),
+        // which go back through the NavigationAction on success. A new NavigationAction is built on
+        // every invocation, so none is shared between calls.
         switch (selector) {
             case 0: {
                 NavigationAction action = new NavigationAction((O1.u_2) this.navigator, 19);
-                this.viewModel.changePassword((kotlin.jvm.functions.Function0) action);
+                com.aldabex.agensicsolution.viewModel.ProfileViewModelChangePasswordKt.changePassword(this.viewModel, (kotlin.jvm.functions.Function0) action);
                 break;
             }
             default: {
                 NavigationAction action = new NavigationAction((O1.u_2) this.navigator, 20);
-                this.viewModel.updateProfile((kotlin.jvm.functions.Function0) action);
+                com.aldabex.agensicsolution.viewModel.ProfileViewModelUpdateProfileKt.updateProfile(this.viewModel, (kotlin.jvm.functions.Function0) action);
                 break;
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.sun.net.httpserver.HttpServer
 import java.nio.file.Path
 
@@ -32,13 +33,17 @@ object AppSession {
     fun ComposeTestRule.type(label: String, value: String) =
         onNode(hasSetTextAction() and hasText(label)).performTextInput(value)
 
+    /** Replaces the text of the field labelled label. */
+    fun ComposeTestRule.replace(label: String, value: String) =
+        onNode(hasSetTextAction() and hasText(label)).performTextReplacement(value)
+
     fun ComposeTestRule.click(text: String) = onNode(hasText(text)).performClick()
 
-    /** On the login screen: types the phone and password and presses the button. */
+    /** On the login screen: enters the phone and password (over what the fields hold) and presses the button. */
     fun ComposeTestRule.logIn(phone: String = PHONE, password: String = PASSWORD) {
         waitFor("Se connecter")
-        type("Numéro de téléphone", phone)
-        type("Mot de passe", password)
+        replace("Numéro de téléphone", phone)
+        replace("Mot de passe", password)
         click("Se connecter")
     }
 }
