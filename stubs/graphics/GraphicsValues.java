@@ -8,7 +8,8 @@ public final class GraphicsValues {
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** Color(argb long) */
+    /** Color(argb) */
     public static long color(long argb) {
-        return app.graphics.E_2.d(argb);
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

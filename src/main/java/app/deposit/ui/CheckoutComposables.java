@@ -17,9 +17,8 @@ import icons.StatusIcons;
 
 import graphics.ColorFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
-import effects.ColorFunction;
 
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -262,127 +261,9 @@ public final class CheckoutComposables implements functions.CardContent, h4.f_2 
                 }
                 return Unit.INSTANCE;
             }
-            case 11 -> {
-                modifier.Modifier $this$composed = (modifier.Modifier) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                Object $changed$iv = (Integer) c;
-                ((Number) $changed$iv).intValue();
-                androidx.compose.runtime.n_2 $composer$iv = $composer;
-                $composer$iv.X(-2126899193);
-                // color is the current LocalContentColor as a raw long and is the only input given
-                // to f before the cache check.
-                long color = ((ColorValue) $composer$iv.k(ContentColorKt.LocalContentColor)).value;
-                boolean invalid$iv = $composer$iv.f(color);
-                Object value$iv = $composer$iv.M();
-                // A new ColorFunction is built and passed to i0 only when invalid$iv is true or
-                // the stored slot still holds i_2.a. Otherwise the earlier instance is reused, so
-                // the size-change callback keeps its identity across runs while invalid$iv stays
-                // false.
-                if (invalid$iv || value$iv == androidx.compose.runtime.i_2.a) {
-                    value$iv = new ColorFunction(0, color);
-                    $composer$iv.i0(value$iv);
-                }
-                functions.Function1 it = (functions.Function1) value$iv;
-                // The size callback is built on a fresh Modifier and chained after the receiver,
-                // so the receiver's own modifiers come first.
-                modifier.Modifier then = $this$composed.then(sizing.SizeChangeModifiers.onSizeChanged(modifier.ModifierCompanion.Instance, it));
-                $composer$iv.q(false);
-                return then;
-            }
-            case 12 -> {
-                ButtonScope $this$Button = (ButtonScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter($this$Button, "$this$Button");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    vector.ImageVector rawIcon = AppIcons.appIcon();
-                    // One brand value tints both the icon and the label below.
-                    long brand = graphics.AppColors.Brand;
-                    D_2.b(rawIcon, null, null, brand, $composer, 3120, 4);
-                    Layouts.Spacer($composer, Sizes.height(modifier.ModifierCompanion.Instance, 8));
-                    f0_2.b("Payer une facture", null, brand, 0L, font.FontWeightValue.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
-                } else {
-                    $composer.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13 -> {
-                ButtonScope $this$OutlinedButton = (ButtonScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    // Cases 13 and 19 are identical; each must be edited separately.
-                    f0_2.b("Retour", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                } else {
-                    $composer.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14 -> {
-                ButtonScope $this$Button = (ButtonScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter($this$Button, "$this$Button");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    // Cases 14, 17 and 20 share this label but differ in weight: default here,
-                    // Medium in case 17, Bold in case 20.
-                    f0_2.b("Continuer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                } else {
-                    $composer.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 15 -> {
-                ButtonScope $this$OutlinedButton = (ButtonScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    f0_2.b("Modifier", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                } else {
-                    $composer.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 16 -> {
-                ButtonScope $this$Button = (ButtonScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter($this$Button, "$this$Button");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    f0_2.b("Confirmer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                } else {
-                    $composer.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 17 -> {
-                ButtonScope $this$Button = (ButtonScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter($this$Button, "$this$Button");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    f0_2.b("Continuer", null, 0L, 0L, font.FontWeightValue.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
-                } else {
-                    $composer.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 18 -> {
-                Country it = (Country) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                Object $changed = (Integer) c;
-                ((Number) $changed).intValue();
-                intrinsics.ObjectChecks.checkNotNullParameter(it, "it");
-                androidx.compose.runtime.n_2 $composer$iv = $composer;
-                $composer$iv.X(135104063);
-                // Unlike cases 5, 23 and 25, this case reads getFlag() rather than getFlagUrl().
-                // Apart from that, the four flag cases differ only in the constant passed to X.
-                coil.compose.c_2 flagImage = DepositScreensKt.flagImage(it.getFlag(), $composer$iv);
-                $composer$iv.q(false);
-                return flagImage;
-            }
+            // Case 11, a composed modifier nothing builds, is app.checkout.ContentColorSizeModifier.
+            // Cases 12 to 18, the bill screens' button labels and the country dialog's flag, are
+            // app.ui.invoice.BillComposables.
             case 19 -> {
                 ButtonScope $this$OutlinedButton = (ButtonScope) a;
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;

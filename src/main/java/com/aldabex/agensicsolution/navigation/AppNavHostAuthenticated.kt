@@ -11,11 +11,15 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.deposit.ui.DepositScreensKt
 import app.extra.ExtraFeatureScreens
+import app.payment.ui.PaymentLinkComposables
+import app.ui.invoice.InvoiceScreens
+import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
 import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import payment.ui.PaymentComponents
+import unnamed.ComposeScreens
 
 /**
  * The signed-in shell's navigation host, starting at "home". Each route's content is the dispatcher
@@ -58,11 +62,26 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("deposit") {
             DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
+        // FeatureRoute case 3
+        composable("virement_deposit") {
+            ComposeScreens.PaysScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
         // The home screen's other recharge types lead to these deposit routes; their screens come
-        // with the deposit jobs (FeatureRoute cases 3, 13 and 2).
-        composable("virement_deposit") {}
+        // with the deposit jobs (FeatureRoute cases 13 and 2).
         composable("deposit_crypto") {}
         composable("direct_deposit") {}
+        composable("bills") {
+            // FeatureRoute case 11
+            InvoiceScreens.InvoicesScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        composable("pay_bill") {
+            // FeatureRoute case 14
+            BillScreensKt.PayBillScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("receive_money") {
+            // FeatureRoute case 9
+            PaymentLinkComposables.showPaymentLinksScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
         composable("ai_score") {
             // FeatureRoute's default case
             ExtraFeatureScreens.ExtraFeatureScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
