@@ -21,7 +21,7 @@ public final class StateSetterLambda implements h4.c_2, callbacks.ValueCallback 
     @Override
     public final Object invoke(Object obj) {
         // Kinds 0, 6, 12, 15, 17, 22, 25 and 27 take a Boolean, and a null there throws
-        // NullPointerException on unboxing. Kind 28 takes an InputValue with only the cast. The
+        // NullPointerException on unboxing. Kind 28 takes the LayoutCoordinates with only the cast. The
         // remaining kinds up to 26 take a String and pass it through i4.g_2.e with the name "it"
         // first.
         switch (this.kind) {
