@@ -11,8 +11,9 @@ import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
 
 /**
  * View-model actions picked by kind (first is the view model).
- * Kind 1: the edit-profile form's save button (second is the nav controller). The profile is sent;
- * on success the screen goes back, as the change-password form's submit does (ViewModelCallback 0).
+ * Kind 1: the edit-profile form's save button (second is the nav controller). The profile is sent
+ * (the view model's working body, ProfileViewModelUpdateProfile.kt); on success the screen goes back,
+ * as the change-password form's submit does (ViewModelCallback 0).
  * Kind 5: an ID type menu option (second is the option, third the menu's flag); it becomes the view
  * model's ID type and the menu closes.
  * Kinds 7 and 8 belong to the bank-transfer screen (third is the screen's state). 7: the form's
@@ -40,7 +41,8 @@ public final class DispatchAction implements h4.a_2, functions.ActionCallback {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                ((ProfileViewModel) first).updateProfile((kotlin.jvm.functions.Function0) new NavigationAction((O1.u_2) second, 20));
+                com.aldabex.agensicsolution.viewModel.ProfileViewModelUpdateProfileKt.updateProfile((ProfileViewModel) first,
+                        (kotlin.jvm.functions.Function0) new NavigationAction((O1.u_2) second, 20));
                 break;
             case 5:
                 ((MutableState) ((ProfileViewModel) first).identificationType).setValue((String) second);
