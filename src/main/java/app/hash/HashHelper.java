@@ -37,6 +37,16 @@ public abstract class HashHelper {
         B0.a_2.w(hash, composer, setHash, composer2, hook);
     }
 
+    /** The same tail as updateKeyHash, under a fourth name (the send-money screens use it). */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** Spacer(height(spacerBase, height)), then fillMaxWidth(base, fraction) (B0.a_2.e). */
+    public static j0.o_2 spacedFillMaxWidth(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return B0.a_2.e(spacerBase, height, composer, base, fraction);
+    }
+
     /** a + b: a two-part string concatenation. */
     public static String concat(String a, Object b) {
         return a + b;
@@ -57,11 +67,6 @@ public abstract class HashHelper {
         return helpers.ComposeHelpers.spaceAndFill(spacerBase, height, composer, base, fraction);
     }
 
-    /** The same tail as updateKeyHash, under the name the send-money screens use. */
-    public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
-        B0.a_2.w(hash, composer, setHash, composer2, hook);
-    }
-
     /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
     public static int combineHash(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;
@@ -71,5 +76,15 @@ public abstract class HashHelper {
     public static j0.o_2 spacedFillWidth(Object spacer, int height, Object composer, Object modifier, float fraction) {
         w.c_2.f(composer, w.g0_2.d(spacer, height));
         return w.g0_2.c(modifier, fraction);
+    }
+
+    /** spacedFillMaxWidth under the outline's own letter (B0.a_2.e), as the USSD proof step calls it. */
+    public static j0.o_2 e(Object spacerBase, float height, Object composer, Object base, float fraction) {
+        return B0.a_2.e(spacerBase, height, composer, base, fraction);
+    }
+
+    /** updateKeyHash under the outline's own letter (B0.a_2.w), as the USSD proof step calls it. */
+    public static void w(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
     }
 }

@@ -38,7 +38,9 @@ import vector.VectorImage;
 /**
  * One ComposeSetter that draws the held text in one of twenty styles chosen by caseId; ids 20 and
  * above, or negative, draw a status badge. Cases 3 and 4, the crypto screen's error text and the payment links'
- * status badge restart, stand in app.payment.ui.StatusTextLambda.
+ * status badge restart, stand in app.payment.ui.StatusTextLambda; cases 15, 16 and 17, the password
+ * field's label, the change-password error and the ID type menu's option, in
+ * com.aldabex.agensicsolution.ui.screens.profile.ProfileTextContent.
  */
 public final class StringContentLambda implements functions.ComposeSetter {
     public final int caseId;
@@ -82,60 +84,7 @@ public final class StringContentLambda implements functions.ComposeSetter {
                 }
 
                 // Case 1, a deposit status chip's label, is com.aldabex.agensicsolution.ui.screens.deposit.StatusChipLabel.
-                case 2 -> {
-                    // CASE 2: section title with padding and a derived style
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        // Padding uses the values 20 and 12 on the empty modifier, so this text
-                        // carries no other modifier.
-                        UiModifier modifier = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 20, 12);
-                        // The base style comes from the current typography's titleStyle and is
-                        // read on every draw, so a theme change reaches this title.
-                        TextAppearance baseStyle = ((TypographySet) composer.k(g0_2.a)).titleStyle;
-                        long color = ColorFactory.fromArgb(4293286448L);
-                        FontWeightValue fontWeight = FontWeightValue.titleWeight;
-                        long spacing = TextUnits.sp(1);
-                        // copyWith replaces the color, font weight, font options and letter
-                        // spacing (1 sp) and passes the other fields as 0L or null; the final int
-                        // is passed through unchanged.
-                        TextAppearance style = TextAppearance.copyWith(
-                                baseStyle,
-                                color,
-                                0L,
-                                fontWeight,
-                                TextFontOptions.standard,
-                                spacing,
-                                0L,
-                                null,
-                                16777050
-                        );
-
-                        f0_2.b(
-                                text,
-                                modifier,
-                                0L,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                style,
-                                composer,
-                                48,
-                                0,
-                                65532
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
+                // Case 2, the USSD code card's code, is ui.deposit.ussd.UssdCodeText.
 
                 // Cases 5 to 7 (the send-money fields' labels) stand in app.sendmoney.ui.FieldLabelContent.
 
@@ -174,137 +123,7 @@ public final class StringContentLambda implements functions.ComposeSetter {
                     return Unit.INSTANCE;
                 }
 
-                case 15 -> {
-                    // CASE 15: plain Text
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        f0_2.b(
-                                text,
-                                null,
-                                0L,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                composer,
-                                0,
-                                0,
-                                131070
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-                case 16 -> {
-                    // CASE 16: padded label using the typography style
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        long color = Colors.labelColor;
-                        UiModifier modifier = Paddings.paddingAll(EmptyModifier.INSTANCE, 12);
-
-                        // Style taken from the current typography
-                        TextAppearance style = ((TypographySet) composer.k(g0_2.a)).captionStyle;
-
-                        f0_2.b(
-                                text,
-                                modifier,
-                                color,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                style,
-                                composer,
-                                432,
-                                0,
-                                65528
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-                case 17 -> {
-                    // CASE 17: plain Text
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        f0_2.b(
-                                text,
-                                null,
-                                0L,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                composer,
-                                0,
-                                0,
-                                131070
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-                case 18 -> {
-                    // CASE 18: copy icon with content description
-                    int i = flags;
-                    if (composer.P(i & 1, (i & 3) != 2)) {
-                        VectorImage icon = AppIcons.copyIcon();
-                        // The description is "Copier " followed by the text, so for "IBAN" it
-                        // reads "Copier IBAN". An empty text leaves "Copier " with its trailing
-                        // space.
-                        String contentDescription = "Copier ".concat(text);
-                        // The tint is read from the color palette on each draw rather than fixed
-                        // here.
-                        long tint = ((ColorPalette) composer.k(androidx.compose.material3.n_2.a)).tintColor;
-
-                        // The icon is sized at 20 on an otherwise empty modifier.
-                        UiModifier modifier = Sizes.size(EmptyModifier.INSTANCE, 20);
-
-                        D_2.b(
-                                icon,
-                                contentDescription,
-                                modifier,
-                                tint,
-                                composer,
-                                384,
-                                0
-                        );
-                    } else {
-                        composer.S();
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
+                // Case 18, a bank detail's copy icon, is unnamed.CopyIconContent.
                 // Case 19, the payment top bar's title, is payment.ui.AppBarTitle.
                 default -> {
                     // Status badge

@@ -15,7 +15,6 @@ import o3.t3_2;
 import w.c0_2;
 import w.d0_2;
 
-import app.checkout.CheckoutComposablesKt;
 
 // Several lambda bodies in one class; kind selects which one runs.
 public final class TransferFormContent implements h4.e_2 {
@@ -29,33 +28,14 @@ public final class TransferFormContent implements h4.e_2 {
     }
 
     /**
-     * Always sets kind 29, which no case matches, so an instance built here always runs the
-     * default branch.
-     */
-    public TransferFormContent(int i) {
-        this.kind = 29;
-    }
-
-    /**
-     * For kinds 0 and 23, obj is a g0.a_2 and obj2 is the state to save. For every other kind, obj
+     * For kind 23, obj is a g0.a_2 and obj2 is the state to save. For every other kind, obj
      * is the composer and obj2 an Integer, or any Number in the default branch. A pair of the
      * wrong types throws ClassCastException. Every composable branch returns U3.f_2.a.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
         switch (kind) {
-            case 0:
-                // Saves current page, clamped offset fraction and page count.
-                g0.a_2 scope = (g0.a_2) obj;
-                Object[] values = new Object[3];
-                // obj2 must be a CountedPagerState; any other pager state fails this cast.
-                CountedPagerState countedPagerState = (CountedPagerState) obj2;
-                values[0] = countedPagerState.d.a();
-                values[1] = o3.F_2.b(countedPagerState.d.b(), -0.5f, 0.5f);
-                // CountedPagerState.m() invokes the pageCount lambda on each call, so the saved
-                // count is whatever that lambda returns at save time.
-                values[2] = countedPagerState.m();
-                return V3.n_2.h(values);
+            // Kind 0, the page count saver's save, is app.compose.lambdas.CountedPagerState.SaveLambda.
             case 1:
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
                 int changed = (Integer) obj2;
@@ -105,7 +85,51 @@ public final class TransferFormContent implements h4.e_2 {
                     composer5.S();
                 }
                 return U3.f_2.a;
-            // Kinds 6 to 10, the deposit screens' fixed contents, are common.StaticContent.
+            case 6:
+                androidx.compose.runtime.n_2 composer6 = (androidx.compose.runtime.n_2) obj;
+                int changed6 = (Integer) obj2;
+                if (composer6.P(changed6 & 1, (changed6 & 3) != 2)) {
+                    androidx.compose.material3.D_2.b(C3_2.a(), null, null, 0L, composer6, 48, 12);
+                } else {
+                    composer6.S();
+                }
+                return U3.f_2.a;
+            case 7:
+                androidx.compose.runtime.n_2 composer7 = (androidx.compose.runtime.n_2) obj;
+                int changed7 = (Integer) obj2;
+                if (composer7.P(changed7 & 1, (changed7 & 3) != 2)) {
+                    androidx.compose.material3.h_2.a.a(0.0f, 0.0f, 196608, 31, 0L, composer7, null, null);
+                } else {
+                    composer7.S();
+                }
+                return U3.f_2.a;
+            case 8:
+                androidx.compose.runtime.n_2 composer8 = (androidx.compose.runtime.n_2) obj;
+                int changed8 = (Integer) obj2;
+                if (composer8.P(changed8 & 1, (changed8 & 3) != 2)) {
+                    androidx.compose.material3.f0_2.b("Nom complet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                } else {
+                    composer8.S();
+                }
+                return U3.f_2.a;
+            case 9:
+                androidx.compose.runtime.n_2 composer9 = (androidx.compose.runtime.n_2) obj;
+                int changed9 = (Integer) obj2;
+                if (composer9.P(changed9 & 1, (changed9 & 3) != 2)) {
+                    androidx.compose.material3.f0_2.b("Téléphone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.S();
+                }
+                return U3.f_2.a;
+            case 10:
+                androidx.compose.runtime.n_2 composer10 = (androidx.compose.runtime.n_2) obj;
+                int changed10 = (Integer) obj2;
+                if (composer10.P(changed10 & 1, (changed10 & 3) != 2)) {
+                    androidx.compose.material3.f0_2.b("Montant à déposer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.S();
+                }
+                return U3.f_2.a;
             case 11:
                 androidx.compose.runtime.n_2 composer11 = (androidx.compose.runtime.n_2) obj;
                 int changed11 = (Integer) obj2;
@@ -316,13 +340,8 @@ public final class TransferFormContent implements h4.e_2 {
                     composer27.S();
                 }
                 return U3.f_2.a;
-            default:
-                // Runs for kind 29 and for any kind outside 0 to 28. obj2 is cast to Number and
-                // its value discarded, so a non-number still throws.
-                androidx.compose.runtime.n_2 composer28 = (androidx.compose.runtime.n_2) obj;
-                ((Number) obj2).intValue();
-                CheckoutComposablesKt.EmptyCartMessage(androidx.compose.runtime.o_2.M(1), composer28);
-                return U3.f_2.a;
+            // The default, kind 29, the empty cart message, is app.checkout.EmptyCartContent.
         }
+        return U3.f_2.a;
     }
 }

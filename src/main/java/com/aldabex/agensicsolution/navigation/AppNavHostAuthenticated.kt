@@ -11,13 +11,16 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.deposit.ui.DepositScreensKt
 import app.extra.ExtraFeatureScreens
+import app.payment.ui.PaymentLinkComposables
 import app.ui.invoice.InvoiceScreens
 import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
+import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import payment.ui.PaymentComponents
+import unnamed.ComposeScreens
 
 /**
  * The signed-in shell's navigation host, starting at "home". Each route's content is the dispatcher
@@ -36,7 +39,18 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
             // FeatureRoute case 4
             UiScreensKt.showMainScaffold(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
-        composable("profile") {}
+        composable("profile") {
+            // RouteContent case 2
+            ProfileScreensKt.ProfileScreen(O1.u_2.of(navigator), authViewModel, null, n_2.of(currentComposer), 0)
+        }
+        composable("edit_profile") {
+            // FeatureRoute case 6
+            ProfileScreensKt.EditProfileScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("change_password") {
+            // FeatureRoute case 7
+            ProfileScreensKt.ChangePasswordScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
         // FeatureRoute case 1
         composable("deposit_list") {
             DepositScreenKt.DepositListScreen(O1.u_2.of(navigator), null, h4.c_2 { null }, n_2.of(currentComposer), 384)
@@ -49,11 +63,18 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("deposit") {
             DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
-        // The home screen's other recharge types lead to these deposit routes; their screens come
-        // with the deposit jobs (FeatureRoute cases 3, 13 and 2).
-        composable("virement_deposit") {}
+        // FeatureRoute case 3
+        composable("virement_deposit") {
+            ComposeScreens.PaysScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // The home screen's crypto recharge leads here; its screen comes with the crypto deposit job
+        // (FeatureRoute case 13).
         composable("deposit_crypto") {}
-        composable("direct_deposit") {}
+        // FeatureRoute case 2
+        composable("direct_deposit") {
+            com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens.DirectDepositScreen(
+                O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
         composable("bills") {
             // FeatureRoute case 11
             InvoiceScreens.InvoicesScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
@@ -61,6 +82,10 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("pay_bill") {
             // FeatureRoute case 14
             BillScreensKt.PayBillScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("receive_money") {
+            // FeatureRoute case 9
+            PaymentLinkComposables.showPaymentLinksScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
         composable("send_money") {
             // FeatureRoute case 8
