@@ -8,7 +8,7 @@ import functions.ComposeSetter;
 
 import navigation.AppNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.n_2;
 

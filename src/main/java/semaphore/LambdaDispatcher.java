@@ -226,69 +226,7 @@ public final class LambdaDispatcher implements h4.f_2 {
                     // what the child measured.
                     return H0.F_2.j0(measureScope, placeable.i, placeable.j, new h0_2(placeable, 0));
                 }
-            case 5:
-                {
-                    DepositUiState state = (DepositUiState) target;
-                    n_2 composer = (n_2) second;
-                    int flags = (Integer) third;
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        o_2 paddedModifier = w.c_2.q(baseModifier, 20);
-                        t_2 columnPolicy = r_2.a(w.i_2.c, j0.c_2.u, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        f0_2 localMap = composer.m();
-                        o_2 materialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
-                        h4.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-                        // The sequence is b0, then l when composer.S is set or l0 otherwise, then
-                        // the five setters, closed by q(true) at the end of the branch. Cases 6
-                        // and 8 repeat this order.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
-                        } else {
-                            composer.l0();
-                        }
-                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
-                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.e, localMap);
-                        androidx.compose.runtime.o_2.u(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
-                        androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h);
-                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materialized);
-                        String amount = state.amount;
-                        PaymentResponse payment = state.payment;
-                        Country country = state.country;
-                        // If country is null, the label shows the text "null" after the amount,
-                        // because Java turns a null operand into "null" when concatenating.
-                        LabeledValueKt.LabeledValue("Montant envoyé", amount + " " + (country != null ? country.getCurrency() : null), false, composer, 6, 4);
-                        float spacing = 12;
-                        o_2 dividerModifier = w.c_2.s(baseModifier, 0.0F, spacing, 1);
-                        long dividerColor = q0.p_2.d;
-                        androidx.compose.material3.i_2.d(dividerModifier, 0.0F, q0.p_2.b(0.1F, dividerColor), composer, 390, 2);
-                        // A missing payment or currency also puts "null" into the label text.
-                        Double cryptoAmount = payment != null ? Double.valueOf(payment.getCryptoAmount()) : null;
-                        CryptoCurrency cryptoCurrency = state.cryptoCurrency;
-                        String cryptoCode = null;
-                        if (cryptoCurrency != null) {
-                            String code = cryptoCurrency.getCode();
-                            if (code != null) {
-                                // Locale.ROOT keeps the upper-casing independent of the device
-                                // language, so a lowercase i never becomes a dotted capital.
-                                cryptoCode = code.toUpperCase(Locale.ROOT);
-                            }
-                        }
-                        LabeledValueKt.LabeledValue("Crypto reçue", cryptoAmount + " " + cryptoCode, false, composer, 6, 4);
-                        androidx.compose.material3.i_2.d(w.c_2.s(baseModifier, 0.0F, spacing, 1), 0.0F, q0.p_2.b(0.1F, dividerColor), composer, 390, 2);
-                        String reference;
-                        // The placeholder is used when there is no payment, and also when the
-                        // payment carries no reference.
-                        if (payment == null || (reference = payment.getReference()) == null) {
-                            reference = "---";
-                        }
-                        LabeledValueKt.LabeledValue("ID Transaction", reference, true, composer, 390, 0);
-                        composer.q(true);
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
+            // Kind 5, the crypto deposit's transaction details card, is app.cards.TransactionDetailsContent.
             case 6:
                 {
                     TransactionUiState state = (TransactionUiState) target;

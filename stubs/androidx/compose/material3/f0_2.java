@@ -17,6 +17,9 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public final class f0_2 {
+    /** LocalTextStyle (consumed as S0.N_2) */
+    public static final androidx.compose.runtime.P0_2 a = new androidx.compose.runtime.P0_2(TextKt.getLocalTextStyle(),
+            v -> new S0.N_2((TextStyle) v));
     private f0_2() {}
 
     private static final Method TEXT = Jvm.method(TextKt.class, "Text--4IGK_g", String.class, Modifier.class, long.class,

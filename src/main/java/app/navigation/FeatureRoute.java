@@ -13,7 +13,6 @@ import app.lambda.PasswordResetScreens;
 import payment.ui.PaymentComponents;
 import app.payment.ui.PaymentLinkComposables;
 import unnamed.ComposeScreens;
-import app.ui.content.CryptoDepositScreenKt;
 import app.ui.invoice.InvoiceScreens;
 
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt;
@@ -108,7 +107,7 @@ public final class FeatureRoute implements Function4 {
                 CryptoScreenKt.CryptoScreen(this.navController, (n_2) composer, 0);
                 return UnitValue.INSTANCE;
             case 13:
-                CryptoDepositScreenKt.CryptoDepositScreen(this.navController, (n_2) composer, 0);
+                app.ui.content.DepositScreenKt.CryptoDepositScreen(this.navController, (n_2) composer, 0);
                 return UnitValue.INSTANCE;
             case 14:
                 BillScreensKt.PayBillScreen(this.navController, null, (n_2) composer, 0);

@@ -474,16 +474,7 @@ class SwitchedLambda(
             httpResponse.flushListeners()
             Unit
         }
-        10 -> run {
-            val ecommerceViewModel = target as CryptoViewModel
-            // Step 3 triggers the deposit; any other step increments the quantity.
-            if ((argument as U_2).value.let { it as DepositUiState }.currentStep == 3) {
-                ecommerceViewModel.onDepositClick()
-            } else {
-                ecommerceViewModel.incrementQuantity()
-            }
-            Unit
-        }
+        // dispatchId 10, the crypto deposit form's next action, is app.callbacks.ViewModelStateAction.
         11 -> run {
             val ecommerceViewModel = target as EcommerceViewModel
             val stack = argument as AppNavigator

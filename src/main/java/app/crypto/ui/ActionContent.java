@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import app.checkout.CheckoutComposablesKt;
 import app.payment.CryptoCurrency;
 import app.payment.CryptoUiState;
 import app.sendmoney.ui.SendMoneyScreens;
@@ -58,14 +57,7 @@ public final class ActionContent implements Function2 {
                 int changed2 = androidx.compose.runtime.o_2.M(433);
                 DepositScreenKt.ActionButton(item, (h4.a_2) this.onClick, this.amountValue, modifier, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
-            case 2:
-                String address = (String) this.target;
-                Function1 onSaveAddress = (Function1) this.extra;
-                androidx.compose.runtime.n_2 composer3 = androidx.compose.runtime.n_2.of(obj);
-                ((Integer) obj2).intValue();
-                int changed3 = androidx.compose.runtime.o_2.M(221617);
-                CheckoutComposablesKt.DeliveryAddressCard(address, (h4.a_2) this.onClick, (h4.c_2) onSaveAddress, this.amountValue, composer3, changed3);
-                return kotlin.Unit.INSTANCE;
+            // Case 2 (the delivery address card restart) moved to payment.AddressCardRestartLambda.
             case 3:
                 Country country = (Country) this.target;
                 j0.o_2 modifier2 = (j0.o_2) this.extra;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.deposit.ui.DepositActions;
+import cryptoui.CryptoSelectAction;
 import app.payment.CryptoCurrency;
 
 import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoComponents;
@@ -69,7 +69,7 @@ public final class CryptoListItemContent implements Function4 {
                     // The click lambda is rebuilt only when the handler or the item changes, or on
                     // first composition while the slot still holds Composer.Empty.
                     if (changed || it == Composer.Companion.getEmpty()) {
-                        it = new DepositActions(onSelect, 1, item);
+                        it = new CryptoSelectAction(onSelect, 1, item);
                         composer.updateRememberedValue(it);
                     }
                     CryptoComponents.CryptoItem(item, areEqual, (h4.a_2) it, androidx.compose.runtime.n_2.of(composer), 0);

@@ -63,16 +63,7 @@ public final class StepContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            case 0:
-                CryptoCurrency crypto = (CryptoCurrency) this.primary;
-                Function0 onClick = (Function0) this.secondary;
-                androidx.compose.runtime.n_2 composer = androidx.compose.runtime.n_2.of(obj);
-                ((Integer) obj2).intValue();
-                // Flag value 1 forces CryptoListItem to run. The flags passed to invoke are not
-                // used.
-                int changed = androidx.compose.runtime.o_2.M(1);
-                CryptoComponents.CryptoItem(crypto, this.enabled, (h4.a_2) onClick, composer, changed);
-                return kotlin.Unit.INSTANCE;
+            // Case 0, CryptoItem's restart, is cryptoui.CryptoItemRestart.
             case 1:
                 String method = (String) this.primary;
                 Function0 onClick2 = (Function0) this.secondary;

@@ -98,17 +98,17 @@ public final class CardContent implements h4.f_2 {
                     androidx.compose.runtime.o_2.u(composer, columnHash, androidx.compose.ui.node.d_2.g);
                     androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h);
                     androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, columnMaterialized);
-                    String fromCode = state.amount;
-                    CryptoCurrency cryptoCurrency = state.currency;
+                    String fromCode = state.amountInput;
+                    CryptoCurrency cryptoCurrency = state.selectedCrypto;
                     // The sent amount is always labelled XAF, whichever crypto currency is
                     // selected.
-                    CryptoScreenKt.DetailRow("Vous envoyez", fromCode + " XAF", composer, 6);
+                    CryptoScreenKt.LabeledValue("Vous envoyez", fromCode + " XAF", composer, 6);
                     Double fee = state.fee;
                     double fallback = 0.0;
                     // A null fee shows as "0.0 XAF" and a fee of 250.0 as "250.0 XAF". This is
                     // Double's default text, not a fixed number of decimals, so it can differ in
                     // form from the six-decimal received amount below.
-                    CryptoScreenKt.DetailRow("Frais de service",
+                    CryptoScreenKt.LabeledValue("Frais de service",
                             (fee != null ? fee.doubleValue() : 0.0) + " XAF", composer, 6);
                     float dividerPadding = 12;
                     androidx.compose.material3.i_2.d(w.c_2.s(modifier, 0.0F, dividerPadding, 1), 0.0F,
@@ -117,19 +117,19 @@ public final class CardContent implements h4.f_2 {
                     long gray = q0.p_2.d;
                     androidx.compose.material3.f0_2.b("Le b\u00e9n\u00e9ficiaire re\u00e7oit", null, gray, labelSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    Double received = state.receivedAmount;
+                    Double received = state.totalCrypto;
                     // String.format is given no Locale here, so the decimal separator follows the
                     // device default. With received = 0.00123 an English locale prints "0.001230"
                     // and a French one "0,001230". There are always six decimals, and a null
                     // receivedAmount prints as 0.000000.
                     String receivedText = String.format("%.6f",
                             Arrays.copyOf(new Object[]{Double.valueOf(received != null ? received.doubleValue() : 0.0)}, 1))
-                            + " " + (cryptoCurrency != null ? cryptoCurrency.getSymbol() : null);
+                            + " " + (cryptoCurrency != null ? cryptoCurrency.getCode() : null);
                     long receivedSize = E3.a_2.c(24);
                     W0.k heavy = W0.k.o;
                     androidx.compose.material3.f0_2.b(receivedText, null, color, receivedSize, heavy, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    String symbol = cryptoCurrency != null ? cryptoCurrency.getSymbol() : null;
+                    String symbol = cryptoCurrency != null ? cryptoCurrency.getCode() : null;
                     Double rate = state.rate;
                     // A null rate prints as 0.0. Other rates use Double's default text, which
                     // switches to exponent form from ten million upward, so 42000000.0 prints as

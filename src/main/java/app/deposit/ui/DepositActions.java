@@ -37,10 +37,7 @@ public final class DepositActions implements h4.a_2 {
     public Object invoke() {
         switch (kind){
             // Kind 0, a deposit row's click, is com.aldabex.agensicsolution.ui.screens.deposit.SelectDepositAction.
-            case 1: {
-                ((Function1) target).invoke((CryptoCurrency) value);
-                break;
-            }
+            // Kind 1, a crypto row's click in the crypto picker, is cryptoui.CryptoSelectAction.
             case 2: {
                 EcommerceViewModel vm = (EcommerceViewModel) target;
                 Address address = (Address) value;

@@ -12,6 +12,7 @@ import androidx.navigation.compose.composable
 import app.deposit.ui.DepositScreensKt
 import app.extra.ExtraFeatureScreens
 import app.payment.ui.PaymentLinkComposables
+import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoScreenKt
 import app.ui.invoice.InvoiceScreens
 import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
@@ -67,9 +68,12 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("virement_deposit") {
             ComposeScreens.PaysScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
-        // The home screen's other recharge types lead to these deposit routes; their screens come
-        // with the deposit jobs (FeatureRoute cases 13 and 2).
-        composable("deposit_crypto") {}
+        // FeatureRoute case 13
+        composable("deposit_crypto") {
+            app.ui.content.DepositScreenKt.CryptoDepositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // The home screen's other recharge type leads to this deposit route; its screen comes with
+        // the deposit jobs (FeatureRoute case 2).
         composable("direct_deposit") {}
         composable("bills") {
             // FeatureRoute case 11
@@ -78,6 +82,10 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("pay_bill") {
             // FeatureRoute case 14
             BillScreensKt.PayBillScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("crypto") {
+            // FeatureRoute case 12
+            CryptoScreenKt.CryptoScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
         composable("receive_money") {
             // FeatureRoute case 9

@@ -4,14 +4,14 @@ import lambdas.ActionLambda;
 import app.compose.lambdas.SwitchFunction1;
 
 import lambdas.ButtonContent;
-import app.lambda.CryptoCardContent;
+import cryptoui.CryptoAmountCard;
 import app.payment.ui.DialogFlagSetter;
 
 import D.d_2;
 import D.e_2;
 
 import cryptoui.AmountChangeHandler;
-import app.crypto.ui.StepContent;
+import cryptoui.CryptoItemRestart;
 import cryptoui.CryptoSingletons;
 import app.crypto.ui.DepositContent;
 import app.crypto.ui.MessageText;
@@ -172,7 +172,7 @@ public abstract class CryptoComponents {
             j_2 cardElevation = M_2.b(2, 62);
             androidx.compose.material3.i_2.c(cardModifier, cardShape, M_2.a(p_2.f, 0L, composer, 6, 14), cardElevation,
                     f_2.a(1, p_2.b(0.15F, accentColor)),
-                    i_2.c(-391496178, new CryptoCardContent(onClick, amountText, accentColor, crypto), composer), composer,
+                    i_2.c(-391496178, new CryptoAmountCard(onClick, amountText, accentColor, crypto), composer), composer,
                     196608, 0);
             usedModifier = companion;
         } else {
@@ -350,7 +350,7 @@ public abstract class CryptoComponents {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepContent(crypto, isSelected, onSelect, changed, 0);
+            scope.d = new CryptoItemRestart(crypto, isSelected, onSelect, changed, 0);
         }
     }
 

@@ -1,0 +1,205 @@
+package cryptoui;
+
+import androidx.compose.material3.D_2;
+import androidx.compose.material3.M_2;
+import androidx.compose.material3.N_2;
+import androidx.compose.material3.V_2;
+import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.n_2;
+import com.aldabex.agensicsolution.R;
+import app.crypto.ui.TitleContent;
+import E.Q;
+import java.util.Locale;
+import lambdas.ActionLambda;
+import app.compose.lambdas.SwitchFunction1;
+import app.payment.CryptoCurrency;
+import o3.D3_2;
+import o3.c3_2;
+import app.graphics.E_2;
+import T.Y_2;
+import T.c0_2;
+import w.O_2;
+import w.d0_2;
+import w.g0_2;
+import w.z_2;
+
+/**
+ * The crypto card's content: the crypto selector row (icon, code, network chip, arrow) followed by the converted
+ * amount field. R8 had merged it into app.lambda.CryptoCardContent as its default branch (its lines stand here).
+ */
+public final class CryptoAmountCard implements h4.f_2 {
+    public final long color;
+    public final Object receiver;
+    public final Object argument;
+    public final Object data;
+
+    /**
+     * receiver is the selector click callback, argument the amount text, and data the currency, which may be null.
+     */
+    public CryptoAmountCard(h4.a_2 receiver, String argument, long color, CryptoCurrency data) {
+        this.receiver = receiver;
+        this.argument = argument;
+        this.color = color;
+        this.data = data;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = U3.f_2.a;
+        j0.l_2 modifier = j0.l_2.a;
+        androidx.compose.runtime.e_2 emptyValue = androidx.compose.runtime.i_2.a;
+        // Crypto selector row followed by the converted amount field
+        h4.a_2 onClick = (h4.a_2) this.receiver;
+        String amountText = (String) this.argument;
+        CryptoCurrency cryptoCurrency = (CryptoCurrency) this.data;
+        w.u_2 rowScope = (w.u_2) obj;
+        n_2 rowComposer = (n_2) obj2;
+        int rowChanged = ((Integer) obj3).intValue();
+        i4.g_2.e(rowScope, "$this$Card");
+        if (rowComposer.P(rowChanged & 1, (rowChanged & 0x11) != 16)) {
+            z_2 fillWidth = g0_2.c;
+            j0.i_2 centerVertically = j0.c_2.s;
+            d0_2 rowPolicy = w.c0_2.a(w.i_2.a, centerVertically, rowComposer, 48);
+            int rowKey = Long.hashCode(rowComposer.T);
+            f0_2 rowLocalMap = rowComposer.m();
+            j0.o_2 rowMaterialized = androidx.compose.ui.b_2.c(rowComposer, fillWidth);
+            J0.c_2.a.getClass();
+            h4.a_2 rowNodeFactory = androidx.compose.ui.node.d_2.b;
+            rowComposer.b0();
+            if (rowComposer.S) {
+                rowComposer.l(rowNodeFactory);
+            } else {
+                rowComposer.l0();
+            }
+            h4.e_2 policySetter = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.o_2.I(rowComposer, policySetter, rowPolicy);
+            h4.e_2 localMapSetter = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.o_2.I(rowComposer, localMapSetter, rowLocalMap);
+            Integer rowKeyValue = rowKey;
+            h4.e_2 keySetter = androidx.compose.ui.node.d_2.g;
+            androidx.compose.runtime.o_2.u(rowComposer, rowKeyValue, keySetter);
+            h4.c_2 nodeUpdater = androidx.compose.ui.node.d_2.h;
+            androidx.compose.runtime.o_2.E(rowComposer, nodeUpdater);
+            h4.e_2 modifierSetter = androidx.compose.ui.node.d_2.d;
+            androidx.compose.runtime.o_2.I(rowComposer, modifierSetter, rowMaterialized);
+            z_2 wrapContent = g0_2.b;
+            boolean callbackChanged = rowComposer.g(onClick);
+            Object onSelectorClick = rowComposer.M();
+            if (callbackChanged || onSelectorClick == emptyValue) {
+                onSelectorClick = new ActionLambda(onClick, 3);
+                rowComposer.i0(onSelectorClick);
+            }
+            j0.o_2 selectorModifier = w.c_2.s(q.f_2.j(wrapContent, false, null, (h4.a_2) onSelectorClick, 15), 16, 0.0f, 2);
+            float gap = 8;
+            d0_2 selectorPolicy = w.c0_2.a(w.i_2.g(gap), centerVertically, rowComposer, 54);
+            int selectorKey = Long.hashCode(rowComposer.T);
+            f0_2 selectorLocalMap = rowComposer.m();
+            j0.o_2 selectorMaterialized = androidx.compose.ui.b_2.c(rowComposer, selectorModifier);
+            rowComposer.b0();
+            if (rowComposer.S) {
+                rowComposer.l(rowNodeFactory);
+            } else {
+                rowComposer.l0();
+            }
+            androidx.compose.runtime.o_2.I(rowComposer, policySetter, selectorPolicy);
+            androidx.compose.runtime.o_2.I(rowComposer, localMapSetter, selectorLocalMap);
+            B0.a_2.w(selectorKey, rowComposer, keySetter, rowComposer, nodeUpdater);
+            androidx.compose.runtime.o_2.I(rowComposer, modifierSetter, selectorMaterialized);
+            String icon;
+            // A null currency or null icon falls back to "".
+            if (cryptoCurrency == null || (icon = cryptoCurrency.getIconUrl()) == null) {
+                icon = "";
+            }
+            String name;
+            // A null currency or null name shows "Crypto".
+            if (cryptoCurrency == null || (name = cryptoCurrency.getName()) == null) {
+                name = "Crypto";
+            }
+            j0.o_2 iconModifier = g0_2.l(modifier, 30);
+            D.d_2 circleShape = D.e_2.a;
+            coil.compose.b_2.b(icon, name, q.f_2.g(n0.d_2.b(iconModifier, circleShape), 2, q0.p_2.b(0.3f, E_2.d(4293286448L)), circleShape), c3_2.a(R.drawable.ic_default_flag, rowComposer), c3_2.a(R.drawable.ic_default_flag, rowComposer), rowComposer);
+            d0_2 labelPolicy = w.c0_2.a(w.i_2.g(gap), centerVertically, rowComposer, 54);
+            int labelKey = Long.hashCode(rowComposer.T);
+            f0_2 labelLocalMap = rowComposer.m();
+            j0.o_2 labelMaterialized = androidx.compose.ui.b_2.c(rowComposer, modifier);
+            rowComposer.b0();
+            if (rowComposer.S) {
+                rowComposer.l(rowNodeFactory);
+            } else {
+                rowComposer.l0();
+            }
+            androidx.compose.runtime.o_2.I(rowComposer, policySetter, labelPolicy);
+            androidx.compose.runtime.o_2.I(rowComposer, localMapSetter, labelLocalMap);
+            B0.a_2.w(labelKey, rowComposer, keySetter, rowComposer, nodeUpdater);
+            androidx.compose.runtime.o_2.I(rowComposer, modifierSetter, labelMaterialized);
+            String code;
+            String strToUpperCase;
+            // Locale.ROOT keeps the upper-casing independent of the device locale, so
+            // "btc" always becomes "BTC". A missing currency or code shows "...".
+            if (cryptoCurrency != null && (code = cryptoCurrency.getCode()) != null) {
+                strToUpperCase = code.toUpperCase(Locale.ROOT);
+            } else {
+                strToUpperCase = "...";
+            }
+            W0.k boldWeight = W0.k.o;
+            long codeSize = E3.a_2.c(16);
+            long textColor = q0.p_2.b;
+            androidx.compose.material3.f0_2.b(strToUpperCase, null, textColor, codeSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 200064, 0, 131026);
+            String network;
+            if (cryptoCurrency != null) {
+                network = cryptoCurrency.getNetwork();
+            } else {
+                network = null;
+            }
+            // The network chip appears only for a non-null, non-empty network. Network is
+            // null whenever the currency is null, so TitleContent always receives a
+            // non-null currency.
+            if (network != null && network.length() != 0) {
+                rowComposer.X(-154997462);
+                long chipColor = E_2.d(4294178038L);
+                V_2.a(null, D.e_2.a(4), chipColor, 0L, 0.0f, 0.0f, null, d0.i_2.c(970616172, new TitleContent(cryptoCurrency, 0), rowComposer), rowComposer, 12583296, 121);
+            } else {
+                rowComposer.X(-166548000);
+            }
+            // Closes the conditional chip group opened by either composer.X call above.
+            rowComposer.q(false);
+            // Closes the label row, the innermost of the three nested rows.
+            rowComposer.q(true);
+            w0.e_2 arrowIcon = D3_2.a();
+            long accentColor = q0.p_2.d;
+            D_2.b(arrowIcon, null, null, accentColor, rowComposer, 3120, 4);
+            // Closes the clickable selector row that holds the icon, labels and arrow.
+            rowComposer.q(true);
+            androidx.compose.material3.i_2.k(g0_2.d(modifier, 32), 1, q0.p_2.b(0.3f, accentColor), rowComposer, 438);
+            if (!(1.0f > 0.0d)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            O_2 weightModifier = new O_2(1.0f, true);
+            S0.N_2 baseStyle = (S0.N_2) rowComposer.k(androidx.compose.material3.f0_2.a);
+            long amountSize = E3.a_2.c(18);
+            W0.k mediumWeight = W0.k.m;
+            // The amount is tinted with the accent colour only while amountText equals
+            // exactly "Calcul...". Any other text, including a different placeholder, uses
+            // textColor.
+            S0.N_2 amountStyle = S0.N_2.a(baseStyle, amountText.equals("Calcul...") ? accentColor : textColor, amountSize, mediumWeight, null, 0L, 0L, null, 16777208);
+            M_2 amountDefaults = M_2.a;
+            long transparent = q0.p_2.i;
+            Y_2 amountColors = M_2.c(this.color, transparent, transparent, transparent, 0L, rowComposer, 2147469055);
+            Q amountKeyboardOptions = new Q(3, 7, 115);
+            // Built once and then always reused, because it captures nothing but the
+            // constant 20. Unlike the other callbacks, no input is checked for changes.
+            Object onAmountChange = rowComposer.M();
+            if (onAmountChange == emptyValue) {
+                onAmountChange = new SwitchFunction1(20);
+                rowComposer.i0(onAmountChange);
+            }
+            androidx.compose.material3.d0_2.a(amountText, (h4.c_2) onAmountChange, weightModifier, false, true, amountStyle, null, null, null, null, amountKeyboardOptions, null, true, 0, 0, null, amountColors, rowComposer, 24624, 12779520, 4030408);
+            // Closes the outer full-width row, which contains the selector, divider and
+            // amount field.
+            rowComposer.q(true);
+        } else {
+            rowComposer.S();
+        }
+        return unit;
+    }
+}
