@@ -12,6 +12,7 @@ import androidx.navigation.compose.composable
 import app.deposit.ui.DepositScreensKt
 import app.extra.ExtraFeatureScreens
 import app.payment.ui.PaymentLinkComposables
+import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoScreenKt
 import app.ui.invoice.InvoiceScreens
 import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
@@ -67,9 +68,10 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("virement_deposit") {
             ComposeScreens.PaysScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
-        // The home screen's crypto recharge leads here; its screen comes with the crypto deposit job
-        // (FeatureRoute case 13).
-        composable("deposit_crypto") {}
+        // FeatureRoute case 13
+        composable("deposit_crypto") {
+            app.ui.content.DepositScreenKt.CryptoDepositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
         // FeatureRoute case 2
         composable("direct_deposit") {
             com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens.DirectDepositScreen(
@@ -82,6 +84,10 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("pay_bill") {
             // FeatureRoute case 14
             BillScreensKt.PayBillScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("crypto") {
+            // FeatureRoute case 12
+            CryptoScreenKt.CryptoScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
         composable("receive_money") {
             // FeatureRoute case 9
