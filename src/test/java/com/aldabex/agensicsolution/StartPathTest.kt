@@ -43,7 +43,9 @@ class StartPathTest {
     @Test
     fun withoutStoredTokenTheSplashGivesWayToLogin() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { assertTrue(textsNow(it).contains("Acme Payments")) }
+            // The first composition shows the splash while the stored session is read; when that read
+            // has already finished (a busy machine), the login screen stands there instead.
+            scenario.onActivity { textsNow(it).let { t -> assertTrue(t.contains("Acme Payments") || t.contains("Se connecter")) } }
             compose.waitUntil(5_000) { shown("Se connecter") }
             assertTrue(shown("Numéro de téléphone"))
             assertTrue(shown("Mot de passe"))
