@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.lambda.PasswordResetScreens
 import app.ui.account.AuthScreen
 import app.ui.account.OpenAccountScreenKt
 import app.ui.components.NavigateRouteAction
@@ -40,7 +41,7 @@ val fieldColor: Long = Color(0xFFE65A30).value.toLong()
 
 /**
  * The signed-out screens' navigation host, starting at the login screen: "login" (RouteContent
- * case 0), "register" (RouteContent case 1).
+ * case 0), "register" (RouteContent case 1), "forgot-password" (FeatureRoute case 0).
  */
 @Composable
 fun LoginScreen(navController: NavHostController, viewModel: AuthViewModel) {
@@ -49,6 +50,8 @@ fun LoginScreen(navController: NavHostController, viewModel: AuthViewModel) {
         composable("login") { AuthScreen(0, O1.u_2.of(navController), n_2.of(currentComposer), viewModel) }
         // RouteContent case 1
         composable("register") { OpenAccountScreenKt.OpenAccountScreen(0, O1.u_2.of(navController), n_2.of(currentComposer), viewModel) }
+        // FeatureRoute case 0
+        composable("forgot-password") { PasswordResetScreens.VerifyCodeScreen(0, O1.u_2.of(navController), n_2.of(currentComposer), null) }
     }
 }
 

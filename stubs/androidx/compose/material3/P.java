@@ -44,4 +44,15 @@ public final class P {
                 handon.HandOn.real(drawStopIndicator), Lambdas.real(composer), changed, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
+
+    private static final Method LINEAR_VALUE = Jvm.method(ProgressIndicatorKt.class, "LinearProgressIndicator-_5eSR-E",
+            float.class, Modifier.class, long.class, long.class, int.class, Composer.class, int.class, int.class);
+
+    /** LinearProgressIndicator(progress: Float, modifier, color, trackColor, strokeCap, composer, changed); R8 dropped
+     * the defaults mask (all given: 0) */
+    public static void c(float progress, Object modifier, long color, long trackColor, int strokeCap, Object composer,
+            int changed) {
+        Jvm.call(LINEAR_VALUE, progress, o_2.real(modifier), color, trackColor, strokeCap, Lambdas.real(composer), changed, 0);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
 }

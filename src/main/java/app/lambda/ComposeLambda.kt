@@ -55,14 +55,7 @@ class ComposeLambda(
         return when (kind) {
             // Kinds 6 and 7, the bill card's restart and the reference field's label, are
             // app.ui.invoice.BillComposeLambda.
-            0 -> {
-                VerifyOtpScreen(
-                    viewModel = payload as ForgetPasswordViewModel,
-                    composer = a as n_2,
-                    changedFlags = o_2.M(1),
-                )
-                Unit
-            }
+            // Kind 0, VerifyOtpScreen's restart, is app.lambda.VerifyOtpRestart.
             // Kind 1, DepositDetails' restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositDetailsRestart.
             2 -> {
                 val composer = a as n_2

@@ -4,7 +4,7 @@ import androidx.compose.runtime.O0_2;
 
 import app.graphics.GraphicsScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ObjectChecks;
 
@@ -13,7 +13,7 @@ import functions.Function1;
 /**
  * Applies the value in scale$delegate as an equal X and Y scale; both branches behave the same.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements Function1, h4.c_2 {
     public final int classId;
     public final O0_2 scale$delegate;
 

@@ -29,10 +29,10 @@ public final class LoginNavLambda implements h4.e_2 {
         switch (this.classId) {
             case 0:
                 // Both screens receive the same navigator and view model.
-                PasswordResetScreens.ForgotPasswordScreen(androidx.compose.runtime.o_2.M(1), this.navigator, composer, this.viewModel);
+                PasswordResetScreens.ForgotPasswordScreen(androidx.compose.runtime.o_2.M(1), (O1.u_2) this.navigator, composer, this.viewModel);
                 break;
             default:
-                PasswordResetScreens.VerifyCodeScreen(androidx.compose.runtime.o_2.M(1), this.navigator, composer, this.viewModel);
+                PasswordResetScreens.VerifyCodeScreen(androidx.compose.runtime.o_2.M(1), (O1.u_2) this.navigator, composer, this.viewModel);
                 break;
         }
         return U3.f_2.a;

@@ -96,11 +96,14 @@ public final class PasswordCardContent implements h4.f_2 {
             Object passwordSetter = composer.M();
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
             if (passwordSetter == empty) {
-                passwordSetter = new ValueSetter(passwordState, 0);
+                passwordSetter = new ResetFieldSetter(passwordState, 0);
                 composer.i0(passwordSetter);
             }
-            N_2.b(str, (h4.c_2) passwordSetter, fillWidth, false, false, null, PasswordResetScreens.passwordLabel, null,
-                    null, d0.i_2.c(-2067430204, new ContentLambda(passwordVisibleState, 2), composer), null, false,
+            // The labels are PasswordResetScreens' lambda4 and lambda5 (TransferFormContent 4 and 5).
+            // The eye toggles (app.lambda.ContentLambda 2 and 3: FlagSetter 2 and 1 with icons 0
+            // and 1) hold the same lines as the login's toggle, login.PasswordToggleContent 12.
+            N_2.b(str, (h4.c_2) passwordSetter, fillWidth, false, false, null, PasswordResetScreens.lambda4, null,
+                    null, d0.i_2.c(-2067430204, new login.PasswordToggleContent(passwordVisibleState, 12), composer), null, false,
                     passwordTransformation, null, null, true, 0, 0, cornerShape, textFieldColors, composer,
                     806879664, 12582912, 1949112);
             U_2 confirmState = this.confirmPassword;
@@ -116,12 +119,12 @@ public final class PasswordCardContent implements h4.f_2 {
             Y_2 textFieldColors2 = M_2.c(0L, j, 0L, 0L, j, composer, 2139092991);
             Object confirmSetter = composer.M();
             if (confirmSetter == empty) {
-                confirmSetter = new ValueSetter(confirmState, 1);
+                confirmSetter = new ResetFieldSetter(confirmState, 1);
                 composer.i0(confirmSetter);
             }
             N_2.b(str2, (h4.c_2) confirmSetter, fillWidth2, false, false, null,
-                    PasswordResetScreens.confirmPasswordLabel, null, null,
-                    d0.i_2.c(660015675, new ContentLambda(confirmVisibleState, 3), composer), null, false,
+                    PasswordResetScreens.lambda5, null, null,
+                    d0.i_2.c(660015675, new login.PasswordToggleContent(confirmVisibleState, 12), composer), null, false,
                     transformation, null, null, true, 0, 0, cornerShape2, textFieldColors2, composer, 806879664,
                     12582912, 1949112);
             PasswordResetScreens.PasswordStrengthIndicator(
@@ -186,8 +189,9 @@ public final class PasswordCardContent implements h4.f_2 {
                 onClick = new DispatchAction(forgetPasswordViewModel, passwordState, confirmState, 1);
                 composer.i0(onClick);
             }
+            // The label is CheckoutSectionLambda 1 (ForgetPasswordState's spinner or "Mettre à jour").
             androidx.compose.material3.i_2.a((h4.a_2) onClick, scaledModifier, z, buttonShape, buttonColors, null,
-                    null, contentPadding, d0.i_2.c(-2044069443, new ButtonContentLambda(state, 1), composer),
+                    null, contentPadding, d0.i_2.c(-2044069443, new CheckoutSectionLambda(state, 1), composer),
                     composer, 817889280, 352);
             // Closes the column node opened before the fields.
             composer.q(true);

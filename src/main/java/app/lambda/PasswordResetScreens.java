@@ -1,6 +1,5 @@
 package app.lambda;
 
-import app.compose.lambdas.SwitchingLambda;
 import app.compose.lambdas.TransferFormContent;
 import app.compose.lambdas.SwitchFunction1;
 
@@ -17,7 +16,8 @@ import androidx.compose.runtime.P0_2;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.k0_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.aldabex.agensicsolution.R;
 import com.aldabex.agensicsolution.ui.components.CustomToastKt;
@@ -106,7 +106,7 @@ public abstract class PasswordResetScreens {
             D.d_2 shape = D.e_2.a(28);
             androidx.compose.material3.j_2 border = M_2.b(14, 62);
             T.h_2 containerColor = M_2.a(primary, j, composer, 6, 14);
-            androidx.compose.material3.i_2.c(g0_2.c(box, 1.0f), shape, containerColor, border, null, d0.i_2.c(554539813, new CryptoCardContent(background, viewModel, navController, state), composer), composer, 196614, 16);
+            androidx.compose.material3.i_2.c(g0_2.c(box, 1.0f), shape, containerColor, border, null, d0.i_2.c(554539813, new ResetPhoneCardContent(background, viewModel, navController, state), composer), composer, 196614, 16);
             // Matches the single b0 node start above.
             composer.q(true);
         } else {
@@ -134,7 +134,7 @@ public abstract class PasswordResetScreens {
             // unless bit 0 of changed is set and z() is false.
             if ((changed & 1) == 0 || composer.z()) {
                 composer.Y(1890788296);
-                X_2 owner = L1.a_2.a(composer);
+                ViewModelStoreOwner owner = L1.a_2.a(composer);
                 // This screen must be composed under a ViewModelStoreOwner; without one it throws
                 // here.
                 if (owner == null) {
@@ -144,7 +144,7 @@ public abstract class PasswordResetScreens {
                 composer.Y(1729797275);
                 // Owners that are androidx.lifecycle.k supply their own creation extras; all other
                 // owners get K1.a_2.b.
-                viewModel = (ForgetPasswordViewModel) o3.o_2.e(ForgetPasswordViewModel.class, owner, ownerScope, owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : K1.a_2.b, composer);
+                viewModel = (ForgetPasswordViewModel) o3.o_2.e(ForgetPasswordViewModel.class, owner, ownerScope, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.b, composer);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -223,7 +223,7 @@ public abstract class PasswordResetScreens {
                 rememberedValue2 = new SwitchFunction1(1);
                 composer.i0(rememberedValue2);
             }
-            androidx.compose.animation.a_2.a(currentStep, null, (h4.c_2) rememberedValue2, null, null, null, d0.i_2.c(2079098010, new ScreenContentLambda(viewModel, 0, navController), composer), composer, 1573248, 58);
+            androidx.compose.animation.a_2.a(currentStep, null, (h4.c_2) rememberedValue2, null, null, null, d0.i_2.c(2079098010, new ResetStepsContent(viewModel, navController), composer), composer, 1573248, 58);
             // These two calls match the two b0 node starts above, the column and then the box. The
             // toast below is emitted after both are closed.
             composer.q(true);
@@ -302,7 +302,7 @@ public abstract class PasswordResetScreens {
                 Object rememberedValue = composer.M();
                 androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
                 if (invalid || rememberedValue == empty) {
-                    rememberedValue = new CaseLambda(otp, i1, onOtpChange, focusRequesters);
+                    rememberedValue = new OtpDigitChange(otp, i1, onOtpChange, focusRequesters);
                     composer.i0(rememberedValue);
                 }
                 int index = i1;
@@ -331,7 +331,7 @@ public abstract class PasswordResetScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(otp, onOtpChange, changed, 0);
+            scope.d = new OtpInputRestart(otp, onOtpChange, changed);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class PasswordResetScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringContentLambda(password, changed, 0);
+            scope.d = new StrengthIndicatorRestart(password, changed);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class PasswordResetScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchingLambda(changed, 1, viewModel, onFinish);
+            scope.d = new NewPasswordRestart(changed, viewModel, onFinish);
         }
 }
 }

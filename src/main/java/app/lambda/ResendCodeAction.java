@@ -2,6 +2,8 @@ package app.lambda;
 
 import androidx.compose.runtime.U_2;
 
+import app.ui.components.NoOpAction;
+
 import com.aldabex.agensicsolution.viewModel.ForgetPasswordViewModel;
 
 /**
@@ -24,7 +26,8 @@ public final class ResendCodeAction implements h4.a_2 {
         switch (this.kind) {
             case 0: {
                 String code = (String) this.codeState.getValue();
-                DefaultLocalProvider onResult = new DefaultLocalProvider(0);
+                // DefaultLocalProvider 0 (does nothing) is built as NoOpAction.
+                kotlin.jvm.functions.Function0 onResult = NoOpAction.INSTANCE;
                 this.viewModel.verifyOtp(code, onResult);
                 return U3.f_2.a;
             }

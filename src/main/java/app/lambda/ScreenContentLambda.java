@@ -35,7 +35,8 @@ import ui.deposit.ussd.DepositUssdScreens;
 import ui.deposit.ussd.UssdStepLambda;
 
 /**
- * One Function4 serves four bodies chosen by caseId. Each case reads firstArg and secondArg with
+ * One Function4 serves four bodies chosen by caseId (0, the password reset steps, stands in
+ * app.lambda.ResetStepsContent). Each case reads firstArg and secondArg with
  * different casts: 0 takes ForgetPasswordViewModel and AppNavigator, 1 takes DepositViewModel and
  * AppNavigator, 2 takes a List of Image and a Product, and any other id takes
  * TransactionCategory[] and HomeViewModel. A mismatched pair fails with ClassCastException when
@@ -66,89 +67,7 @@ public final class ScreenContentLambda implements functions.Function4 {
         // branch.
         switch (caseId) {
 
-            case 0 -> {
-                // CASE 0: password reset steps
-                ForgetPasswordViewModel viewModel = (ForgetPasswordViewModel) firstArg;
-                AppNavigator navController = (AppNavigator) secondArg;
-                TransitionScope contentScope = (TransitionScope) args0;
-                // args1 is unboxed here, so a null page or screen index throws
-                // NullPointerException before any drawing.
-                int screen = (Integer) args1;
-                n_2 composer = (n_2) args2;
-                Integer it = (Integer) args3;
-                {
-                    // The receiver is handed to ObjectChecks.checkParameter, under its Kotlin
-                    // receiver name, before the screen index is read.
-                    ObjectChecks.checkParameter(contentScope, "$this$AnimatedContent");
-
-                    // Only screens 1 to 3 draw anything. Any other value, such as 0 or 4, goes to
-                    // the default branch, which draws no screen.
-                    switch (screen) {
-                        case 1:
-                            // Every branch, including default, opens with composer.X and closes
-                            // with composer.q(false). A new screen branch must keep that pairing
-                            // and use its own key constant.
-                            composer.X(685511193);
-                            PasswordResetScreens.ForgotPasswordScreen(
-                                    0,
-                                    navController,
-                                    composer,
-                                    viewModel
-                            );
-                            composer.q(false);
-                            break;
-
-                        case 2:
-                            composer.X(685740283);
-                            VerifyOTPKt.VerifyOtpScreen(viewModel, composer, 0);
-                            composer.q(false);
-                            break;
-
-                        case 3:
-                            composer.X(685905513);
-                            boolean navChanged = composer.i(navController);
-                            Object remembered = composer.M();
-                            // recreate ends false only when composer.i(navController) is false and
-                            // the value read back is not the i_2.a sentinel. If either condition
-                            // fails, a new NavigationAction is built and stored. This is the same
-                            // rule that case 1 writes as a single condition.
-                            boolean recreate = true;
-                            if (!navChanged) {
-                                Object empty = androidx.compose.runtime.i_2.a;
-                                if (remembered != empty) {
-                                    recreate = false;
-                                }
-                            }
-
-                            if (recreate) {
-                                // The int passed to NavigationAction differs per call site (1
-                                // here, 3 and 4 in the deposit flow); keep each site's id as it
-                                // is.
-                                remembered = new NavigationAction(navController, 1);
-                                composer.i0(remembered);
-                            }
-
-                            // remembered is either the freshly stored NavigationAction or the
-                            // earlier stored object, so whatever is stored in that slot must be an
-                            // ActionCallback.
-                            PasswordResetScreens.NewPasswordScreen(
-                                    viewModel,
-                                    (ActionCallback) remembered,
-                                    composer,
-                                    0
-                            );
-                            composer.q(false);
-                            break;
-
-                        default:
-                            composer.X(681726248);
-                            composer.q(false);
-                    }
-
-                    // Every screen value returns Unit.INSTANCE, including the default branch.
-                    return Unit.INSTANCE;
-                }
-            }
+            // Case 0, the forgotten-password steps, is app.lambda.ResetStepsContent.
 
             case 1 -> {
                 // CASE 1: USSD deposit steps

@@ -25,12 +25,7 @@ public final class ScreenLambda implements h4.e_2 {
         androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
-            case 0: {
-                // Kinds 0 and 1 pass M(49), while kinds 2 and 3 pass M(1).
-                int changed = androidx.compose.runtime.o_2.M(49);
-                PasswordResetScreens.OtpInput(this.text, this.onValue, composer, changed);
-                break;
-            }
+            // Kind 0, OtpInput's restart, is app.lambda.OtpInputRestart.
             // Kind 1, StatusFilterRow's restart, is com.aldabex.agensicsolution.ui.screens.deposit.StatusFilterRowRestart.
             case 2: {
                 int changed = androidx.compose.runtime.o_2.M(1);

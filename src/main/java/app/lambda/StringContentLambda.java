@@ -72,16 +72,7 @@ public final class StringContentLambda implements functions.ComposeSetter {
             // at the end. Cases 1 to 19 return from inside their own branch.
             switch (caseId) {
 
-                // Drawing is handed to PasswordResetScreens with o_2.M(1); the flags value is not
-                // passed along.
-                case 0 -> {
-                    // CASE 0: password strength indicator
-                    PasswordResetScreens.PasswordStrengthIndicator(
-                            text,
-                            composer,
-                            o_2.M(1)
-                    );
-                }
+                // Case 0, PasswordStrengthIndicator's restart, is app.lambda.StrengthIndicatorRestart.
 
                 // Case 1, a deposit status chip's label, is com.aldabex.agensicsolution.ui.screens.deposit.StatusChipLabel.
                 case 2 -> {

@@ -40,21 +40,7 @@ public final class ValueSetter implements Function1, h4.c_2, functions.ValueCall
     @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
-            case 0:
-                String it = (String) obj;
-                ObjectChecks.checkParameter(it, "it");
-                this.state.setValue(it);
-                break;
-            case 1:
-                String it2 = (String) obj;
-                ObjectChecks.checkParameter(it2, "it");
-                this.state.setValue(it2);
-                break;
-            case 2:
-                String it3 = (String) obj;
-                ObjectChecks.checkParameter(it3, "it");
-                this.state.setValue(it3);
-                break;
+            // Cases 0, 1 and 2, the forgotten-password fields, are app.lambda.ResetFieldSetter.
             // Case 3, the deposit list's status filter, is com.aldabex.agensicsolution.ui.screens.deposit.StatusFilterSetter.
             // Cases 4, 5 and 6, the deposit form's fields, are app.deposit.ui.FormValueSetter.
             case 7:

@@ -50,7 +50,7 @@ public final class FeatureRoute implements Function4 {
         // through to ExtraFeatureScreen instead of failing.
         switch (this.index) {
             case 0:
-                PasswordResetScreens.PasswordResetScreen(0, this.navController, (n_2) composer, null);
+                PasswordResetScreens.VerifyCodeScreen(0, (O1.u_2) this.navController, (n_2) composer, null);
                 return UnitValue.INSTANCE;
             case 1:
                 n_2 depositComposer = (n_2) composer;

@@ -82,21 +82,7 @@ class SwitchingLambda(val first: Any?,
                 onAnimationFrame.element += scrollDelta
             }
 
-            1 -> {
-                val viewModel = first as ForgetPasswordViewModel
-                val onNavigate = second as h4.a_2
-
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                // The incoming changed value is not forwarded. The callee gets o_2.M(1) instead,
-                // as in most branches below, while a few pass 49 or 7.
-                PasswordResetScreens.NewPasswordScreen(viewModel,
-                    onNavigate,
-                    composer,
-                    o_2.M(1))
-            }
-
+            // Id 1, NewPasswordScreen's restart, is app.lambda.NewPasswordRestart.
             // Id 2, DepositItem's restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositItemRestart.
             3 -> {
                 val depositViewModel = first as DepositViewModel

@@ -1,6 +1,8 @@
 package com.aldabex.agensicsolution
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.aldabex.agensicsolution.AppSession.click
 import com.aldabex.agensicsolution.AppSession.logIn
@@ -96,6 +98,60 @@ class AccountJobsTest {
             compose.click("Créer mon compte")
             compose.waitFor("Les mots de passe ne correspondent pas.")
             assertFalse(compose.shown("Accueil"))
+        }
+    }
+
+    /** From the login screen's link: the forgotten-password form, the number typed in and the code asked for. */
+    private fun askForACode(phone: String) {
+        compose.waitFor("Mot de passe oublié ?")
+        compose.click("Mot de passe oublié ?")
+        compose.waitFor("Réinitialiser le mot de passe")
+        compose.type("Email ou téléphone", phone)
+        compose.click("Envoyer le code")
+    }
+
+    /** Types the code into the four code boxes, one digit each. */
+    private fun enterCode(code: String) {
+        val boxes = compose.onAllNodes(hasSetTextAction())
+        code.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
+    }
+
+    @Test
+    fun forgotPasswordSendsACodeAndAsksForIt() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            askForACode(AppSession.PHONE)
+            compose.waitFor("Entrez le code envoyé au ${AppSession.PHONE}")
+            assertTrue(compose.shown("Renvoyer dans 30s"))
+        }
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersMessage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            askForACode(AppSession.PHONE)
+            compose.waitFor("Vérification OTP")
+            enterCode("0000")
+            compose.waitFor("Code invalide ou expiré.")
+            assertFalse(compose.shown("Nouveau mot de passe"))
+        }
+    }
+
+    @Test
+    fun anUnknownNumberShowsTheServersMessage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            askForACode("242060000000")
+            compose.waitFor("Aucun compte n'est associé à ce numéro.")
+            assertFalse(compose.shown("Vérification OTP"))
+        }
+    }
+
+    @Test
+    fun theCodeIsSentAgainOnceTheCountdownEnds() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            askForACode(AppSession.PHONE)
+            compose.waitUntil(60_000) { compose.shown("Renvoyer le code") }
+            compose.click("Renvoyer le code")
+            compose.waitFor("Renvoyer dans 30s")
         }
     }
 }

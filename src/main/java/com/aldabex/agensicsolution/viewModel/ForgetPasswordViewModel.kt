@@ -22,6 +22,7 @@ class ForgetPasswordViewModel(
 ) : ViewModel() {
 
     val state = MutableStateFlow(ForgetPasswordState())
+    @JvmField
     val stateFlow: StateFlow<ForgetPasswordState> = state
 
     fun sendOtp() {
