@@ -1,6 +1,9 @@
 package com.aldabex.agensicsolution
 
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -142,6 +145,16 @@ class AccountJobsTest {
             askForACode("242060000000")
             compose.waitFor("Aucun compte n'est associé à ce numéro.")
             assertFalse(compose.shown("Vérification OTP"))
+        }
+    }
+
+    @Test
+    fun theSendButtonWaitsForANumber() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Mot de passe oublié ?")
+            compose.click("Mot de passe oublié ?")
+            compose.waitFor("Réinitialiser le mot de passe")
+            compose.onNode(hasText("Envoyer le code") and hasClickAction()).assertIsNotEnabled()
         }
     }
 
