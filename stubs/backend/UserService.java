@@ -85,14 +85,14 @@ final class UserService {
         return ok("Mot de passe modifié.", State.publicUser(req.user));
     }
 
-    /** Sends a 6-digit code to the phone: here the SMS is a line in the stand-in's log. */
+    /** Sends a 4-digit code (the app takes four) to the phone: here the SMS is a line in the stand-in's log. */
     Object forgotPassword(Req req) {
         String phone = req.param("phone");
         JsonObject user = state.userByPhoneOrEmail(phone);
         if (user == null) {
             throw new ApiError(404, "Aucun compte n'est associé à ce numéro.", "phone");
         }
-        String code = String.format("%06d", state.random.nextInt(1_000_000));
+        String code = String.format("%04d", state.random.nextInt(10_000));
         JsonObject otp = new JsonObject();
         otp.addProperty("code", code);
         otp.addProperty("expires", Instant.now().getEpochSecond() + OTP_SECONDS);
