@@ -2,7 +2,8 @@
 package H0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-public class D_2 implements handon.HandOn, app.ui.layout.BoxPolicy, measure.MeasurePolicy, measure.LayoutPolicy {
+
+public class D_2 implements handon.HandOn, app.ui.layout.BoxPolicy, measure.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy {
     public final MeasurePolicy real;
 
     public D_2(MeasurePolicy real) {

@@ -4,4 +4,6 @@ package fonts;
 public interface FontWeightValue extends handon.HandOn {
     /** FontWeight.Bold */
     FontWeightValue emphasized = W0.k.n;
+    /** FontWeight.Bold (a heading's) */
+    FontWeightValue HEADING = W0.k.n;
 }

@@ -8,4 +8,14 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return app.graphics.E_2.d(argb);
     }
+
+
+    /** Color(argb long) */
+    public static long color(long argb) {
+        return app.graphics.E_2.d(argb);
+    }
+
+    /** RectangleShape */
+    public static final ShapeRef RECTANGLE_SHAPE = new ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }
+

@@ -20,4 +20,13 @@ public final class ColorValue implements handon.HandOn {
     public Object unwrap() {
         return app.graphics.p_2.box(value);
     }
+
+
+    public static final long BLACK = app.graphics.p_2.named("Black");
+    public static final long DARK_GRAY = app.graphics.p_2.named("DarkGray");
+    public static final long GRAY = app.graphics.p_2.named("Gray");
+    public static final long LIGHT_GRAY = app.graphics.p_2.named("LightGray");
+    public static final long RED = app.graphics.p_2.named("Red");
+    public static final long WHITE = app.graphics.p_2.named("White");
 }
+

@@ -10,6 +10,10 @@ public final class Palette {
     public static final long black = p_2.named("Black");
     public static final long gray = p_2.named("Gray");
     public static final long white = p_2.named("White");
+    /** The colour of what sits on a filled button: White */
+    public static final long ON_BUTTON = white;
+    /** The material icons' path fill: Black */
+    public static final long ICON_FILL = black;
     public static final long red = p_2.named("Red");
     public static final long accent = p_2.named("Transparent");
 

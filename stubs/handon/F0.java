@@ -2,7 +2,7 @@
 package handon;
 
 import kotlin.jvm.functions.Function0;
-public final class F0 implements HandOn, h4.a_2, functions.ActionCallback, functions.Function0, app.callbacks.ActionCallback, callbacks.ActionCallback {
+public final class F0 implements HandOn, h4.a_2, functions.ActionCallback, functions.Function0, app.callbacks.ActionCallback, callbacks.ActionCallback, functions.NoArgFunction, h4.Function0 {
     public final Function0 real;
 
     public F0(Function0 real) {

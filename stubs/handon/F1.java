@@ -2,7 +2,7 @@
 package handon;
 
 import kotlin.jvm.functions.Function1;
-public final class F1 implements HandOn, h4.c_2, functions.Function1, app.callbacks.Function1, callbacks.Function1 {
+public final class F1 implements HandOn, h4.c_2, functions.Function1, app.callbacks.Function1, callbacks.Function1, functions.OneArgFunction, h4.Function1, callbacks.ValueCallback {
     public final Function1 real;
 
     public F1(Function1 real) {

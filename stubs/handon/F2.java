@@ -2,7 +2,7 @@
 package handon;
 
 import kotlin.jvm.functions.Function2;
-public final class F2 implements HandOn, h4.e_2, functions.ComposeSetter, app.callbacks.ComposeSetter, callbacks.ComposeSetter {
+public final class F2 implements HandOn, h4.e_2, functions.ComposeSetter, app.callbacks.ComposeSetter, callbacks.ComposeSetter, functions.TwoArgFunction, h4.Function2, callbacks.PairCallback {
     public final Function2 real;
 
     public F2(Function2 real) {

@@ -65,8 +65,11 @@ public final class Lambdas {
         if (value instanceof ColumnScope) return w.u_2.of((ColumnScope) value);
         if (value instanceof BoxScope) return w.q_2.of((BoxScope) value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new w.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
-        if (value instanceof LazyGridItemScope) return new z.j_2((LazyGridItemScope) value);
+        if (value instanceof LazyGridItemScope) return new app.ui.lazy.d_2((LazyGridItemScope) value);
         if (value instanceof AnimatedContentScope) return new app.ui.animation.AnimatedScope((AnimatedContentScope) value);
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new app.compose.lambdas.PagerScope((androidx.compose.foundation.pager.PagerScope) value);
+        }
         return value;
     }
 

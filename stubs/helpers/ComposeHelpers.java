@@ -14,4 +14,19 @@ public final class ComposeHelpers {
     public static void applyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
         B0.a_2.w(hash, composer, setHash, composer2, hook);
     }
+
+    /** Updater.set(compositeKeyHash, setHash) then Updater.reconcile(hook): the same outline under another name. */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
+
+    /** prefix + value: a string concatenation R8 moved out. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The same outline (key hash, then reconcile) under a third name. */
+    public static void setCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object hook) {
+        B0.a_2.w(hash, composer, setHash, composer2, hook);
+    }
 }

@@ -4,7 +4,7 @@ package j0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class h_2 implements handon.HandOn, core.HorizontalAlignment, ui.HorizontalAlignment {
+public class h_2 implements handon.HandOn, core.HorizontalAlignment, ui.HorizontalAlignment, uicore.HorizontalAlignment {
     public final Alignment.Horizontal real;
 
     public h_2(Alignment.Horizontal real) {

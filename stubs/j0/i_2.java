@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 
-public class i_2 implements handon.HandOn, ui.VerticalAlignment {
+public class i_2 implements handon.HandOn, ui.VerticalAlignment, uicore.VerticalAlignment, modifiers.VerticalAlignment {
     public final Alignment.Vertical real;
 
     public i_2(Alignment.Vertical real) {

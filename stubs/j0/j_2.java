@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 
-public class j_2 implements handon.HandOn, ui.BoxAlignment {
+public class j_2 implements handon.HandOn, ui.BoxAlignment, uicore.AlignmentValue {
     public final Alignment real;
 
     public j_2(Alignment real) {

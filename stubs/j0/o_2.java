@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Modifier;
 
-public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier, modifier.UiModifier, ui.Modifier, app.ui.modifier.UiModifier {
+public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier, modifier.UiModifier, ui.Modifier, app.ui.modifier.UiModifier, uicore.ComposeModifier, modifiers.UiModifier {
     public final Modifier real;
 
     public o_2(Modifier real) {

@@ -3,4 +3,6 @@
 package layout;
 
 public interface Arrangement extends handon.HandOn {
+    /** Arrangement.Start */
+    Arrangement Start = (Arrangement) w.i_2.a;
 }

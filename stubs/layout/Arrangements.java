@@ -13,5 +13,7 @@ public final class Arrangements {
 
     public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement end = new HorizontalArrangement(Arrangement.INSTANCE.getEnd());
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final HorizontalArrangement START = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
 }
 

@@ -8,4 +8,15 @@ public final class BoxPolicies {
     public static measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return w.m_2.d(alignment, propagateMinConstraints);
     }
+
+
+    /** Box(modifier) */
+    public static void Box(Object modifier, Object composer, int changed) {
+        w.m_2.a(modifier, composer, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static H0.D_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return w.m_2.d(alignment, propagateMinConstraints);
+    }
 }

@@ -8,4 +8,15 @@ public final class ColumnPolicies {
     public static w.t_2 column(Object arrangement, Object alignment, Object composer, int changed) {
         return w.r_2.a(arrangement, alignment, composer, changed);
     }
+
+
+    /** columnMeasurePolicy */
+    public static w.t_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return w.r_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy */
+    public static w.t_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return w.r_2.a(arrangement, alignment, composer, changed);
+    }
 }

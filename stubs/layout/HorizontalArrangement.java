@@ -2,7 +2,6 @@
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
-
 public final class HorizontalArrangement implements handon.HandOn {
     public final Arrangement.Horizontal real;
 
@@ -14,4 +13,6 @@ public final class HorizontalArrangement implements handon.HandOn {
     public Object unwrap() {
         return real;
     }
+
 }
+

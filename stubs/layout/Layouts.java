@@ -25,4 +25,9 @@ public final class Layouts {
     public static w.Y_2 paddingValues(float horizontal, float vertical, int mask) {
         return new w.Y_2((androidx.compose.foundation.layout.PaddingValues) Jvm.call(PADDING_VALUES, horizontal, vertical, mask, null));
     }
+
+    /** Spacer(modifier), under its real name */
+    public static void Spacer(Object composer, Object modifier) {
+        w.c_2.f(composer, modifier);
+    }
 }

@@ -8,4 +8,14 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return w.c0_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy */
+    public static w.d0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy */
+    public static w.d0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class Spacing {
     public static void spacer(Object composer, Object modifier) {
         w.c_2.f(composer, modifier);
     }
+
+    /** padding(horizontal, vertical) with the default mask */
+    public static j0.o_2 symmetricPaddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return w.c_2.s(modifier, horizontal, vertical, mask);
+    }
 }

@@ -3,3 +3,4 @@ package measure;
 
 public interface LayoutPolicy extends handon.HandOn {
 }
+

@@ -61,5 +61,21 @@ public final class f_2 {
         return o_2.of((Modifier) Jvm.call(CLICKABLE, o_2.real(modifier), enabled, onClickLabel, null, null,
                 HandOn.real(onClick), mask, null));
     }
-}
 
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState m(Object composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,
+                handon.Lambdas.real(composer), 0, 1);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+        return state;
+    }
+
+    private static final Method VERTICAL_SCROLL = Jvm.method(androidx.compose.foundation.ScrollKt.class, "verticalScroll$default",
+            Modifier.class, androidx.compose.foundation.ScrollState.class, boolean.class,
+            androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, Object.class);
+
+    /** verticalScroll(state) */
+    public static o_2 p(Object modifier, Object state) {
+        return o_2.of((Modifier) Jvm.call(VERTICAL_SCROLL, o_2.real(modifier), handon.HandOn.real(state), false, null, false, 14, null));
+    }
+}

@@ -4,6 +4,8 @@ package text;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightValue implements handon.HandOn {
+    public static final FontWeightValue MEDIUM = new FontWeightValue(FontWeight.Companion.getMedium());
+    public static final FontWeightValue SEMI_BOLD = new FontWeightValue(FontWeight.Companion.getSemiBold());
     public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
 
     public final FontWeight real;
@@ -19,4 +21,7 @@ public final class FontWeightValue implements handon.HandOn {
 
     /** The payment top bar title's weight: SemiBold (font.FontWeightValue's). */
     public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
+
+    /** FontWeight.Bold, under its other name */
+    public static final FontWeightValue Bold = BOLD;
 }

@@ -5,6 +5,7 @@ public final class Alignments {
     private Alignments() {}
 
     public static final j0.i_2 CENTER_VERTICALLY = j0.c_2.s;
+    public static final j0.i_2 TOP = j0.c_2.r;
     public static final j0.h_2 START = j0.c_2.u;
     /** TopStart: Box's default */
     public static final j0.j_2 BOX_DEFAULT = j0.c_2.i;

@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class d0_2 extends H0.D_2 implements layout.RowMeasurePolicy, layout.RowPolicy {
+public class d0_2 extends H0.D_2 implements layout.RowMeasurePolicy, layout.RowPolicy, layout.RowLayoutPolicy {
     public d0_2(MeasurePolicy real) {
         super(real);
     }

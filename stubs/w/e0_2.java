@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements RowScope, handon.HandOn, layout.RowContentScope {
+public class e0_2 implements RowScope, handon.HandOn, layout.RowContentScope, layout.ButtonScope {
     public static final e0_2 a = new e0_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;

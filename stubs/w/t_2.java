@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class t_2 extends H0.D_2 implements layout.ColumnPolicy, layout.ColumnMeasurePolicy {
+public class t_2 extends H0.D_2 implements layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy {
     public t_2(MeasurePolicy real) {
         super(real);
     }

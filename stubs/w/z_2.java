@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.ui.Modifier;
 
-public class z_2 extends j0.o_2 implements app.ui.sizing.FillModifier, layout.FillModifier {
+public class z_2 extends j0.o_2 implements app.ui.sizing.FillModifier, layout.FillModifier, layout.ElementModifier {
     public z_2(Modifier real) {
         super(real);
     }

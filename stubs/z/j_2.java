@@ -1,10 +1,10 @@
 // Hand-on for androidx.compose.foundation.lazy.grid.LazyGridItemScope (a grid item's content receiver): a wrapper of
-// the real scope (handon.Lambdas hands it to the app).
+// the real scope (handon.Lambdas hands it to the app, as app.ui.lazy.d_2, its other R8 name).
 package z;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-public final class j_2 implements handon.HandOn {
+public class j_2 implements handon.HandOn {
     public final LazyGridItemScope real;
 
     public j_2(LazyGridItemScope real) {

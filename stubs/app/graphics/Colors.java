@@ -11,4 +11,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return p_2.copy(alpha, color);
     }
+
+    public static final long Black = p_2.b;
+    public static final long Gray = p_2.d;
 }

@@ -9,6 +9,11 @@ public interface AppNavigator extends handon.HandOn {
         ((NavHostController) navigator.unwrap()).navigate(route);
     }
 
+    /** navigate(route) */
+    default void navigateTo(String route) {
+        ((NavHostController) unwrap()).navigate(route);
+    }
+
     /** popBackStack() */
     default boolean navigateBack() {
         return ((NavHostController) unwrap()).popBackStack();

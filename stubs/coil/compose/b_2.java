@@ -9,7 +9,9 @@ import handon.Jvm;
 import handon.Lambdas;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 public final class b_2 {
     private b_2() {}
 
@@ -24,4 +26,23 @@ public final class b_2 {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
         return painter;
     }
+
+
+    private static final Method ASYNC_IMAGE = Jvm.method(SingletonAsyncImageKt.class, "AsyncImage-gl8XCv8", Object.class,
+            String.class, androidx.compose.ui.Modifier.class, Function1.class, Function1.class, androidx.compose.ui.Alignment.class,
+            ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, boolean.class,
+            EqualityDelegate.class, Composer.class, int.class, int.class, int.class);
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, contentScale = contentScale): R8 dropped the defaulted
+     * parameters (transform, onState, alignment, alpha, colorFilter, filterQuality, clipToBounds,
+     * modelEqualityDelegate); the flags keep the real numbering.
+     */
+    public static void c(Object model, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed, int defaults) {
+        Jvm.call(ASYNC_IMAGE, model, contentDescription, j0.o_2.real(modifier), null, null, null,
+                handon.HandOn.real(contentScale), 1f, null, 0, true, null, handon.Lambdas.real(composer), changed, 0, defaults);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
 }
+

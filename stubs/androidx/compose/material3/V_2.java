@@ -11,7 +11,8 @@ import handon.Lambdas;
 import j0.o_2;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
 public final class V_2 {
     private V_2() {}
 
@@ -26,4 +27,19 @@ public final class V_2 {
                 HandOn.real(border), Lambdas.forCompose2(content), Lambdas.real(composer), changed, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
+
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
+     * composer, changed, defaults): R8 dropped shadowElevation, which the app's mask defaults.
+     */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        Jvm.call(SURFACE, HandOn.real(onClick), j0.o_2.real(modifier), enabled, HandOn.real(shape), color, contentColor,
+                tonalElevation, 0f, HandOn.real(border), HandOn.real(interactionSource), Lambdas.forCompose2(content),
+                Lambdas.real(composer), changed, 0, defaults);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
 }
+

@@ -84,5 +84,9 @@ public final class i_2 {
         Jvm.call(HORIZONTAL_DIVIDER, o_2.real(modifier), thickness, color, Lambdas.real(composer), changed, defaults);
         sync(composer);
     }
-}
 
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults), under its other R8 name */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        f(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -12,6 +12,9 @@ import handon.HandOn
 class n_2 private constructor(@JvmField val real: Composer) : HandOn {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
+    /** [S] and [T] under their real names, for the screens that call the composer by its real member names. */
+    @JvmField var inserting: Boolean = false
+    @JvmField var compositeKeyHashCode: Long = 0L
 
     init {
         sync()
@@ -21,6 +24,8 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
     fun sync() {
         S = real.inserting
         T = real.compositeKeyHashCode
+        inserting = S
+        compositeKeyHashCode = T
     }
 
     fun Z(key: Int): n_2 { real.startRestartGroup(key); sync(); return this }
@@ -84,6 +89,27 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(real, changed)
         sync()
+    }
+
+    // The same members under their real names (some screens call them so). rememberedValue hands back the real
+    // Composer.Empty, which those screens compare with.
+    fun startRestartGroup(key: Int): n_2 = Z(key)
+    fun endRestartGroup(): k0_2? = s()
+    fun startReplaceGroup(key: Int) = X(key)
+    fun end(node: Boolean) = q(node)
+    fun skipToGroupEnd() = S()
+    fun shouldExecute(flags: Int, changed: Boolean): Boolean = P(flags, changed)
+    fun rememberedValue(): Any? { val v = real.rememberedValue(); sync(); return v }
+    fun updateRememberedValue(value: Any?) = i0(value)
+    fun changed(value: Any?): Boolean = g(value)
+    fun changedInstance(value: Any?): Boolean = i(value)
+    fun startReusableNode() = b0()
+    fun createNode(factory: Any?) = l(factory)
+    fun useNode() = l0()
+    fun currentCompositionLocalMap(): CompositionLocalMap {
+        val map = real.currentCompositionLocalMap
+        sync()
+        return map
     }
 
     override fun unwrap(): Any = real

@@ -9,7 +9,7 @@ import app.payment.EcommerceUiState;
  * the payment method and 1 sets the delivery note. Any other value sets the search query and
  * reloads products.
  */
-public final class AddressFieldUpdater implements h4.Function1 {
+public final class AddressFieldUpdater implements h4.Function1, functions.ValueCallback, callbacks.ValueCallback {
     public final int fieldKind;
     public final EcommerceViewModel viewModel;
 
@@ -29,15 +29,15 @@ public final class AddressFieldUpdater implements h4.Function1 {
                     i4.Intrinsics.e(value, "it");
                     EcommerceViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    kotlinx.coroutines.flow.f_2 cartState = viewModel.cartState;
+                    kotlinx.coroutines.flow.MutableStateFlow cartState = viewModel.cartState;
                     Object current;
                     EcommerceUiState state;
                     // Retry until the new state is set atomically.
                     do {
                         current = cartState.getValue();
                         state = (EcommerceUiState) current;
-                    } while (!cartState.i(current,
-                            EcommerceUiState.copy(state, false, null, 0, 0, false, null, null, null, null, null, 0.0, null, value, false,
+                    } while (!cartState.compareAndSet(current,
+                            EcommerceUiState.copy$default(state, false, null, 0, 0, false, null, null, null, null, null, 0.0, null, value, false,
                             false, null, null, null, false, 33488895)));
                     return U3.Unit.a;
                 }
@@ -48,14 +48,14 @@ public final class AddressFieldUpdater implements h4.Function1 {
                     i4.Intrinsics.e(value, "it");
                     EcommerceViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    kotlinx.coroutines.flow.f_2 cartState = viewModel.cartState;
+                    kotlinx.coroutines.flow.MutableStateFlow cartState = viewModel.cartState;
                     Object current;
                     EcommerceUiState state;
                     do {
                         current = cartState.getValue();
                         state = (EcommerceUiState) current;
-                    } while (!cartState.i(current,
-                            EcommerceUiState.copy(state, false, null, 0, 0, false, null, null, null, null, null, 0.0, null, null, false,
+                    } while (!cartState.compareAndSet(current,
+                            EcommerceUiState.copy$default(state, false, null, 0, 0, false, null, null, null, null, null, 0.0, null, null, false,
                             false, null, value, null, false, 32505855)));
                     return U3.Unit.a;
                 }
@@ -66,14 +66,14 @@ public final class AddressFieldUpdater implements h4.Function1 {
                     i4.Intrinsics.e(value, "it");
                     EcommerceViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    kotlinx.coroutines.flow.f_2 cartState = viewModel.cartState;
+                    kotlinx.coroutines.flow.MutableStateFlow cartState = viewModel.cartState;
                     Object current;
                     EcommerceUiState state;
                     do {
                         current = cartState.getValue();
                         state = (EcommerceUiState) current;
-                    } while (!cartState.i(current,
-                            EcommerceUiState.copy(state, false, null, 1, 0, false, null, value, null, null, null, 0.0, null, null, false,
+                    } while (!cartState.compareAndSet(current,
+                            EcommerceUiState.copy$default(state, false, null, 1, 0, false, null, value, null, null, null, 0.0, null, null, false,
                             false, null, null, null, false, 33554171)));
                     // The reload runs only after the loop has stored the new query, so it reads
                     // the updated state.

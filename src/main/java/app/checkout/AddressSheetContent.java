@@ -76,11 +76,11 @@ public final class AddressSheetContent implements h4.Function3 {
                         androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materialized);
                         O0_2 stateHolder = this.stateHolder;
                         CheckoutComposablesKt.OrderSummary((EcommerceUiState) stateHolder.getValue(), composer, 0);
-                        model.Address address = ((EcommerceUiState) stateHolder.getValue()).selectedAddress;
+                        app.payment.Address address = ((EcommerceUiState) stateHolder.getValue()).selectedAddress;
                         String addressText;
                         // addressText falls back to "" both when no address is selected and when
                         // displayText returns null.
-                        if (address == null || (addressText = address.displayText()) == null) {
+                        if (address == null || (addressText = address.getStreet()) == null) {
                             addressText = "";
                         }
                         EcommerceViewModel viewModel = this.viewModel;
@@ -100,7 +100,7 @@ public final class AddressSheetContent implements h4.Function3 {
                             composer.i0(cardSelect);
                         }
                         CheckoutComposablesKt.DeliveryAddressCard(addressText, onCardClick, (h4.Function1) cardSelect, q0.p_2.f, composer, 221616);
-                        model.Address selected = ((EcommerceUiState) stateHolder.getValue()).selectedAddress;
+                        app.payment.Address selected = ((EcommerceUiState) stateHolder.getValue()).selectedAddress;
                         j0.l_2 modifier = j0.l_2.a;
                         // The details line appears only when an address is selected. Both branches
                         // start a group with its own key, and both are closed by the single
@@ -108,13 +108,13 @@ public final class AddressSheetContent implements h4.Function3 {
                         if (selected != null) {
                             composer.X(-1590479126);
                             j0.o_2 detailsModifier = w.c_2.t(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
-                            model.Address first = ((EcommerceUiState) stateHolder.getValue()).selectedAddress;
-                            String primary = first != null ? first.primaryInfo() : null;
-                            model.Address second = ((EcommerceUiState) stateHolder.getValue()).selectedAddress;
+                            app.payment.Address first = ((EcommerceUiState) stateHolder.getValue()).selectedAddress;
+                            String primary = first != null ? first.getCity() : null;
+                            app.payment.Address second = ((EcommerceUiState) stateHolder.getValue()).selectedAddress;
                             // Java concatenation turns a null part into the text "null". If
                             // primaryInfo returns null, for example, the line reads "null - "
                             // followed by the secondary text.
-                            String details = primary + " - " + (second != null ? second.secondaryInfo() : null);
+                            String details = primary + " - " + (second != null ? second.getPhone() : null);
                             long fontSize = E3.a_2.c(12);
                             androidx.compose.material3.f0_2.b(details, detailsModifier, q0.p_2.d, fontSize, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3504, 0, 131056);
@@ -236,7 +236,7 @@ public final class AddressSheetContent implements h4.Function3 {
                         // error.
                         if (((EcommerceUiState) stateHolder.getValue()).isLoading) {
                             composer.X(1874564639);
-                            EcommerceComponentsKt.LoadingState(0, composer);
+                            EcommerceComponentsKt.SkeletonList(0, composer);
                             composer.q(false);
                         } else if (((EcommerceUiState) stateHolder.getValue()).error != null) {
                             composer.X(1874566945);
@@ -265,7 +265,7 @@ public final class AddressSheetContent implements h4.Function3 {
                                 onRefresh = new CartCallback(viewModel, 5);
                                 composer.i0(onRefresh);
                             }
-                            EcommerceComponentsKt.EmptyProductsState((h4.Function0) onRefresh, composer, 0);
+                            EcommerceComponentsKt.EmptyState((h4.Function0) onRefresh, composer, 0);
                             composer.q(false);
                         } else {
                             composer.X(1874577969);

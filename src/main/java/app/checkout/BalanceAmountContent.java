@@ -1,6 +1,6 @@
 package app.checkout;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeSetter;

@@ -9,7 +9,7 @@ import buttons.ButtonStyles;
 
 import checks.ObjectChecks;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ScreenComposables;
 
@@ -139,7 +139,7 @@ public final class BalanceCardContent implements CardContent {
                         androidx.compose.material3.f0_2.b(amountText, null, ColorUtils.color(4281236786L), 0L, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         composer.q(true);
-                        androidx.compose.runtime.internal.a_2 buttonLabel = CheckoutComposablesKt.checkoutButtonLabel;
+                        androidx.compose.runtime.internal.a_2 buttonLabel = CheckoutComposablesKt.lambda4;
                         androidx.compose.material3.i_2.a(content, null, false, null, null, null, null, null, buttonLabel,
                                 composer, 805306368, 510);
                         composer.q(true);
@@ -148,6 +148,8 @@ public final class BalanceCardContent implements CardContent {
                     }
                     return unit;
                 }
+            default:
+                return unit;
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ButtonContent implements Function3 {
                         androidx.compose.runtime.o_2.E(composer, applyKeyHash);
                         Function2 setModifier = androidx.compose.ui.node.d_2.d;
                         androidx.compose.runtime.o_2.I(composer, setModifier, rowModifier);
-                        w.m_2.a(EcommerceComponentsKt.placeholderBackground(n0.d_2.b(g0_2.l(modifierCompanion, 60),
+                        w.m_2.a(EcommerceComponentsKt.shimmerBackground(n0.d_2.b(g0_2.l(modifierCompanion, 60),
                                 D.e_2.a(baseSize))), composer, 0);
                         w.c_2.f(composer, g0_2.p(modifierCompanion, 12));
                         if (!(1.0F > 0.0)) {
@@ -131,9 +131,9 @@ public final class ButtonContent implements Function3 {
                         // 0.8 and 10. Both use lineCorner 6 for their shape.
                         j0.o_2 titleLine = g0_2.d(g0_2.c(modifierCompanion, 0.6F), baseSize);
                         float lineCorner = 6;
-                        w.m_2.a(EcommerceComponentsKt.placeholderBackground(n0.d_2.b(titleLine,
+                        w.m_2.a(EcommerceComponentsKt.shimmerBackground(n0.d_2.b(titleLine,
                                 D.e_2.a(lineCorner))), composer, 0);
-                        w.m_2.a(EcommerceComponentsKt.placeholderBackground(n0.d_2.b(g0_2.d(ComposeOutlines.spacedFillMaxWidth(
+                        w.m_2.a(EcommerceComponentsKt.shimmerBackground(n0.d_2.b(g0_2.d(ComposeOutlines.spacedFillMaxWidth(
                                 modifierCompanion, 8, composer, modifierCompanion, 0.8F), 10), D.e_2.a(lineCorner))),
                                 composer, 0);
                         // There are two calls, one for each b0() sequence above: the row and the

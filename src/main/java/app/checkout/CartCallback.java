@@ -2,7 +2,7 @@ package app.checkout;
 
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -11,7 +11,7 @@ import app.payment.EcommerceUiState;
 /**
  * View-model actions selected by variant. Every path returns Unit.
  */
-public final class CartCallback implements ActionCallback {
+public final class CartCallback implements ActionCallback, h4.Function0, callbacks.ActionCallback {
     public final int variant;
     public final EcommerceViewModel viewModel;
 
@@ -30,10 +30,10 @@ public final class CartCallback implements ActionCallback {
                 {
                     // Retries until cartState.i returns true, copying each time from the freshly
                     // read state with this branch's flag set.
-                    kotlinx.coroutines.flow.f_2 cartState = this.viewModel.cartState;
+                    kotlinx.coroutines.flow.MutableStateFlow cartState = this.viewModel.cartState;
                     Object value;
-                    while (!cartState.i(value = cartState.getValue(),
-                            EcommerceUiState.copy((EcommerceUiState) value, false, null, 0, 0, false, null, null, null, null,
+                    while (!cartState.compareAndSet(value = cartState.getValue(),
+                            EcommerceUiState.copy$default((EcommerceUiState) value, false, null, 0, 0, false, null, null, null, null,
                             null, 0.0, null, null, true, false, null, null, null, false, 33423359))) {}
                     return Unit.INSTANCE;
                 }
@@ -42,10 +42,10 @@ public final class CartCallback implements ActionCallback {
                     // dismissDialog runs before the state update, not after it.
                     EcommerceViewModel viewModel = this.viewModel;
                     viewModel.dismissDialog();
-                    kotlinx.coroutines.flow.f_2 cartState = viewModel.cartState;
+                    kotlinx.coroutines.flow.MutableStateFlow cartState = viewModel.cartState;
                     Object value;
-                    while (!cartState.i(value = cartState.getValue(),
-                            EcommerceUiState.copy((EcommerceUiState) value, false, null, 0, 0, false, null, null, null, null,
+                    while (!cartState.compareAndSet(value = cartState.getValue(),
+                            EcommerceUiState.copy$default((EcommerceUiState) value, false, null, 0, 0, false, null, null, null, null,
                             null, 0.0, null, null, false, true, null, null, null, false, 33161215))) {}
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -20,7 +20,7 @@ import app.payment.Product;
  * Cart edits for one item, chosen by variant. 0 adds its product again, 1 takes one unit off, and
  * any other value removes every entry with its product id.
  */
-public final class CartItemAction implements ActionCallback {
+public final class CartItemAction implements ActionCallback, h4.Function0, callbacks.ActionCallback {
     public final int variant;
     public final EcommerceViewModel viewModel;
     public final CartItem cartItem;
@@ -46,7 +46,7 @@ public final class CartItemAction implements ActionCallback {
                     EcommerceViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     ObjectChecks.checkParameter(product, "product");
-                    kotlinx.coroutines.flow.f_2 cartState = viewModel.cartState;
+                    kotlinx.coroutines.flow.MutableStateFlow cartState = viewModel.cartState;
                     // Edits a mutable copy, so the list held in the current state is not changed
                     // in place.
                     ArrayList list = CollectionUtils.toMutableList(((EcommerceUiState) cartState.getValue()).cartItems);
@@ -74,7 +74,7 @@ public final class CartItemAction implements ActionCallback {
                         int quantity = existing.quantity;
                         // At quantity 1 or below the entry is removed rather than left at 0.
                         if (quantity > 1) {
-                            list.set(index, CartItem.withQuantity(existing, quantity - 1));
+                            list.set(index, CartItem.copy(existing, quantity - 1));
                         } else {
                             list.remove(index);
                         }
@@ -99,8 +99,8 @@ public final class CartItemAction implements ActionCallback {
                             CartItem entry = (CartItem) element;
                             total += entry.product.getPrice() * entry.quantity;
                         }
-                    } while (!cartState.i(current,
-                            EcommerceUiState.copy(uiState, false, null, 0, 0, false, null, null, null, null, list, total, null,
+                    } while (!cartState.compareAndSet(current,
+                            EcommerceUiState.copy$default(uiState, false, null, 0, 0, false, null, null, null, null, list, total, null,
                             null, false, false, null, null, null, false, 33542143)));
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class CartItemAction implements ActionCallback {
                     EcommerceViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     ObjectChecks.checkParameter(productId, "productId");
-                    kotlinx.coroutines.flow.f_2 cartState = viewModel.cartState;
+                    kotlinx.coroutines.flow.MutableStateFlow cartState = viewModel.cartState;
                     Iterable items = ((EcommerceUiState) cartState.getValue()).cartItems;
                     ArrayList list = new ArrayList<>();
                     // Keeps only entries with a different id, so every entry with this id goes
@@ -137,8 +137,8 @@ public final class CartItemAction implements ActionCallback {
                             CartItem entry = (CartItem) element;
                             total += entry.product.getPrice() * entry.quantity;
                         }
-                    } while (!cartState.i(current,
-                            EcommerceUiState.copy(uiState, false, null, 0, 0, false, null, null, null, null, list, total, null,
+                    } while (!cartState.compareAndSet(current,
+                            EcommerceUiState.copy$default(uiState, false, null, 0, 0, false, null, null, null, null, list, total, null,
                             null, false, false, null, null, null, false, 33542143)));
                     return Unit.INSTANCE;
                 }

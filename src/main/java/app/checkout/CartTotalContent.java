@@ -5,9 +5,9 @@ import androidx.compose.runtime.U_2;
 
 import java.util.Iterator;
 
-import app.lambda.NavigationAction;
+import com.aldabex.agensicsolution.ui.screens.features.ecommerce.ShopNavigation;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeSetter;
@@ -53,7 +53,7 @@ public final class CartTotalContent implements ComposeSetter {
                         // and stored only when stateChanged is true or the slot still holds i_2.a,
                         // so the button otherwise keeps the same callback object.
                         if (stateChanged || remembered == androidx.compose.runtime.i_2.a) {
-                            remembered = new NavigationAction(state, 11);
+                            remembered = new ShopNavigation((O1.u_2) state, 11);
                             composer.i0(remembered);
                         }
                         CheckoutComposablesKt.CheckoutButton(total, (ActionCallback) remembered, composer, 0);
@@ -80,10 +80,10 @@ public final class CartTotalContent implements ComposeSetter {
                         Object remembered = composer.M();
                         if (stateChanged || remembered == androidx.compose.runtime.i_2.a) {
                             // The same caching rule as variant 0, built with 13 instead of 11.
-                            remembered = new NavigationAction(state, 13);
+                            remembered = new ShopNavigation((O1.u_2) state, 13);
                             composer.i0(remembered);
                         }
-                        PaymentComponents.BottomNavItem("E-Commerce", itemCount, false, null, (ActionCallback) remembered,
+                        PaymentComponents.PaymentTopAppBar("E-Commerce", itemCount, false, null, (callbacks.ActionCallback) remembered,
                                 composer, 6, 12);
                     } else {
                         composer.S();

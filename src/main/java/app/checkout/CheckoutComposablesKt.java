@@ -1,29 +1,24 @@
 package app.checkout;
 
-import ui.ClickActionLambda;
+import common.ClickAdapter;
 import ui.EmptyCartMessageLambda;
 import app.compose.lambdas.ScreenContentLambda;
 import ui.SheetRestartLambda;
-import app.compose.lambdas.SwitchingLambda;
+import app.compose.lambdas.ShopSwitchingLambda;
 
 import payment.AddressCardRestartLambda;
-import app.crypto.ui.StepContent;
 
 import components.CardContent;
 import components.CheckoutComposables;
-import app.deposit.ui.ScreenContentLambda2;
-import app.deposit.ui.TransactionFormContent;
 
 import fields.NoteFieldRestartLambda;
 
 import app.payment.CartItem;
 import app.payment.EcommerceUiState;
-import model.SelectableOption;
 
 import cart.ScreenLambda;
-import app.ui.invoice.ScreenLambda2;
 
-import app.lambda.ComposeLambda;
+import lambdas.ProductIndexedLambda;
 import widgets.InitialStateFactory;
 import widgets.SelectorRestartLambda;
 
@@ -58,20 +53,20 @@ public abstract class CheckoutComposablesKt {
      * These holders are created once per class and reused; PromoCodeSection uses lambda5 and
      * DeliveryNoteField uses lambda11. Each pairs a fixed int key with its content.
      */
-    public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(562613983, new ContentLambda(1), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda2 = new androidx.compose.runtime.internal.a_2(623424790, new ContentLambda(2), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda3 = new androidx.compose.runtime.internal.a_2(-1666197691, new ContentLambda(3), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(562613983, new TransferFormLambdas(1), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda2 = new androidx.compose.runtime.internal.a_2(623424790, new TransferFormLambdas(2), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda3 = new androidx.compose.runtime.internal.a_2(-1666197691, new TransferFormLambdas(3), false);
     public static final androidx.compose.runtime.internal.a_2 lambda4 = new androidx.compose.runtime.internal.a_2(661463049, new CheckoutComposables(26), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda5 = new androidx.compose.runtime.internal.a_2(1389297951, new ContentLambda(4), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda5 = new androidx.compose.runtime.internal.a_2(1389297951, new TransferFormLambdas(4), false);
     public static final androidx.compose.runtime.internal.a_2 lambda6 = new androidx.compose.runtime.internal.a_2(1178377799, new CheckoutComposables(27), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda7 = new androidx.compose.runtime.internal.a_2(738055478, new ContentLambda(5), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda8 = new androidx.compose.runtime.internal.a_2(-1490991969, new ContentLambda(6), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda9 = new androidx.compose.runtime.internal.a_2(1754603326, new ContentLambda(7), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda10 = new androidx.compose.runtime.internal.a_2(705231325, new ContentLambda(8), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda11 = new androidx.compose.runtime.internal.a_2(668264902, new ContentLambda(9), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda7 = new androidx.compose.runtime.internal.a_2(738055478, new TransferFormLambdas(5), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda8 = new androidx.compose.runtime.internal.a_2(-1490991969, new TransferFormLambdas(6), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda9 = new androidx.compose.runtime.internal.a_2(1754603326, new TransferFormLambdas(7), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda10 = new androidx.compose.runtime.internal.a_2(705231325, new TransferFormLambdas(8), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda11 = new androidx.compose.runtime.internal.a_2(668264902, new TransferFormLambdas(9), false);
     public static final androidx.compose.runtime.internal.a_2 lambda12 = new androidx.compose.runtime.internal.a_2(-1731263714, new CheckoutComposables(28), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda13 = new androidx.compose.runtime.internal.a_2(1682278294, new ContentLambda(10), false);
-    public static final androidx.compose.runtime.internal.a_2 lambda14 = new androidx.compose.runtime.internal.a_2(645161717, new ContentLambda(11), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda13 = new androidx.compose.runtime.internal.a_2(1682278294, new TransferFormLambdas(10), false);
+    public static final androidx.compose.runtime.internal.a_2 lambda14 = new androidx.compose.runtime.internal.a_2(645161717, new TransferFormLambdas(11), false);
     public static final androidx.compose.runtime.internal.a_2 lambda15 = new androidx.compose.runtime.internal.a_2(-64271421, new CheckoutComposables(29), false);
     public static final androidx.compose.runtime.internal.a_2 lambda16 = new androidx.compose.runtime.internal.a_2(349946344, new PreviewLambda(0), false);
     public static final androidx.compose.runtime.internal.a_2 lambda17 = new androidx.compose.runtime.internal.a_2(-762737318, new PreviewLambda(1), false);
@@ -145,10 +140,10 @@ public abstract class CheckoutComposablesKt {
                 // The dismiss wrapper is rebuilt whenever viewModel's check reports a change, so
                 // it never holds an older viewModel.
                 if (invalid || onDismiss == empty) {
-                    onDismiss = new ViewModelLambda(viewModel, 0);
+                    onDismiss = new CartCallback(viewModel, 0);
                     composer.i0(onDismiss);
                 }
-                L_2.a((h4.a_2) onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, new ContentLambda(0), null,
+                L_2.a((h4.a_2) onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, new TransferFormLambdas(0), null,
                         d0.i_2.c(-1611030074, new DeliveryAddressSheet(name$delegate, phone$delegate, street$delegate,
                                 city$delegate, isAddressValid, uiState, viewModel), composer), composer, 0, 3070);
             } else {
@@ -181,7 +176,7 @@ public abstract class CheckoutComposablesKt {
                 boolean invalid = composer.i(viewModel);
                 Object onDismiss = composer.M();
                 if (invalid || onDismiss == androidx.compose.runtime.i_2.a) {
-                    onDismiss = new ViewModelLambda(viewModel, 3);
+                    onDismiss = new CartCallback(viewModel, 3);
                     composer.i0(onDismiss);
                 }
                 h4.a_2 onDismissRequest = (h4.a_2) onDismiss;
@@ -197,11 +192,11 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchingLambda($changed, 6, uiState, viewModel);
+            endRestartGroup.d = new ShopSwitchingLambda($changed, 6, uiState, viewModel);
         }
     }
 
-    public static final void PaymentOption(SelectableOption cartItem, boolean enabled, h4.a_2 onSelect, n_2 composer, int $changed) {
+    public static final void PaymentOption(app.payment.Address cartItem, boolean enabled, h4.a_2 onSelect, n_2 composer, int $changed) {
         i4.g_2.e(onSelect, "onSelect");
         composer.Z(1471758195);
         int $dirty = $changed | (composer.g(cartItem) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
@@ -216,13 +211,13 @@ public abstract class CheckoutComposablesKt {
             // onSelect sits in slot 3 (mask 896), and the first call argument needs it in slot 1.
             // Shifting by 6 moves it there: 256 >> 6 = 4 and 128 >> 6 = 2.
             V_2.c(onSelect, w.c_2.s(g0_2.c(j0.l_2.a, 1.0F), 0.0F, 4, 1), false, shape, containerColor, 0L, 0.0F, border, null,
-                    d0.i_2.c(2003877512, new TransactionFormContent(2, cartItem, enabled), composer), composer, $dirty >> 6 & 14 | 48, 740);
+                    d0.i_2.c(2003877512, new AddressOptionContent(2, cartItem, enabled), composer), composer, $dirty >> 6 & 14 | 48, 740);
         } else {
             composer.S();
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StepContent(cartItem, enabled, onSelect, $changed, 2);
+            endRestartGroup.d = new PaymentRestartLambda(cartItem, enabled, onSelect, $changed, 2);
         }
     }
 
@@ -233,13 +228,13 @@ public abstract class CheckoutComposablesKt {
         int $dirty = (composer.c(cartTotal) ? 4 : 2) | $changed | (composer.i(onCheckout) ? 32 : 16);
         if (composer.P($dirty & 1, ($dirty & 19) != 18)) {
             androidx.compose.material3.i_2.c(g0_2.c(j0.l_2.a, 1.0F), null, null, M_2.b(8, 62), null,
-                    d0.i_2.c(1754200541, new BalanceCardContent(cartTotal, 0, onCheckout), composer), composer, 196614, 22);
+                    d0.i_2.c(1754200541, new BalanceCardContent(cartTotal, 0, (functions.ActionCallback) onCheckout), composer), composer, 196614, 22);
         } else {
             composer.S();
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BalanceAmountContent(cartTotal, $changed, onCheckout);
+            endRestartGroup.d = new BalanceAmountContent(cartTotal, $changed, (functions.ActionCallback) onCheckout);
         }
     }
 
@@ -263,7 +258,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda2(item, onIncrease, onDecrease, onRemove, $changed);
+            endRestartGroup.d = new CartItemRowRestart(item, onIncrease, onDecrease, onRemove, $changed);
         }
     }
 
@@ -276,7 +271,7 @@ public abstract class CheckoutComposablesKt {
             // The screen state comes from viewModel.cartStateFlow. Both the top bar content and
             // the body read this same delegate.
             U_2 uiState$delegate = androidx.compose.runtime.o_2.l(viewModel.cartStateFlow, composer);
-            S_2.a(null, d0.i_2.c(-2108225273, new ScreenContentLambda2(navController, 6), composer),
+            S_2.a(null, d0.i_2.c(-2108225273, new CheckoutTopBar(navController, 6), composer),
                     d0.i_2.c(-1915294072, new CartTotalContent(navController, uiState$delegate, 0), composer), null, null, 0, 0L, 0L, null,
                     d0.i_2.c(1970244178, new ScreenContentLambda(uiState$delegate, 2, viewModel), composer), composer, 805306800, 505);
         } else {
@@ -284,7 +279,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckoutRestartLambda(navController, viewModel, $changed, 0);
+            endRestartGroup.d = new ScreenSwitcher(navController, viewModel, $changed, 0);
         }
     }
 
@@ -305,7 +300,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PayButtonHost(canPayment, cartTotal, onClick, $changed);
+            endRestartGroup.d = new PayButtonHost(canPayment, cartTotal, (h4.Function0) onClick, $changed);
         }
     }
 
@@ -318,7 +313,7 @@ public abstract class CheckoutComposablesKt {
             // The state is read once here and shared by the scaffold content and both sheets
             // below.
             U_2 uiState$delegate = androidx.compose.runtime.o_2.l(viewModel.cartStateFlow, composer);
-            androidx.compose.runtime.internal.a_2 topBar = d0.i_2.c(-1869657285, new ScreenContentLambda2(navController, 7), composer);
+            androidx.compose.runtime.internal.a_2 topBar = d0.i_2.c(-1869657285, new CheckoutTopBar(navController, 7), composer);
             androidx.compose.runtime.internal.a_2 content = d0.i_2.c(-677162618,
                     new AddressSheetContent(viewModel, navController, uiState$delegate, 0), composer);
             O0_2 state = uiState$delegate;
@@ -337,7 +332,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckoutRestartLambda(navController, viewModel, $changed, 1);
+            endRestartGroup.d = new ScreenSwitcher(navController, viewModel, $changed, 1);
         }
     }
 
@@ -383,7 +378,7 @@ public abstract class CheckoutComposablesKt {
             boolean invalid = ($dirty & 7168) == 2048;
             Object onCardClick = composer.M();
             if (invalid || onCardClick == androidx.compose.runtime.i_2.a) {
-                onCardClick = new ClickActionLambda(onClick, 6);
+                onCardClick = new ClickAdapter(onClick, 6);
                 composer.i0(onCardClick);
             }
             androidx.compose.material3.i_2.c(q.f_2.j(cardModifier, true, null, (h4.a_2) onCardClick, 14), D.e_2.a(padding), null, null,
@@ -524,7 +519,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda($changed, 8, uiState);
+            endRestartGroup.d = new ProductIndexedLambda($changed, 8, uiState);
         }
     }
 
@@ -566,7 +561,7 @@ public abstract class CheckoutComposablesKt {
             Object onWalletClick = composer.M();
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
             if (invalid || onWalletClick == empty) {
-                onWalletClick = new PaymentChoiceAction(onSelect, 0);
+                onWalletClick = new PaymentChoiceAction((functions.ValueCallback) onSelect, 0);
                 composer.i0(onWalletClick);
             }
             // Callers here pass 6, which fills label's slot with 3. This lets the 147/146 test in
@@ -576,7 +571,7 @@ public abstract class CheckoutComposablesKt {
             boolean invalid2 = onSelectBits == 32;
             Object onDeliveryClick = composer.M();
             if (invalid2 || onDeliveryClick == empty) {
-                onDeliveryClick = new PaymentChoiceAction(onSelect, 1);
+                onDeliveryClick = new PaymentChoiceAction((functions.ValueCallback) onSelect, 1);
                 composer.i0(onDeliveryClick);
             }
             PaymentMethodItem("Paiement a la livraison", deliverySelected, (h4.a_2) onDeliveryClick, composer, 6);
@@ -603,7 +598,7 @@ public abstract class CheckoutComposablesKt {
             boolean invalid = ($dirty & 896) == 256;
             Object onCardClick = composer.M();
             if (invalid || onCardClick == androidx.compose.runtime.i_2.a) {
-                onCardClick = new ClickActionLambda(onClick, 7);
+                onCardClick = new ClickAdapter(onClick, 7);
                 composer.i0(onCardClick);
             }
             androidx.compose.material3.i_2.c(q.f_2.j(modifier, false, null, (h4.a_2) onCardClick, 15), D.e_2.a(12), null, null,
@@ -614,7 +609,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StepContent(label, selected, onClick, $changed, 1);
+            endRestartGroup.d = new PaymentRestartLambda(label, selected, onClick, $changed, 1);
         }
     }
 }

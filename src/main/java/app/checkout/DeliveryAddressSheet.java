@@ -9,7 +9,6 @@ import T.c0_2;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.f0_2;
 
-import app.lambda.ValueSetter;
 
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 
@@ -92,10 +91,10 @@ public final class DeliveryAddressSheet implements h4.Function3 {
                 // The second ValueSetter argument differs per field (11, 12, 13, 14). Keep each
                 // number paired with the state it is built with, or typing in one field writes
                 // into another.
-                onNameChange = new ValueSetter(nameState, 11);
+                onNameChange = new AddressFieldSetter(nameState, 11);
                 composer.i0(onNameChange);
             }
-            androidx.compose.material3.N_2.b(name, (h4.Function1) onNameChange, nameModifier, false, false, null, CheckoutComposablesKt.nameFieldLabel, null, null, null, null,
+            androidx.compose.material3.N_2.b(name, (h4.Function1) onNameChange, nameModifier, false, false, null, CheckoutComposablesKt.lambda7, null, null, null, null,
                     false, null, null, null, true, 0, 0, nameShape, null, composer, 1573248, 12582912, 6160312);
             U_2 phoneState = this.phoneState;
             String phone = (String) n.s_2.g(modifier, fieldSpacing, composer, phoneState);
@@ -104,10 +103,10 @@ public final class DeliveryAddressSheet implements h4.Function3 {
             boolean phoneChanged = composer.g(phoneState);
             Object onPhoneChange = composer.M();
             if (phoneChanged || onPhoneChange == empty) {
-                onPhoneChange = new ValueSetter(phoneState, 12);
+                onPhoneChange = new AddressFieldSetter(phoneState, 12);
                 composer.i0(onPhoneChange);
             }
-            androidx.compose.material3.N_2.b(phone, (h4.Function1) onPhoneChange, phoneModifier, false, false, null, CheckoutComposablesKt.phoneFieldLabel, null, null, null, null,
+            androidx.compose.material3.N_2.b(phone, (h4.Function1) onPhoneChange, phoneModifier, false, false, null, CheckoutComposablesKt.lambda10, null, null, null, null,
                     false, null, null, null, true, 0, 0, phoneShape, null, composer, 1573248, 12582912, 6160312);
             U_2 streetState = this.streetState;
             String street = (String) n.s_2.g(modifier, fieldSpacing, composer, streetState);
@@ -116,10 +115,10 @@ public final class DeliveryAddressSheet implements h4.Function3 {
             boolean streetChanged = composer.g(streetState);
             Object onStreetChange = composer.M();
             if (streetChanged || onStreetChange == empty) {
-                onStreetChange = new ValueSetter(streetState, 13);
+                onStreetChange = new AddressFieldSetter(streetState, 13);
                 composer.i0(onStreetChange);
             }
-            androidx.compose.material3.N_2.b(street, (h4.Function1) onStreetChange, streetModifier, false, false, null, CheckoutComposablesKt.streetFieldLabel, null, null, null, null,
+            androidx.compose.material3.N_2.b(street, (h4.Function1) onStreetChange, streetModifier, false, false, null, CheckoutComposablesKt.lambda9, null, null, null, null,
                     false, null, null, null, true, 0, 0, streetShape, null, composer, 1573248, 12582912, 6160312);
             U_2 cityState = this.cityState;
             String city = (String) n.s_2.g(modifier, fieldSpacing, composer, cityState);
@@ -131,10 +130,10 @@ public final class DeliveryAddressSheet implements h4.Function3 {
             boolean cityChanged = composer.g(cityState);
             Object onCityChange = composer.M();
             if (cityChanged || onCityChange == empty) {
-                onCityChange = new ValueSetter(cityState, 14);
+                onCityChange = new AddressFieldSetter(cityState, 14);
                 composer.i0(onCityChange);
             }
-            androidx.compose.material3.N_2.b(city, (h4.Function1) onCityChange, cityModifier, false, false, null, CheckoutComposablesKt.cityFieldLabel, null, null, null, null,
+            androidx.compose.material3.N_2.b(city, (h4.Function1) onCityChange, cityModifier, false, false, null, CheckoutComposablesKt.lambda8, null, null, null, null,
                     false, null, keyboardOptions, null, true, 0, 0, cityShape, null, composer, 1573248, 12779520, 6127544);
             w.c_2.f(composer, g0_2.d(modifier, 24));
             boolean canSubmit = this.canSubmit;
@@ -161,7 +160,7 @@ public final class DeliveryAddressSheet implements h4.Function3 {
             // The button label is built from the same captured uiState, so the label and the
             // enabled flag always describe the same snapshot.
             androidx.compose.material3.i_2.a((h4.Function0) onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                    d0.i_2.c(392481184, new SaveAddressButtonLabel(uiState, 0), composer), composer, 805306416, 480);
+                    d0.i_2.c(392481184, new OrderSummaryContent(uiState, 0), composer), composer, 805306416, 480);
             composer.q(true);
         } else {
             composer.S();

@@ -7,7 +7,7 @@ import functions.ValueCallback;
  * Kinds 0 and 1 pass a method key string, and any other kind passes Boolean.FALSE, so onSelect
  * must accept both a String and a Boolean.
  */
-public final class PaymentChoiceAction implements ActionCallback {
+public final class PaymentChoiceAction implements ActionCallback, h4.a_2, h4.Function0, callbacks.ActionCallback {
     public final int kind;
     public final ValueCallback onSelect;
 

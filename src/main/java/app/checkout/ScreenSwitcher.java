@@ -3,7 +3,7 @@ package app.checkout;
 import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponentsKt;
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ComposeSetter;
 
@@ -35,19 +35,19 @@ public final class ScreenSwitcher implements ComposeSetter {
             case 0:
                 {
                     int updatedChanged = androidx.compose.runtime.o_2.M(1);
-                    CheckoutComposablesKt.CheckoutScaffold(state, viewModel, composer, updatedChanged);
+                    CheckoutComposablesKt.CheckoutScaffold((O1.u_2) state, viewModel, composer, updatedChanged);
                     break;
                 }
             case 1:
                 {
                     int updatedChanged = androidx.compose.runtime.o_2.M(1);
-                    CheckoutComposablesKt.CheckoutScreen(state, viewModel, composer, updatedChanged);
+                    CheckoutComposablesKt.CheckoutScreen((O1.u_2) state, viewModel, composer, updatedChanged);
                     break;
                 }
             case 2:
                 {
                     int updatedChanged = androidx.compose.runtime.o_2.M(1);
-                    EcommerceComponentsKt.EcommerceRoute(state, viewModel, composer, updatedChanged);
+                    EcommerceComponentsKt.EcommerceScreen(state, viewModel, composer, updatedChanged);
                     break;
                 }
             case 3:

@@ -1,10 +1,7 @@
 package app.checkout;
 
-import fields.TextFieldColors;
-import fields.TextFieldDefaults;
 
 import androidx.compose.material3.D_2;
-import androidx.compose.material3.e_2;
 import androidx.compose.material3.f0_2;
 import androidx.compose.material3.h_2;
 import androidx.compose.runtime.n_2;
@@ -21,11 +18,9 @@ import icons.IconVectors;
 import icons.RemoveIcons;
 import icons.SearchIcons;
 
-import app.graphics.ColorKt;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 
-import app.payment.ui.PaymentLinkComposables;
 
 import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponentsKt;
 
@@ -34,7 +29,7 @@ import paths.PathBuilder;
 import functions.ActionCallback;
 import functions.ComposeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ColorScheme;
 import layout.MeasurePolicy;
@@ -340,14 +335,14 @@ public final class TransferFormLambdas implements ComposeSetter {
                     ((Integer) obj2).getClass();
                     // Kinds 12, 13 and 20 ignore the int, apart from unboxing it, and always pass
                     // o_2.M(1) on.
-                    EcommerceComponentsKt.LoadingState(o_2.M(1), composer14);
+                    EcommerceComponentsKt.SkeletonList(o_2.M(1), composer14);
                     return unit;
                 }
             case 13:
                 {
                     n_2 composer15 = (n_2) obj;
                     ((Integer) obj2).getClass();
-                    EcommerceComponentsKt.ProductPlaceholder(o_2.M(1), composer15);
+                    EcommerceComponentsKt.SkeletonProductCard(o_2.M(1), composer15);
                     return unit;
                 }
             case 14:
@@ -393,24 +388,8 @@ public final class TransferFormLambdas implements ComposeSetter {
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    n_2 composer17 = (n_2) obj;
-                    int intValue13 = (Integer) obj2;
-                    if (!composer17.P(intValue13 & 1, (intValue13 & 3) != 2 ? z : false)) {
-                        composer17.S();
-                    } else {
-                        // The thickness is read into a local that nothing uses.
-                        float f = TextFieldDefaults.IndicatorLineThickness;
-                        // The first color is a fixed ARGB long, and the others keep their
-                        // defaults.
-                        TextFieldColors colors = TextFieldDefaults.colors(ColorKt.Color(4293286448L), 0L, composer17, 30);
-                        // The content comes from PaymentLinkComposables.buttonContent; only colors
-                        // changes the look.
-                        e_2.d(PaymentLinkComposables.buttonContent, null, null, null, 0.0f, null, colors, composer17, 6, 190);
-                    }
-                    return unit;
-                }
+            // Kinds 15 and 20 (the payment links' button bar and empty state restart) moved to
+            // app.payment.ui.PaymentLinkSingletons.
             case 16:
                 {
                     n_2 composer18 = (n_2) obj;
@@ -455,13 +434,6 @@ public final class TransferFormLambdas implements ComposeSetter {
                     } else {
                         f0_2.b("Description (optionnel)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     }
-                    return unit;
-                }
-            case 20:
-                {
-                    n_2 composer22 = (n_2) obj;
-                    ((Integer) obj2).getClass();
-                    PaymentLinkComposables.showEmptyLinksState(o_2.M(1), composer22);
                     return unit;
                 }
             case 21:

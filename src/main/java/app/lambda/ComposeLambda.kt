@@ -123,22 +123,8 @@ class ComposeLambda(
                 Unit
             }
 
-            8 -> {
-                app.checkout.OrderSummary(
-                    payload as EcommerceUiState,
-                    a as n_2,
-                    o_2.M(1),
-                )
-                Unit
-            }
-            9 -> {
-                EcommerceComponentsKt.ProductImageSection(
-                    payload as Product,
-                    a as n_2,
-                    o_2.M(1),
-                )
-                Unit
-            }
+            // Kinds 8 and 9 (the order summary's and the product images' restarts) moved to
+            // lambdas.ProductIndexedLambda.
             10 -> {
                 val composer = a as n_2
                 // Each X call is matched by q(false) before the branch returns, and the branch

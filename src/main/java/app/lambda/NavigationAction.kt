@@ -24,12 +24,8 @@ class NavigationAction(
             7 -> host.c()
             8 -> host.c()
             9 -> host.c()
-            10 -> host.c()
-            11 -> u_2.b(host, "checkout")
-            12 -> host.c()
-            13 -> u_2.b(host, "cart")
-            14 -> host.c()
-            15 -> u_2.b(host, "cart")
+            // Kinds 10 to 15 (the shop's) stand in
+            // com.aldabex.agensicsolution.ui.screens.features.ecommerce.ShopNavigation.
             16 -> u_2.b(host, "home")
             17 -> host.c()
             18 -> host.c()

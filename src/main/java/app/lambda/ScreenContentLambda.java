@@ -6,8 +6,6 @@ import animation.TransitionScope;
 
 import app.compose.lambdas.PagerScope;
 
-import app.payment.Image;
-import app.payment.Product;
 
 import checks.ObjectChecks;
 
@@ -21,13 +19,10 @@ import com.aldabex.agensicsolution.viewModel.HomeViewModel;
 
 import core.Unit;
 
-import foundation.Sizes;
 
 import functions.ActionCallback;
 
-import java.util.List;
 
-import layout.ContentScaling;
 
 import navigation.AppNavigator;
 
@@ -37,7 +32,7 @@ import ui.deposit.ussd.UssdStepLambda;
 /**
  * One Function4 serves four bodies chosen by caseId. Each case reads firstArg and secondArg with
  * different casts: 0 takes ForgetPasswordViewModel and AppNavigator, 1 takes DepositViewModel and
- * AppNavigator, 2 takes a List of Image and a Product, and any other id takes
+ * AppNavigator (2, a List of Image and a Product, is now lambdas.PagerPageContent), and any other id takes
  * TransactionCategory[] and HomeViewModel. A mismatched pair fails with ClassCastException when
  * invoked, not when built.
  */
@@ -229,35 +224,7 @@ public final class ScreenContentLambda implements functions.Function4 {
                 return Unit.INSTANCE;
             }
 
-            case 2 -> {
-                // CASE 2: product image pager page
-                List images = (List) firstArg;
-                Product product = (Product) secondArg;
-                PagerScope pagerScope = (PagerScope) args0;
-                // page must lie in 0 to images.size() - 1; a larger value makes images.get throw
-                // IndexOutOfBoundsException.
-                int page = (Integer) args1;
-                n_2 composer = (n_2) args2;
-                Integer it = (Integer) args3;
-
-                ObjectChecks.checkParameter(pagerScope, "$this$HorizontalPager");
-
-                Image image = (Image) images.get(page);
-
-                // The content description joins the product name, the word "image" and the page
-                // index. For a product named "Shoe" on page 2 it is "Shoe image 2".
-                coil.compose.b_2.c(
-                        image.getUrl(),
-                        product.getName() + " image " + page,
-                        Sizes.fillMaxSize,
-                        ContentScaling.imageScale,
-                        composer,
-                        1573248,
-                        4024
-                );
-
-                return Unit.INSTANCE;
-            }
+            // Case 2 (the product image pager page) moved to lambdas.PagerPageContent.
 
             default -> {
                 // Transaction list pager page

@@ -1,7 +1,6 @@
 package app.lambda;
 
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt;
-import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponentsKt;
 
 import app.checkout.CheckoutComposablesKt;
 
@@ -37,11 +36,7 @@ public final class ScreenLambda implements h4.e_2 {
                 CheckoutComposablesKt.PaymentMethodSelector(this.text, this.onValue, composer, changed);
                 break;
             }
-            default: {
-                int changed = androidx.compose.runtime.o_2.M(1);
-                EcommerceComponentsKt.SearchBar(this.text, this.onValue, composer, changed);
-                break;
-            }
+            // The default kind (the shop's search bar restart) moved to lambdas.QueryRestartLambda.
         }
         return U3.f_2.a;
     }

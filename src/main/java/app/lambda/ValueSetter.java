@@ -82,30 +82,7 @@ public final class ValueSetter implements Function1, h4.c_2, functions.ValueCall
                     this.state.setValue(Strings.substringBefore(route, ":"));
                 }
                 return Unit.INSTANCE;
-            case 11:
-                String it9 = (String) obj;
-                ObjectChecks.checkParameter(it9, "it");
-                this.state.setValue(it9);
-                break;
-            case 12:
-                String it10 = (String) obj;
-                ObjectChecks.checkParameter(it10, "it");
-                this.state.setValue(it10);
-                break;
-            case 13:
-                String it11 = (String) obj;
-                ObjectChecks.checkParameter(it11, "it");
-                this.state.setValue(it11);
-                break;
-            case 14:
-                String it12 = (String) obj;
-                ObjectChecks.checkParameter(it12, "it");
-                // Longer input is dropped, not cut: a 16-character string keeps the previous
-                // value, while 15 characters are accepted.
-                if (it12.length() <= 15) {
-                    this.state.setValue(it12);
-                }
-                return Unit.INSTANCE;
+            // Classes 11 to 14 (the delivery address fields) moved to app.checkout.AddressFieldSetter.
             case 15:
                 this.state.setValue((Position) obj);
                 break;

@@ -33,16 +33,16 @@ public final class EcommerceRoute implements Function4 {
         // including a negative one, shows CheckoutScreen.
         switch (this.index) {
             case 0:
-                EcommerceComponentsKt.EcommerceScreen(this.navController, this.viewModel, (n_2) composer, 0);
+                EcommerceComponentsKt.EcommerceScreen(this.navController, this.viewModel, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 1:
-                EcommerceComponentsKt.ProductDetailScreen(this.navController, this.viewModel, (n_2) composer, 0);
+                EcommerceComponentsKt.ProductDetailScreen(this.navController, this.viewModel, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 2:
-                CheckoutComposablesKt.CheckoutScaffold(this.navController, this.viewModel, (n_2) composer, 0);
+                CheckoutComposablesKt.CheckoutScaffold((O1.u_2) this.navController, this.viewModel, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             default:
-                CheckoutComposablesKt.CheckoutScreen(this.navController, this.viewModel, (n_2) composer, 0);
+                CheckoutComposablesKt.CheckoutScreen((O1.u_2) this.navController, this.viewModel, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -495,18 +495,7 @@ class SwitchedLambda(
             }
             Unit
         }
-        11 -> run {
-            val ecommerceViewModel = target as EcommerceViewModel
-            val stack = argument as AppNavigator
-            // Checkout runs before navigating, so it is issued while this screen is still current.
-            ecommerceViewModel.checkout()
-            stack.navigateTo("home")
-            Unit
-        }
-        12 -> run {
-            (target as EcommerceViewModel).addToCart(argument as Product)
-            Unit
-        }
+        // Ids 11 and 12 (place the order, add to the cart) moved to MultiLambda.
         13 -> run {
             (target as Ref.ObjectRef<Any?>).element = (argument as ActionCallback).invoke()
             Unit

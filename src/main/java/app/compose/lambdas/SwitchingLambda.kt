@@ -136,74 +136,8 @@ class SwitchingLambda(val first: Any?,
                     o_2.M(1))
             }
 
-            6 -> {
-                val state = first as EcommerceUiState
-                val viewModel = second as EcommerceViewModel
-
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                // PromoCodeSection takes the flag and composer first and the state last, unlike
-                // the other calls here.
-                CheckoutComposablesKt.PromoCodeSection(o_2.M(1), composer, viewModel, state)
-            }
-
-            7 -> {
-                val message = first as String
-                val onRetry = second as h4.a_2
-
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                EcommerceComponentsKt.ErrorState(message,
-                    onRetry,
-                    composer,
-                    o_2.M(
-                        1))
-            }
-
-            8 -> {
-                val navigator = first as O1.u_2
-                val uiState = second as U_2
-
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                // The low two bits of changed set the second argument, which is false only when
-                // they equal 2 (changed = 6 gives 2, changed = 7 gives 3). When P returns false
-                // the body is skipped and S is called instead.
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    // Compter la quantité totale d'articles
-                    val cartCount = (uiState.value as EcommerceUiState).cartItems.sumOf { it.quantity }
-
-                    // A new NavigationAction (tag 14 here, 15 below) is built only when
-                    // composer.i(navigator) is true or the stored value is i_2.a. Otherwise the
-                    // stored instance is reused. The two lookups keep this fixed order.
-                    val produitChanged = composer.i(navigator)
-                    var onProduit = composer.M()
-                    if (produitChanged || onProduit == i_2.a) {
-                        onProduit = NavigationAction(navigator, 14)
-                        composer.i0(onProduit)
-                    }
-                    val detailChanged = composer.i(navigator)
-                    var onDetail = composer.M()
-                    if (detailChanged || onDetail == i_2.a) {
-                        onDetail = NavigationAction(navigator, 15)
-                        composer.i0(onDetail)
-                    }
-
-                    PaymentComponents.BottomNavItem("Détail produit",
-                        cartCount,
-                        true,
-                        onProduit as h4.a_2,
-                        onDetail as h4.a_2,
-                        composer,
-                        390,
-                        0)
-                } else {
-                    composer.S()
-                }
-            }
+            // Ids 6, 7 and 8 (the shop's sheet restart, error-state restart and product top bar) moved to
+            // ShopSwitchingLambda.
 
             9 -> {
                 val closeCurtain = first as H.g_2

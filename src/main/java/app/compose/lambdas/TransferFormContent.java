@@ -378,12 +378,9 @@ public final class TransferFormContent implements h4.e_2 {
                     composer27.S();
                 }
                 return U3.f_2.a;
+            // The default branch (the empty cart message restart, kind 29) moved to ui.EmptyCartMessageLambda;
+            // kind 29 and any other unmatched kind now return U3.f_2.a.
             default:
-                // Runs for kind 29 and for any kind outside 0 to 28. obj2 is cast to Number and
-                // its value discarded, so a non-number still throws.
-                androidx.compose.runtime.n_2 composer28 = (androidx.compose.runtime.n_2) obj;
-                ((Number) obj2).intValue();
-                CheckoutComposablesKt.EmptyCartMessage(androidx.compose.runtime.o_2.M(1), composer28);
                 return U3.f_2.a;
         }
     }

@@ -56,14 +56,7 @@ public final class ActionContent implements Function2 {
                 int changed2 = ComposerKt.updateChangedFlags(433);
                 DepositScreenKt.ActionButton(item, this.onClick, this.amountValue, modifier, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
-            case 2:
-                String address = (String) this.target;
-                Function1 onSaveAddress = (Function1) this.extra;
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
-                int changed3 = ComposerKt.updateChangedFlags(221617);
-                CheckoutComposablesKt.DeliveryAddressCard(address, this.onClick, onSaveAddress, this.amountValue, composer3, changed3);
-                return kotlin.Unit.INSTANCE;
+            // Case 2 (the delivery address card restart) moved to payment.AddressCardRestartLambda.
             case 3:
                 Country country = (Country) this.target;
                 Modifier modifier2 = (Modifier) this.extra;

@@ -91,40 +91,7 @@ public final class ItemListContent implements Function4 {
                 }
 
                 return kotlin.Unit.INSTANCE;
-            case 1:
-
-                LazyItemScope items2 = (LazyItemScope) obj;
-                int i4 = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
-                int flags2 = ((Number) obj4).intValue();
-                EcommerceViewModel onSelect2 = (EcommerceViewModel) this.handler;
-                int i5 = flags2;
-                if ((flags2 & 6) == 0) {
-                    i5 |= (composer2.changed(items2) ? 4 : 2);
-                }
-                if ((flags2 & 48) == 0) {
-                    i5 |= (composer2.changed(i4) ? 32 : 16);
-                }
-                if (composer2.shouldExecute((i5 & 147) != 146, i5 & 1)) {
-                    Address item2 = (Address) this.items.get(i4);
-                    composer2.startReplaceableGroup(-2113538332);
-                    Address selectedAddress = ((EcommerceUiState) this.selected).selectedAddress;
-                    // With no selected address the left side is null, so only an item whose id is
-                    // also null compares equal.
-                    boolean areEqual2 = Intrinsics.areEqual(selectedAddress != null ? selectedAddress.getId() : null, item2.getId());
-                    // changedInstance compares the view model by reference rather than by equals.
-                    boolean changed2 = composer2.changedInstance(onSelect2) | composer2.changed(item2);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new DepositActions(onSelect2, 2, item2);
-                        composer2.updateRememberedValue(remembered2);
-                    }
-                    CheckoutComposablesKt.PaymentOption(item2, areEqual2, (h4.a_2) remembered2, androidx.compose.runtime.n_2.of(composer2), 0);
-                    composer2.endReplaceableGroup();
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
+            // Case 1 (a delivery address in the checkout's address sheet) moved to app.checkout.AddressListContent.
             default:
                 LazyItemScope items3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();

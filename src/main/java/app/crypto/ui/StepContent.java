@@ -73,22 +73,8 @@ public final class StepContent implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(1);
                 CryptoComponents.CryptoListItem(crypto, this.enabled, onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
-            case 1:
-                String method = (String) this.primary;
-                Function0 onClick2 = (Function0) this.secondary;
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
-                int changed2 = ComposerKt.updateChangedFlags(7);
-                CheckoutComposablesKt.PaymentMethodOption(method, this.enabled, onClick2, composer2, changed2);
-                return kotlin.Unit.INSTANCE;
-            case 2:
-                Address address = (Address) this.primary;
-                Function0 onClick3 = (Function0) this.secondary;
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
-                int changed3 = ComposerKt.updateChangedFlags(1);
-                CheckoutComposablesKt.PaymentOption(address, this.enabled, onClick3, composer3, changed3);
-                return kotlin.Unit.INSTANCE;
+            // Cases 1 and 2 (the checkout payment method and address option restarts) moved to
+            // app.checkout.PaymentRestartLambda.
             case 3:
                 Function0 toggle = (Function0) this.secondary;
                 Function0 onClick4 = (Function0) this.primary;

@@ -463,57 +463,12 @@ public final class CheckoutComposables implements functions.CardContent {
                 $composer$iv.q(false);
                 return flagImage;
             }
-            case 26 -> {
-                ButtonScope $this$Button = (ButtonScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter($this$Button, "$this$Button");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    f0_2.b("Checkout", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                } else {
-                    $composer.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 27 -> {
-                ButtonScope $this$OutlinedButton = (ButtonScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    D_2.b(AppIcons.appIcon(), null, null, 0L, $composer, 48, 12);
-                    Layouts.Spacer($composer, Sizes.height(modifier.ModifierCompanion.Instance, 8));
-                    f0_2.b("Ajouter une nouvelle adresse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                } else {
-                    $composer.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 28 -> {
-                ButtonScope $this$Button = (ButtonScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter($this$Button, "$this$Button");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    f0_2.b("Réessayer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                } else {
-                    $composer.S();
-                }
+            // Cases 26 to 28 and the default (the checkout's button labels and the list progress item) moved to
+            // components.CheckoutComposables; the default now returns Unit.
+            default -> {
                 return Unit.INSTANCE;
             }
             // Same as case 0 except that the modifier has no fillMaxWidth.
-            default -> {
-                lazy.LazyItemScope this$item = (lazy.LazyItemScope) a;
-                androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) b;
-                int it = (Integer) c;
-                intrinsics.ObjectChecks.checkNotNullParameter(this$item, "$this$item");
-                if ($composer.P(it & 1, (it & 17) != 16)) {
-                    P.a(0.0F, 0, 6, 30, 0L, 0L, $composer, Layouts.padding(Sizes.weight(modifier.ModifierCompanion.Instance, 1.0f), 16));
-                } else {
-                    $composer.S();
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 }

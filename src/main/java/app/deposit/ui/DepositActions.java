@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import payment.Address;
+import app.payment.Address;
 import app.payment.CryptoCurrency;
 import app.payment.EcommerceUiState;
 import app.payment.Product;
@@ -22,7 +22,7 @@ import app.payment.Product;
  * Any other kind passes value to target as a Product. target and value must match the kind's
  * casts, or a ClassCastException is thrown.
  */
-public final class DepositActions implements h4.a_2 {
+public final class DepositActions implements h4.a_2, functions.NoArgFunction, h4.Function0 {
 
     public final Object target;
     public final int kind;
@@ -46,7 +46,7 @@ public final class DepositActions implements h4.a_2 {
                 Address address = (Address) value;
 
                 // Store the chosen address in the UI state with a compare-and-set loop
-                MutableStateFlow uiState = vm.uiStateFlow;
+                MutableStateFlow uiState = vm.cartState;
                 Object current;
                 EcommerceUiState state;
                 // The state is re-read and copied until compareAndSet succeeds. A concurrent

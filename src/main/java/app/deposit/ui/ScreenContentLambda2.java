@@ -105,41 +105,7 @@ public final class ScreenContentLambda2 implements ComposeSetter {
                 int $changed6 = ((Number) 1).intValue();
                 DepositScreenKt.CryptoDepositScreen(appNavigator, $composer6, androidx.compose.runtime.o_2.M($changed6));
                 return unit;
-            case 6:
-                n_2 $composer7 = (n_2) obj;
-                int $changed7 = ((Number) obj2).intValue();
-                // If P returns false, nothing is built and S() is called instead. For example,
-                // $changed7 = 2 gives (2 & 3) != 2 as false.
-                if ($composer7.P($changed7 & 1, ($changed7 & 3) != 2)) {
-                    boolean changed = $composer7.i(appNavigator);
-                    Object it$iv = $composer7.M();
-                    // A new NavigationAction is created and stored with i0 only when i reports a
-                    // change for the navigator or the read value matches empty. Otherwise, the
-                    // object read from M() is passed on as the callback.
-                    if (changed || it$iv == empty) {
-                        it$iv = new NavigationAction(appNavigator, 10);
-                        $composer7.i0(it$iv);
-                    }
-                    PaymentComponents.BottomNavItem("Mon panier", null, true, (ActionCallback) it$iv, null, $composer7, 390, 18);
-                } else {
-                    $composer7.S();
-                }
-                return unit;
-            case 7:
-                n_2 $composer8 = (n_2) obj;
-                int $changed8 = ((Number) obj2).intValue();
-                if ($composer8.P($changed8 & 1, ($changed8 & 3) != 2)) {
-                    boolean changed2 = $composer8.i(appNavigator);
-                    Object it$iv2 = $composer8.M();
-                    if (changed2 || it$iv2 == empty) {
-                        it$iv2 = new NavigationAction(appNavigator, 12);
-                        $composer8.i0(it$iv2);
-                    }
-                    PaymentComponents.BottomNavItem("Checkout", null, true, (ActionCallback) it$iv2, null, $composer8, 390, 18);
-                } else {
-                    $composer8.S();
-                }
-                return unit;
+            // Kinds 6 and 7 (the cart's and the checkout's top bars) moved to app.checkout.CheckoutTopBar.
             case 8:
                 n_2 $composer9 = (n_2) obj;
                 obj2.getClass();

@@ -78,7 +78,7 @@ public abstract class PaymentLinkComposables {
             new androidx.compose.runtime.internal.a_2(177619388, new TransferFormLambdas(14), false);
 
     public static final androidx.compose.runtime.internal.a_2 emptyStateLambda =
-            new androidx.compose.runtime.internal.a_2(-1364289800, new TransferFormLambdas(15), false);
+            new androidx.compose.runtime.internal.a_2(-1364289800, new PaymentLinkSingletons(15), false);
 
     public static final androidx.compose.runtime.internal.a_2 shareIconLambda =
             new androidx.compose.runtime.internal.a_2(923665843, new ButtonContent(3), false);
@@ -271,7 +271,7 @@ public abstract class PaymentLinkComposables {
         k0_2 end = composer.s();
 
         if (end != null) {
-            end.d = new TransferFormLambdas($changed, 20);
+            end.d = new PaymentLinkSingletons($changed, 20);
         }
     }
 

@@ -1,15 +1,20 @@
 package com.aldabex.agensicsolution.navigation
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.n_2
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.extra.ExtraFeatureScreens
+import app.navigation.EcommerceRoute
+import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import app.deposit.ui.DepositScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
@@ -24,6 +29,8 @@ import payment.ui.PaymentComponents
  */
 @Composable
 fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostController, innerPadding: PaddingValues) {
+    // EcommerceRoute hands the same view model to the shop, product detail, cart and checkout: the activity's.
+    val ecommerceViewModel: EcommerceViewModel = viewModel()
     NavHost(navController = navigator, startDestination = "home", modifier = Modifier.padding(innerPadding)) {
         composable("home") {
             // RouteContent's default case
@@ -49,6 +56,12 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         // FeatureRoute case 10 (no route string names it; "deposit" here)
         composable("deposit") {
             DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // EcommerceRoute's cases 0 to 3
+        for ((index, route) in listOf("ecommerce", "product_detail", "cart", "checkout").withIndex()) {
+            @Suppress("UNCHECKED_CAST")
+            composable(route, content = EcommerceRoute(O1.u_2.of(navigator), ecommerceViewModel, index) as
+                @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
         }
     }
 }

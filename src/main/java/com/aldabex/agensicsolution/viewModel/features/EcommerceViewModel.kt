@@ -24,10 +24,11 @@ class EcommerceViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(EcommerceUiState())
-    val uiState: StateFlow<EcommerceUiState> = _uiState.asStateFlow()
-    // The screens and the actions (LoadProductsAction, CheckoutAction, ...) use these names.
-    internal val cartState get() = _uiState
-    val cartStateFlow get() = uiState
+    @JvmField val uiState: StateFlow<EcommerceUiState> = _uiState.asStateFlow()
+    // The screens and the actions (LoadProductsAction, CheckoutAction, ...) use these names; the
+    // Java screens read them as fields.
+    @JvmField internal val cartState = _uiState
+    @JvmField val cartStateFlow = uiState
 
     // --- Chargement produits
       fun loadProducts(isLoadMore: Boolean = false) {
@@ -80,6 +81,8 @@ class EcommerceViewModel(
             }
             _uiState.update { it.copy(isLoading = false, addresses = addresses, showAddressSheet = true) }
         }
+        // The order itself: CheckoutAction checks the cart, address and payment method, then posts it.
+        viewModelScope.launch { CheckoutAction(this@EcommerceViewModel)() }
     }
 
     fun addAddress(name: String, city: String, phone: String, street: String) {
@@ -98,6 +101,11 @@ class EcommerceViewModel(
 
             }
         }
+    }
+
+    // The screen's first load: the body is LoadAddressesAction, which also selects the first address.
+    fun loadAddresses() {
+        viewModelScope.launch { LoadAddressesAction(this@EcommerceViewModel)() }
     }
 
     /**

@@ -3,8 +3,8 @@ package com.aldabex.agensicsolution.ui.screens.features.ecommerce;
 import common.ClickAdapter;
 import common.ClickLambda;
 import common.PagerStateFactory;
-import common.ScreenContentLambda;
-import app.compose.lambdas.SwitchingLambda;
+import app.compose.lambdas.ScreenContentLambda;
+import app.compose.lambdas.ShopSwitchingLambda;
 import app.compose.lambdas.ValueSupplier;
 
 import shape.CornerSize;
@@ -13,12 +13,12 @@ import shape.ShapeValue;
 
 import composables.ActionRestartLambda;
 import composables.ComposableSingletons;
-import composables.IndexedRestartLambda;
+import app.checkout.TransferFormLambdas;
 import composables.ProductContentLambda;
 import composables.ProductRestartLambda;
-import composables.ScaffoldContentLambda;
-import composables.ScreenRestartLambda;
-import composables.TopBarLambda;
+import app.checkout.AddressSheetContent;
+import app.checkout.ScreenSwitcher;
+import app.checkout.CartTotalContent;
 
 import navigation.AppNavigator;
 
@@ -31,20 +31,12 @@ import text.FontWeightValue;
 import android.util.Log;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EmptyValue;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.U_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.RuntimeHelpers;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 
@@ -139,7 +131,7 @@ public abstract class EcommerceComponentsKt {
      * A full-width, 50-tall button with 12 rounded corners. Its label comes from a shared
      * singleton lambda.
      */
-    public static final void AddToCartButton(NoArgFunction onClick, ComposerImpl composer, int changed) {
+    public static final void AddToCartButton(NoArgFunction onClick, n_2 composer, int changed) {
         ObjectChecks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1605062882);
         int dirty;
@@ -154,17 +146,17 @@ public abstract class EcommerceComponentsKt {
         // The body runs unless onClick's slot reads exactly 2 (unchanged) and the force bit is
         // clear. Otherwise skipToGroupEnd keeps the previous output untouched.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ButtonKt.Button(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 50), false,
+            androidx.compose.material3.i_2.a(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 50), false,
                     ShapeFactory.rounded(12), null, null, null, null, ComposableSingletons.addToCartContent, composer,
                     dirty & 0xe | 0x30000030, 500);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty, so a restart
             // recomputes dirty from scratch.
-            scope.block = new ClickLambda(changed, 1, onClick);
+            scope.d = new ClickLambda(changed, 1, onClick);
         }
     }
 
@@ -172,7 +164,7 @@ public abstract class EcommerceComponentsKt {
      * Top-level screen. It collects the view model's UI state, runs a one-time effect, and hands
      * the state to the top bar and content lambdas of a Scaffold.
      */
-    public static final void EcommerceScreen(AppNavigator navController, EcommerceViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void EcommerceScreen(AppNavigator navController, EcommerceViewModel viewModel, n_2 composer, int changed) {
         ObjectChecks.checkNotNullParameter(navController, "navController");
         ObjectChecks.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(2024187639);
@@ -184,10 +176,10 @@ public abstract class EcommerceComponentsKt {
         // The mask 0x13 is the force bit plus the two "same" markers. For example, both arguments
         // unchanged gives 2 | 16 = 18, so the body is skipped only then and only with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
+            U_2 uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
-            // Composer.Empty marks a slot that has never been written. The coroutine scope is
+            Object empty = Composer.Companion.getEmpty();
+            // Composer.Companion.getEmpty() marks a slot that has never been written. The coroutine scope is
             // therefore created on first composition only and reused afterwards, since no key
             // forces a rebuild.
             if (remembered == empty) {
@@ -205,14 +197,14 @@ public abstract class EcommerceComponentsKt {
                 composer.updateRememberedValue(effect);
             }
             RuntimeHelpers.LaunchedEffect(composer, (TwoArgFunction) effect, UnitValue.VALUE);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.remember(1898665147, new TopBarLambda(navController, uiState, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1129772102, new ScaffoldContentLambda(viewModel, navController, uiState, 1), composer), composer, 805306416, 509);
+            androidx.compose.material3.S_2.a(null, ComposableLambdas.remember(1898665147, new CartTotalContent(navController, uiState, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(1129772102, new AddressSheetContent(viewModel, (O1.u_2) navController, uiState, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(navController, viewModel, changed, 2);
+            scope.d = new ScreenSwitcher(navController, viewModel, changed, 2);
         }
     }
 
@@ -220,7 +212,7 @@ public abstract class EcommerceComponentsKt {
      * Centered placeholder for an empty product list. The refresh button appears only when
      * onRefresh is non-null.
      */
-    public static final void EmptyState(NoArgFunction onRefresh, ComposerImpl composer, int changed) {
+    public static final void EmptyState(NoArgFunction onRefresh, n_2 composer, int changed) {
         composer.startRestartGroup(722133281);
         int dirty = changed | (composer.changedInstance(onRefresh) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -231,10 +223,10 @@ public abstract class EcommerceComponentsKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = androidx.compose.ui.b_2.c(composer, padded);
             UiNode.COMPANION.getClass();
-            NoArgFunction constructor = ComposeUiNode.Constructor;
+            NoArgFunction constructor = androidx.compose.ui.node.d_2.b;
             // Layout-node emission follows this order: start a reusable node, create it while
             // inserting or reuse the existing one, then write the measure policy, composition
             // locals, key hash and modifier. The matching end(true) closes the node. Moving
@@ -245,11 +237,11 @@ public abstract class EcommerceComponentsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            RuntimeHelpers.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
-            RuntimeHelpers.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materialized);
+            RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
+            RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.e, localMap);
+            RuntimeHelpers.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d_2.g);
+            RuntimeHelpers.init(composer, androidx.compose.ui.node.d_2.h);
+            RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.d, materialized);
             // The vector is built only when the static cache is null and is stored for every later
             // call. Editing the path changes nothing once the cache is filled.
             VectorImage icon = StorefrontIconCache.cached;
@@ -324,14 +316,14 @@ public abstract class EcommerceComponentsKt {
                 StorefrontIconCache.cached = icon;
             }
             long gray = ColorValue.GRAY;
-            IconKt.Icon(icon, null, SizeModifiers.size(modifier, 70), gray, composer, 3504, 0);
+            androidx.compose.material3.D_2.b(icon, null, SizeModifiers.size(modifier, 70), gray, composer, 3504, 0);
             // The 16 spacing is used both below the icon and before the refresh button.
             float spacing = 16;
             LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, spacing));
-            TextKt.Text("Aucun produit disponible", null, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0,
+            androidx.compose.material3.f0_2.b("Aucun produit disponible", null, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 196614, 0, 131038);
             LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, 6));
-            TextKt.Text("Essayez de rafra\u00eechir ou revenez plus tard", null, gray, ComposeUtils.sp(13),
+            androidx.compose.material3.f0_2.b("Essayez de rafra\u00eechir ou revenez plus tard", null, gray, ComposeUtils.sp(13),
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // onRefresh is never null-checked, and null is a valid input that hides both the
             // spacer and the refresh button. Both branches open a replace group with distinct keys
@@ -344,7 +336,7 @@ public abstract class EcommerceComponentsKt {
                 LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, spacing));
                 // dirty & 0xe hands onRefresh's already-computed bits to Button's first parameter
                 // slot, so Button can skip its own comparison.
-                ButtonKt.Button(onRefresh, null, false, null, null, null, null, null, ComposableSingletons.refreshContent, composer, dirty & 0xe | 0x30000000, 510);
+                androidx.compose.material3.i_2.a(onRefresh, null, false, null, null, null, null, null, ComposableSingletons.refreshContent, composer, dirty & 0xe | 0x30000000, 510);
                 composer.end(false);
             }
             // This closes the Column node opened above. The replace groups inside it are already
@@ -353,9 +345,9 @@ public abstract class EcommerceComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestartLambda(onRefresh, changed, 0);
+            scope.d = new ActionRestartLambda(onRefresh, changed, 0);
         }
     }
 
@@ -363,7 +355,7 @@ public abstract class EcommerceComponentsKt {
      * Centered error icon with the message and a retry button. onRetry is required, but message
      * may be null.
      */
-    public static final void ErrorState(String message, NoArgFunction onRetry, ComposerImpl composer, int changed) {
+    public static final void ErrorState(String message, NoArgFunction onRetry, n_2 composer, int changed) {
         ObjectChecks.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-1174489148);
         // message is compared with changed(), which uses equality, so a new string with the same
@@ -376,21 +368,21 @@ public abstract class EcommerceComponentsKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = androidx.compose.ui.b_2.c(composer, padded);
             UiNode.COMPANION.getClass();
-            NoArgFunction constructor = ComposeUiNode.Constructor;
+            NoArgFunction constructor = androidx.compose.ui.node.d_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            RuntimeHelpers.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
-            RuntimeHelpers.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materialized);
+            RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
+            RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.e, localMap);
+            RuntimeHelpers.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d_2.g);
+            RuntimeHelpers.init(composer, androidx.compose.ui.node.d_2.h);
+            RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.d, materialized);
             // The icon is built on first use and kept in the static cache, like the storefront
             // icon.
             VectorImage icon = ErrorIconCache.cached;
@@ -426,21 +418,21 @@ public abstract class EcommerceComponentsKt {
                 ErrorIconCache.cached = icon;
             }
             long red = ColorValue.RED;
-            IconKt.Icon(icon, null, SizeModifiers.size(modifier, 60), red, composer, 3504, 0);
+            androidx.compose.material3.D_2.b(icon, null, SizeModifiers.size(modifier, 60), red, composer, 3504, 0);
             LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, 12));
-            TextKt.Text(message, null, ColorValue.DARK_GRAY, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            androidx.compose.material3.f0_2.b(message, null, ColorValue.DARK_GRAY, 0L, FontWeightValue.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30180, 0, 131034);
             LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, 16));
             // The shift moves onRetry's bits (4-6) down into Button's onClick slot (1-3). For
             // example, an unchanged onRetry gives 16 >> 3 & 0xe = 2.
-            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, ComposableSingletons.retryContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            androidx.compose.material3.i_2.a(onRetry, null, false, null, null, null, null, null, ComposableSingletons.retryContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingLambda(changed, 7, message, onRetry);
+            scope.d = new ShopSwitchingLambda(changed, 7, message, onRetry);
         }
     }
 
@@ -448,7 +440,7 @@ public abstract class EcommerceComponentsKt {
      * A full-width clickable card with 16 rounded corners and elevation 6. Its body is drawn by a
      * remembered content lambda holding the product.
      */
-    public static final void ProductCard(Product product, NoArgFunction onClick, ComposerImpl composer, int changed) {
+    public static final void ProductCard(Product product, NoArgFunction onClick, n_2 composer, int changed) {
         ObjectChecks.checkNotNullParameter(product, "product");
         ObjectChecks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2048790414);
@@ -461,18 +453,18 @@ public abstract class EcommerceComponentsKt {
             // sees the same lambda across recompositions.
             int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged != 0 || remembered == Composer.Empty) {
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickAdapter(onClick, 8);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonKt.Card(ModifierExtensions.clickable(modifier, false, null, (NoArgFunction) remembered, 15), ShapeFactory.rounded(16), null, CardStyles.elevation(6, 62), null,
+            androidx.compose.material3.i_2.c(ModifierExtensions.clickable(modifier, false, null, (NoArgFunction) remembered, 15), ShapeFactory.rounded(16), null, CardStyles.elevation(6, 62), null,
                     ComposableLambdas.remember(-1944586532, new ProductContentLambda(product, 0), composer), composer, 196608, 20);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductRestartLambda(product, onClick, changed, 0);
+            scope.d = new ProductRestartLambda(product, onClick, changed, 0);
         }
     }
 
@@ -480,13 +472,13 @@ public abstract class EcommerceComponentsKt {
      * Detail screen for the view model's selected product. A null selection renders the fallback
      * text with no Scaffold.
      */
-    public static final void ProductDetailScreen(AppNavigator navController, EcommerceViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void ProductDetailScreen(AppNavigator navController, EcommerceViewModel viewModel, n_2 composer, int changed) {
         ObjectChecks.checkNotNullParameter(navController, "navController");
         ObjectChecks.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1960578039);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
+            U_2 uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
             // A null selectedProduct leads to the centered "Produit introuvable" box instead of
             // the Scaffold. The state value is read again on the next line for the log.
             Product product = ((EcommerceUiState) uiState.getValue()).selectedProduct;
@@ -499,28 +491,28 @@ public abstract class EcommerceComponentsKt {
                 ElementModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                ComposeModifier materialized = androidx.compose.ui.b_2.c(composer, fillMaxSize);
                 UiNode.COMPANION.getClass();
-                NoArgFunction constructor = ComposeUiNode.Constructor;
+                NoArgFunction constructor = androidx.compose.ui.node.d_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
-                RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-                RuntimeHelpers.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
-                RuntimeHelpers.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materialized);
-                TextKt.Text("Produit introuvable", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.f, boxPolicy);
+                RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.e, localMap);
+                RuntimeHelpers.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d_2.g);
+                RuntimeHelpers.init(composer, androidx.compose.ui.node.d_2.h);
+                RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.d, materialized);
+                androidx.compose.material3.f0_2.b("Produit introuvable", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131070);
                 composer.end(true);
                 composer.end(false);
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                k0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScreenRestartLambda(navController, viewModel, changed, 3);
+                    scope.d = new ScreenSwitcher(navController, viewModel, changed, 3);
                     return;
                 }
                 return;
@@ -530,14 +522,14 @@ public abstract class EcommerceComponentsKt {
             // and a product then replaces that slot instead of misaligning it.
             composer.startReplaceGroup(317837803);
             composer.end(false);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.remember(1825093051, new SwitchingLambda(navController, 8, uiState), composer), null, null, null, 0, 0L, 0L, null,
+            androidx.compose.material3.S_2.a(null, ComposableLambdas.remember(1825093051, new ShopSwitchingLambda(navController, 8, uiState), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-435316154, new ScreenContentLambda(product, 5, viewModel), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(navController, viewModel, changed, 4);
+            scope.d = new ScreenSwitcher(navController, viewModel, changed, 4);
         }
     }
 
@@ -545,7 +537,7 @@ public abstract class EcommerceComponentsKt {
      * A 300-tall white box holding a horizontal pager over the product images, with page dots
      * overlaid at the bottom.
      */
-    public static final void ProductImageSection(Product product, ComposerImpl composer, int changed) {
+    public static final void ProductImageSection(Product product, n_2 composer, int changed) {
         ObjectChecks.checkNotNullParameter(product, "product");
         composer.startRestartGroup(947222528);
         int dirty = changed | (composer.changedInstance(product) ? 4 : 2);
@@ -555,7 +547,7 @@ public abstract class EcommerceComponentsKt {
             List images = product.getImages();
             boolean imagesChanged = composer.changedInstance(images);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (imagesChanged || remembered == empty) {
                 remembered = new ValueSupplier(images, 1);
                 composer.updateRememberedValue(remembered);
@@ -579,26 +571,26 @@ public abstract class EcommerceComponentsKt {
             ComposeModifier background = ModifierExtensions.background(sized, white, rectangle);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = androidx.compose.ui.b_2.c(composer, background);
             UiNode.COMPANION.getClass();
-            NoArgFunction constructor = ComposeUiNode.Constructor;
+            NoArgFunction constructor = androidx.compose.ui.node.d_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            TwoArgFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            TwoArgFunction setLocals = androidx.compose.ui.node.d_2.e;
             RuntimeHelpers.set(composer, setLocals, localMap);
             Integer keyHash = hashCode;
-            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            TwoArgFunction setKeyHash = androidx.compose.ui.node.d_2.g;
             RuntimeHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            OneArgFunction applyAssertion = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            OneArgFunction applyAssertion = androidx.compose.ui.node.d_2.h;
             RuntimeHelpers.init(composer, applyAssertion);
-            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
+            TwoArgFunction setModifier = androidx.compose.ui.node.d_2.d;
             RuntimeHelpers.set(composer, setModifier, materialized);
             ElementModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ComposeUtils.horizontalPager(0.0F, 48, 16380, null, null, null, null, pagerState, composer,
@@ -615,8 +607,8 @@ public abstract class EcommerceComponentsKt {
                 ComposeModifier rowModifier = LayoutSpacing.paddingWithDefaults(BoxScopes.INSTANCE.align(rowWidth, bottomCenter), 0.0F, 0.0F, 0.0F, 16, 7);
                 RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compositeKeyHashCode);
-                PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                ComposeModifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -633,7 +625,7 @@ public abstract class EcommerceComponentsKt {
                 int size = images.size();
                 // One indicator dot per image, the current page highlighted
                 for (int index = 0; index < size; index++) {
-                    long dotColor = pagerState.scrollPosition.getCurrentPage() == index ? ColorFactory.color(4293286448L) : ColorValue.LIGHT_GRAY;
+                    long dotColor = pagerState.getCurrentPage() == index ? ColorFactory.color(4293286448L) : ColorValue.LIGHT_GRAY;
                     BoxPolicies.Box(SizeModifiers.size(ModifierExtensions.background(ClipModifiers.clip(LayoutSpacing.padding(modifier, 2), ShapeFactory.CIRCLE), dotColor, rectangle), 8), composer, 0);
                 }
                 // This closes the loop's replace group, and end(true) then closes the Row node.
@@ -649,9 +641,9 @@ public abstract class EcommerceComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductIndexedLambda(changed, 9, product);
+            scope.d = new ProductIndexedLambda(changed, 9, product);
         }
     }
 
@@ -659,7 +651,7 @@ public abstract class EcommerceComponentsKt {
      * Name, a tinted card, the stock badge and count, the rating row, the description and the
      * add-to-cart button, stacked in a padded Column.
      */
-    public static final void ProductInfoSection(Product product, NoArgFunction onAddToCart, ComposerImpl composer, int changed) {
+    public static final void ProductInfoSection(Product product, NoArgFunction onAddToCart, n_2 composer, int changed) {
         ObjectChecks.checkNotNullParameter(product, "product");
         ObjectChecks.checkNotNullParameter(onAddToCart, "onAddToCart");
         composer.startRestartGroup(-1947882263);
@@ -672,35 +664,35 @@ public abstract class EcommerceComponentsKt {
             ComposeModifier padded = LayoutSpacing.padding(fullWidth, padding);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = androidx.compose.ui.b_2.c(composer, padded);
             UiNode.COMPANION.getClass();
-            NoArgFunction constructor = ComposeUiNode.Constructor;
+            NoArgFunction constructor = androidx.compose.ui.node.d_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            TwoArgFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            TwoArgFunction setLocals = androidx.compose.ui.node.d_2.e;
             RuntimeHelpers.set(composer, setLocals, localMap);
             Integer keyHash = hashCode;
-            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            TwoArgFunction setKeyHash = androidx.compose.ui.node.d_2.g;
             RuntimeHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            OneArgFunction applyAssertion = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            OneArgFunction applyAssertion = androidx.compose.ui.node.d_2.h;
             RuntimeHelpers.init(composer, applyAssertion);
-            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
+            TwoArgFunction setModifier = androidx.compose.ui.node.d_2.d;
             RuntimeHelpers.set(composer, setModifier, materialized);
             String name = product.getName();
             long nameSize = ComposeUtils.sp(22);
             FontWeightValue bold = FontWeightValue.BOLD;
-            TextKt.Text(name, null, ColorValue.BLACK, nameSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            androidx.compose.material3.f0_2.b(name, null, ColorValue.BLACK, nameSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             float smallSpacing = 8;
             LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, smallSpacing));
-            ButtonKt.Card(null, ShapeFactory.rounded(12), CardStyles.colors(ColorFactory.color(4293457385L), 0L, composer, 6, 14), null, null,
+            androidx.compose.material3.i_2.c(null, ShapeFactory.rounded(12), CardStyles.colors(ColorFactory.color(4293457385L), 0L, composer, 6, 14), null, null,
                     ComposableLambdas.remember(-540180783, new ProductContentLambda(product, 1), composer), composer, 196608, 25);
             // badgePadding 10 is used both as the spacer height above the stock row and as the
             // badge's horizontal padding.
@@ -710,8 +702,8 @@ public abstract class EcommerceComponentsKt {
             HorizontalArrangement start = Arrangements.START;
             RowLayoutPolicy stockRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int stockRowHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap stockRowLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier stockRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap stockRowLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier stockRowMaterialized = androidx.compose.ui.b_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -729,8 +721,8 @@ public abstract class EcommerceComponentsKt {
             ComposeModifier badgeModifier = LayoutSpacing.symmetricPadding(ModifierExtensions.background(modifier, badgeColor, new ShapeValue(corner, corner, corner, corner)), badgePadding, 4);
             LayoutPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int badgeHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier badgeMaterialized = androidx.compose.ui.b_2.c(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -741,7 +733,7 @@ public abstract class EcommerceComponentsKt {
             RuntimeHelpers.set(composer, setLocals, badgeLocalMap);
             ComposeHelpers.updateCompositeKeyHash(badgeHashCode, composer, setKeyHash, composer, applyAssertion);
             RuntimeHelpers.set(composer, setModifier, badgeMaterialized);
-            TextKt.Text(product.getStock() > 0 ? "En stock" : "Rupture", null, ColorValue.WHITE, ComposeUtils.sp(12), null,
+            androidx.compose.material3.f0_2.b(product.getStock() > 0 ? "En stock" : "Rupture", null, ColorValue.WHITE, ComposeUtils.sp(12), null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // This closes the badge Box node. The end(true) after the stock text closes the stock
             // Row.
@@ -749,14 +741,14 @@ public abstract class EcommerceComponentsKt {
             LayoutSpacing.Spacer(composer, SizeModifiers.width(modifier, smallSpacing));
             String stockText = ComposeHelpers.prefixed(product.getStock(), "Stock: ");
             long stockSize = ComposeUtils.sp(13);
-            TextKt.Text(stockText, null, ColorValue.GRAY, stockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            androidx.compose.material3.f0_2.b(stockText, null, ColorValue.GRAY, stockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 131058);
             composer.end(true);
             LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, padding));
             RowLayoutPolicy ratingRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int ratingRowHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap ratingRowLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier ratingRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap ratingRowLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier ratingRowMaterialized = androidx.compose.ui.b_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -796,7 +788,7 @@ public abstract class EcommerceComponentsKt {
                     StarIconCache.cached = starIcon;
                 }
                 long starColor = ColorFactory.color(4294951175L);
-                IconKt.Icon(starIcon, null, SizeModifiers.size(modifier, 18), starColor, composer, 3504, 0);
+                androidx.compose.material3.D_2.b(starIcon, null, SizeModifiers.size(modifier, 18), starColor, composer, 3504, 0);
             }
             composer.end(false);
             // Same lazy cache pattern as the filled star, drawn once after the loop so the
@@ -836,23 +828,23 @@ public abstract class EcommerceComponentsKt {
                 StarBorderIconCache.cached = starBorderIcon;
             }
             long starColor = ColorFactory.color(4294951175L);
-            IconKt.Icon(starBorderIcon, null, SizeModifiers.size(modifier, 18), starColor, composer, 3504, 0);
+            androidx.compose.material3.D_2.b(starBorderIcon, null, SizeModifiers.size(modifier, 18), starColor, composer, 3504, 0);
             float smallGap = 6;
             LayoutSpacing.Spacer(composer, SizeModifiers.width(modifier, smallGap));
             long ratingSize = ComposeUtils.sp(13);
             long gray = ColorValue.GRAY;
-            TextKt.Text("(4.2)", null, gray, ratingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            androidx.compose.material3.f0_2.b("(4.2)", null, gray, ratingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3462, 0, 131058);
             // This closes the rating Row node. The final end(true) before the else closes the
             // outer Column.
             composer.end(true);
             LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, 20));
-            TextKt.Text("Description", null, 0L, ComposeUtils.sp(16), FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false,
+            androidx.compose.material3.f0_2.b("Description", null, 0L, ComposeUtils.sp(16), FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199686, 0, 131030);
             LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, smallGap));
             String description = product.getDescription();
             // A null description shows the fallback text instead of an empty line.
-            TextKt.Text(description == null ? "Aucune description disponible" : description, null, gray, ComposeUtils.sp(14),
+            androidx.compose.material3.f0_2.b(description == null ? "Aucune description disponible" : description, null, gray, ComposeUtils.sp(14),
                     null, null, 0L, null, ComposeUtils.sp(20), 0, false, 0, 0, null, composer, 3456, 6, 130034);
             LayoutSpacing.Spacer(composer, SizeModifiers.height(modifier, 30));
             // Same shift as in ErrorState: onAddToCart's slot at bits 4-6 becomes
@@ -862,9 +854,9 @@ public abstract class EcommerceComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductRestartLambda(product, onAddToCart, changed, 1);
+            scope.d = new ProductRestartLambda(product, onAddToCart, changed, 1);
         }
     }
 
@@ -872,7 +864,7 @@ public abstract class EcommerceComponentsKt {
      * Vertical grid with 12 padding on each side. Items and load-more handling live in the
      * remembered ProductGridContent.
      */
-    public static final void ProductGrid(EcommerceUiState uiState, NoArgFunction onLoadMore, OneArgFunction onProductClick, ComposerImpl composer, int changed) {
+    public static final void ProductGrid(EcommerceUiState uiState, NoArgFunction onLoadMore, OneArgFunction onProductClick, n_2 composer, int changed) {
         ObjectChecks.checkNotNullParameter(uiState, "uiState");
         ObjectChecks.checkNotNullParameter(onLoadMore, "onLoadMore");
         ObjectChecks.checkNotNullParameter(onProductClick, "onProductClick");
@@ -891,7 +883,7 @@ public abstract class EcommerceComponentsKt {
             // adds to the result.
             boolean contentChanged = composer.changedInstance(uiState) | (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 ? true : noChange);
             Object remembered = composer.rememberedValue();
-            if (contentChanged || remembered == Composer.Empty) {
+            if (contentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProductGridContent(uiState, onProductClick, onLoadMore, 5);
                 composer.updateRememberedValue(remembered);
             }
@@ -899,55 +891,55 @@ public abstract class EcommerceComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GridRestartLambda(uiState, onLoadMore, onProductClick, changed, 4);
+            scope.d = new GridRestartLambda(uiState, onLoadMore, onProductClick, changed, 4);
         }
     }
 
     /**
      * A placeholder card with 18 rounded corners. Its content is a shared singleton lambda.
      */
-    public static final void SkeletonProductCard(int changed, ComposerImpl composer) {
+    public static final void SkeletonProductCard(int changed, n_2 composer) {
         composer.startRestartGroup(-1609726872);
         // With no parameters, the second argument is true for any nonzero changed, which forces
         // execution. SkeletonList passes 0, leaving the skip decision to the composer.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ShapeValue shape = ShapeFactory.rounded(18);
-            ButtonKt.Card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, null, null, null, ComposableSingletons.skeletonContent, composer, 196614, 28);
+            androidx.compose.material3.i_2.c(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, null, null, null, ComposableSingletons.skeletonContent, composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(changed, 13);
+            scope.d = new TransferFormLambdas(changed, 13);
         }
     }
 
     /**
      * A column of skeleton cards shown in place of real products.
      */
-    public static final void SkeletonList(int changed, ComposerImpl composer) {
+    public static final void SkeletonList(int changed, n_2 composer) {
         composer.startRestartGroup(-247101194);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeModifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
             UiNode.COMPANION.getClass();
-            NoArgFunction constructor = ComposeUiNode.Constructor;
+            NoArgFunction constructor = androidx.compose.ui.node.d_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            RuntimeHelpers.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
-            RuntimeHelpers.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materialized);
+            RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
+            RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.e, localMap);
+            RuntimeHelpers.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d_2.g);
+            RuntimeHelpers.init(composer, androidx.compose.ui.node.d_2.h);
+            RuntimeHelpers.set(composer, androidx.compose.ui.node.d_2.d, materialized);
             composer.startReplaceGroup(1401979289);
             // A fixed count of five placeholder cards, each followed by a 12 spacer, including
             // after the last card.
@@ -960,9 +952,9 @@ public abstract class EcommerceComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(changed, 12);
+            scope.d = new TransferFormLambdas(changed, 12);
         }
     }
 
@@ -970,21 +962,21 @@ public abstract class EcommerceComponentsKt {
      * A horizontally padded card with 14 rounded corners. The input field lives in the remembered
      * content lambda, which captures query and onQueryChange.
      */
-    public static final void SearchBar(String query, OneArgFunction onQueryChange, ComposerImpl composer, int changed) {
+    public static final void SearchBar(String query, OneArgFunction onQueryChange, n_2 composer, int changed) {
         ObjectChecks.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.startRestartGroup(2121085929);
         // query is compared by equality and is not null-checked.
         int dirty = (composer.changed(query) ? 4 : 2) | changed | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Mask 2 defaults the second value, so only the 16 horizontal padding is given here.
-            ButtonKt.Card(LayoutSpacing.symmetricPaddingWithDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16, 0.0F, 2), ShapeFactory.rounded(14), null, CardStyles.elevation(4, 62), null,
+            androidx.compose.material3.i_2.c(LayoutSpacing.symmetricPaddingWithDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16, 0.0F, 2), ShapeFactory.rounded(14), null, CardStyles.elevation(4, 62), null,
                     ComposableLambdas.remember(392642395, new ScreenContentLambda(query, 4, onQueryChange), composer), composer, 196614, 20);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QueryRestartLambda(query, onQueryChange, changed, 3);
+            scope.d = new QueryRestartLambda(query, (h4.c_2) onQueryChange, changed, 3);
         }
     }
 

@@ -66,7 +66,7 @@ public final class ProductListContent implements g_2 {
                 clickAction = new DepositActions(onItemClick, 3, product);
                 composer.i0(clickAction);
             }
-            EcommerceComponentsKt.ProductItem(product, (h4.a_2) clickAction, composer, 0);
+            EcommerceComponentsKt.ProductCard(product, (functions.NoArgFunction) clickAction, composer, 0);
             w.c_2.f(composer, g0_2.d(l_2.a, 10));
             final EcommerceUiState uiState = this.$uiState;
             // Reaching the last item requests the next page while more pages remain

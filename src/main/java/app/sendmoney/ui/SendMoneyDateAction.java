@@ -1,0 +1,64 @@
+package app.sendmoney.ui;
+
+import androidx.compose.runtime.U_2;
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.DateTarget;
+import functions.ActionCallback;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import picker.DateSelectionState;
+
+/**
+ * app.checkout.SendMoneyAction's date branch and its constructor, moved here with their lines: the
+ * picked date written into the from or to state, then the pending state cleared.
+ */
+public final class SendMoneyDateAction implements ActionCallback {
+    public final int kind;
+    public final Object owner;
+    public final Object source;
+    public final U_2 fromState;
+    public final U_2 toState;
+    public final U_2 noteState;
+
+    /**
+     * Always sets kind 2, so objects built this way only reach the date branch.
+     */
+    public SendMoneyDateAction(DateSelectionState owner, DateTarget source, U_2 fromState, U_2 toState, U_2 noteState) {
+        this.kind = 2;
+        this.owner = owner;
+        this.source = source;
+        this.fromState = fromState;
+        this.toState = toState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                DateSelectionState datePickerState = (DateSelectionState) this.owner;
+                DateTarget dateTarget = (DateTarget) this.source;
+
+                Number selectedMillis = datePickerState.selectedMillis();
+                if (selectedMillis != null) {
+                    long longValue = selectedMillis.longValue();
+                    // Formats in the device's default time zone, so the day can shift: 0 ms is
+                    // 1970-01-01 in UTC but 1969-12-31 in zones west of it.
+                    String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue));
+                    int ordinal = dateTarget.ordinal();
+                    // Ordinal 0 writes the from date and 1 the to date; any other target drops the
+                    // formatted value.
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            ((U_2) this.toState).setValue(format);
+                        }
+                    } else {
+                        ((U_2) this.fromState).setValue(format);
+                    }
+                }
+                ((U_2) this.noteState).setValue(null);
+                break;
+        }
+        return results.Done.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Hand-on for kotlin.jvm.functions.Function4 under a project-style name.
+package functions;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

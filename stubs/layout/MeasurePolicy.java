@@ -1,0 +1,5 @@
+// Hand-on for androidx.compose.ui.layout.MeasurePolicy under a project-style name: H0.D_2 implements it.
+package layout;
+
+public interface MeasurePolicy extends handon.HandOn {
+}

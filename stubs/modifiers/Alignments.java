@@ -1,0 +1,9 @@
+// Hand-on for androidx.compose.ui.Alignment.Companion under a project-style name (the same objects as j0.c_2).
+package modifiers;
+
+public final class Alignments {
+    private Alignments() {}
+
+    public static final j0.i_2 CENTER_VERTICALLY = j0.c_2.s;
+    public static final j0.h_2 START = j0.c_2.u;
+}

@@ -1,0 +1,33 @@
+// Hand-on for androidx.compose.ui.graphics.vector.PathBuilder under a project-style name.
+package paths;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
+
+public final class PathCommands implements handon.HandOn {
+    public final PathBuilder real = new PathBuilder();
+    /** getNodes(): the builder's own list, which grows as the path is built */
+    public final List nodes = real.getNodes();
+
+    /** PathBuilder(); the int is the capacity R8 kept for the node list, which the real builder sizes itself. */
+    public PathCommands(int capacity) {
+    }
+
+    public PathCommands moveTo(float x, float y) { real.moveTo(x, y); return this; }
+    public PathCommands lineTo(float x, float y) { real.lineTo(x, y); return this; }
+    public PathCommands lineToRelative(float dx, float dy) { real.lineToRelative(dx, dy); return this; }
+    public PathCommands horizontalLineTo(float x) { real.horizontalLineTo(x); return this; }
+    public PathCommands horizontalLineToRelative(float dx) { real.horizontalLineToRelative(dx); return this; }
+    public PathCommands verticalLineTo(float y) { real.verticalLineTo(y); return this; }
+    public PathCommands verticalLineToRelative(float dy) { real.verticalLineToRelative(dy); return this; }
+    public PathCommands curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); return this; }
+    public PathCommands curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    public PathCommands reflectiveCurveTo(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); return this; }
+    public PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
+    public PathCommands close() { real.close(); return this; }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

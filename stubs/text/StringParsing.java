@@ -1,0 +1,13 @@
+// Hand-on for kotlin.text.StringsKt under a project-style name.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringParsing {
+    private StringParsing() {}
+
+    /** toDoubleOrNull */
+    public static Double parseDoubleOrNull(String value) {
+        return StringsKt.toDoubleOrNull(value);
+    }
+}

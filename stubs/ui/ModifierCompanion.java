@@ -1,0 +1,8 @@
+// Hand-on for androidx.compose.ui.Modifier.Companion under a project-style name (the same object as j0.l_2.a).
+package ui;
+
+public final class ModifierCompanion {
+    private ModifierCompanion() {}
+
+    public static final j0.l_2 INSTANCE = j0.l_2.a;
+}

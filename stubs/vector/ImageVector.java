@@ -1,0 +1,15 @@
+// Hand-on for androidx.compose.ui.graphics.vector.ImageVector under a project-style name.
+package vector;
+
+public final class ImageVector implements handon.HandOn {
+    public final androidx.compose.ui.graphics.vector.ImageVector real;
+
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
