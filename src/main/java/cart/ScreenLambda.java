@@ -70,8 +70,11 @@ public final class ScreenLambda implements CardContent {
                 {
                     CartItem cartItem = (CartItem) first;
                     ActionCallback onRemove = (ActionCallback) third;
-                    ActionCallback onIncrease = (ActionCallback) second;
-                    ActionCallback onDecrease = (ActionCallback) fourth;
+                    // CartItemRow passes (item, onRemove, onDecrease, onIncrease): second is the
+                    // decrease, drawn left with the minus (lambda1), fourth the increase, right
+                    // with the plus (lambda2).
+                    ActionCallback onDecrease = (ActionCallback) second;
+                    ActionCallback onIncrease = (ActionCallback) fourth;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
                     n_2 composer = (n_2) arg1;
                     int changed = (Integer) arg2;
@@ -147,12 +150,12 @@ public final class ScreenLambda implements CardContent {
                         androidx.compose.runtime.o_2.I(composer, setDensity, localMap2);
                         ComposeHelpers.setCompositeHash(hashCode2, composer, setId, composer, applyBlock);
                         androidx.compose.runtime.o_2.I(composer, setModifier, rowComposed1);
-                        androidx.compose.material3.i_2.g(onIncrease, null, false, null, CheckoutComposablesKt.lambda1, composer, 196608, 30);
+                        androidx.compose.material3.i_2.g(onDecrease, null, false, null, CheckoutComposablesKt.lambda1, composer, 196608, 30);
                         // The quantity is shown exactly as stored. The increase and decrease
                         // buttons around it receive callbacks and do not change cartItem here.
                         androidx.compose.material3.f0_2.b(String.valueOf(cartItem.quantity), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        androidx.compose.material3.i_2.g(onDecrease, null, false, null, CheckoutComposablesKt.lambda2, composer, 196608, 30);
+                        androidx.compose.material3.i_2.g(onIncrease, null, false, null, CheckoutComposablesKt.lambda2, composer, 196608, 30);
                         composer.q(true);
                         // This q(true) pairs with the name and price column. The remove button
                         // that follows therefore sits in the outer row, beside the column, and not

@@ -31,7 +31,7 @@ public final class L_2 {
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
         Jvm.call(SHEET, HandOn.real(onDismissRequest), o_2.real(modifier), HandOn.real(sheetState), sheetMaxWidth,
                 HandOn.real(shape), containerColor, contentColor, tonalElevation, scrimColor, Lambdas.forCompose2(dragHandle),
-                HandOn.real(contentWindowInsets), HandOn.real(properties), Lambdas.forCompose3(content), Lambdas.real(composer),
+                insets(contentWindowInsets), HandOn.real(properties), Lambdas.forCompose3(content), Lambdas.real(composer),
                 changed, 0, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
@@ -43,6 +43,13 @@ public final class L_2 {
         return new U_2(state);
     }
 
+
+    /** contentWindowInsets is a composable lambda giving the insets: the app's gives them as a hand-on. */
+    private static Function2 insets(Object block) {
+        if (block == null) return null;
+        Function2 app = Lambdas.forCompose2(block);
+        return (composer, changed) -> HandOn.real(app.invoke(composer, changed));
+    }
 
     private static void sync(Object composer) {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();

@@ -19,6 +19,9 @@ public final class V_2 {
     private static final Method SURFACE = Jvm.method(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class, Shape.class,
             long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class,
             int.class);
+    private static final Method SURFACE_CLICKABLE = Jvm.method(SurfaceKt.class, "Surface-o_FOJdg", Function0.class,
+            Modifier.class, boolean.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class,
+            MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class, int.class);
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults) */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
@@ -36,7 +39,7 @@ public final class V_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        Jvm.call(SURFACE, HandOn.real(onClick), j0.o_2.real(modifier), enabled, HandOn.real(shape), color, contentColor,
+        Jvm.call(SURFACE_CLICKABLE, HandOn.real(onClick), j0.o_2.real(modifier), enabled, HandOn.real(shape), color, contentColor,
                 tonalElevation, 0f, HandOn.real(border), HandOn.real(interactionSource), Lambdas.forCompose2(content),
                 Lambdas.real(composer), changed, 0, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();

@@ -24,8 +24,17 @@ public final class CartCallback implements ActionCallback, h4.Function0, callbac
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.clearMessages();
-                break;
+                {
+                    // The new-address sheet's dismiss: it also hides the sheet, which nothing else
+                    // closes (same flag mask as variant 2, with showAddAddressSheet false).
+                    this.viewModel.clearMessages();
+                    kotlinx.coroutines.flow.MutableStateFlow cartState = this.viewModel.cartState;
+                    Object value;
+                    while (!cartState.compareAndSet(value = cartState.getValue(),
+                            EcommerceUiState.copy$default((EcommerceUiState) value, false, null, 0, 0, false, null, null, null, null,
+                            null, 0.0, null, null, false, false, null, null, null, false, 33292287))) {}
+                    return Unit.INSTANCE;
+                }
             case 1:
                 {
                     // Retries until cartState.i returns true, copying each time from the freshly

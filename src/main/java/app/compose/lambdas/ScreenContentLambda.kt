@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -122,15 +121,14 @@ class ScreenContentLambda(val first: Any?, val kind: Int, val second: Any?) : h4
         val addresses = state.addresses
         @Suppress("UNCHECKED_CAST")
         val row = AddressListContent(addresses, state, second, 1) as @Composable LazyItemScope.(Int) -> Unit
-        @Suppress("UNCHECKED_CAST")
-        val label = Lambdas.forCompose3(CheckoutComposablesKt.lambda6) as @Composable RowScope.() -> Unit
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             LazyColumn { items(count = addresses.size, itemContent = row) }
             @Suppress("UNCHECKED_CAST")
             OutlinedButton(
                 onClick = CartCallback(second as EcommerceViewModel, 2) as () -> Unit,
                 modifier = Modifier.fillMaxWidth(),
-                content = label,
+                // The label (lambda6) is a three-argument composable lambda; the real one is no Function3.
+                content = { CheckoutComposablesKt.lambda6.d(this, currentComposer, 0) },
             )
         }
     }

@@ -31,9 +31,9 @@ class AppTestSession : AutoCloseable {
         wrappers().clear()
     }
 
-    /** Logs the seeded agent in at the stand-in and stores the session the way the app's login does. */
-    fun signIn(): AppTestSession {
-        val body = request("POST", "user-service/api/login", """{"phone":"242061234567","password":"secret123"}""")
+    /** Logs the seeded agent (or the given one) in at the stand-in and stores the session the way the app's login does. */
+    fun signIn(phone: String = "242061234567", password: String = "secret123"): AppTestSession {
+        val body = request("POST", "user-service/api/login", """{"phone":"$phone","password":"$password"}""")
         token = JsonParser.parseString(body).asJsonObject["data"].asJsonObject["token"].asString
         val app = ApplicationProvider.getApplicationContext<MyApplication>()
         val tokenManager = (app.b() as AppComponent).tokenManagerProvider.get() as TokenManager
