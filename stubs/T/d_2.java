@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import handon.Jvm;
 import handon.Lambdas;
 import java.lang.reflect.Method;
+
 public final class d_2 {
     private d_2() {}
 
@@ -23,15 +24,13 @@ public final class d_2 {
     /** buttonColors(containerColor, contentColor, disabledContainerColor) with the default mask; R8 dropped
      * disabledContentColor (defaulted) and $changed. */
     public static c_2 a(long container, long content, long disabledContainer, Object composer, int defaults) {
-        c_2 colors = material.ButtonStyles.colors(container, content, disabledContainer, composer, defaults);
-        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
-        return colors;
+        return material.ButtonStyles.colors(container, content, disabledContainer, composer, defaults);
     }
 
     /** buttonElevation(defaultElevation) with the default mask, on the composition in progress */
-    public static ButtonElevation b(float defaultElevation, int defaults) {
-        return (ButtonElevation) Jvm.invoke(ELEVATION, ButtonDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f,
-                androidx.compose.runtime.n_2.current(), 0, defaults);
+    public static f_2 b(float defaultElevation, int defaults) {
+        return new f_2((ButtonElevation) Jvm.invoke(ELEVATION, ButtonDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f,
+                androidx.compose.runtime.n_2.current(), 0, defaults));
     }
 
     /** outlinedButtonColors(contentColor = color) */
@@ -39,9 +38,4 @@ public final class d_2 {
         return new c_2((ButtonColors) Jvm.invoke(OUTLINED_COLORS, ButtonDefaults.INSTANCE, 0L, contentColor, 0L, 0L,
                 Lambdas.real(composer), 0, 13));
     }
-
-
-    private static final Method COLORS = Jvm.method(ButtonDefaults.class, "buttonColors-ro_MJ88", long.class, long.class,
-            long.class, long.class, Composer.class, int.class, int.class);
 }
-

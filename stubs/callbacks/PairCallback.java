@@ -3,3 +3,4 @@ package callbacks;
 
 public interface PairCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
+

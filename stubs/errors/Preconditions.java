@@ -1,11 +1,13 @@
-// Hand-on for androidx.compose.foundation.layout's internal requirement check (InlineClassHelperKt) under a project-style name.
+// Hand-on for androidx.compose.foundation.layout.internal.InlineClassHelperKt under a project-style name.
 package errors;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 public final class Preconditions {
     private Preconditions() {}
 
-    /** throwIllegalArgumentException(message) */
+    /** throwIllegalArgumentException */
     public static void invalidArgument(String message) {
-        throw new IllegalArgumentException(message);
+        InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }
+

@@ -2,10 +2,15 @@
 package font;
 
 import androidx.compose.ui.text.font.FontWeight;
+
 public final class FontWeightValue implements handon.HandOn {
     public static final FontWeightValue bold = new FontWeightValue(FontWeight.Companion.getBold());
+    public static final FontWeightValue Bold = bold;
+    public static final FontWeightValue Medium = new FontWeightValue(FontWeight.Companion.getMedium());
     public static final FontWeightValue TITLE = bold;
     public static final FontWeightValue semiBold = new FontWeightValue(FontWeight.Companion.getSemiBold());
+    /** The top bar title's weight: SemiBold. */
+    public static final FontWeightValue emphasized = semiBold;
 
     public final FontWeight real;
 
@@ -17,8 +22,4 @@ public final class FontWeightValue implements handon.HandOn {
     public Object unwrap() {
         return real;
     }
-
-    /** The top bar title's weight: SemiBold. */
-    public static final FontWeightValue emphasized = semiBold;
 }
-

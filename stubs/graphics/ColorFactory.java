@@ -9,6 +9,12 @@ public final class ColorFactory {
         return app.graphics.E_2.d(argb);
     }
 
+    /** Color(argb long), under the name other callers use */
+    public static long of(long argb) {
+        return app.graphics.E_2.d(argb);
+    }
+
+
 
     /** Color(argb long) */
     public static long color(long argb) {

@@ -1,17 +1,15 @@
-// Hand-on for androidx.compose.ui.graphics.SolidColor under a project-style name.
+// Hand-on for androidx.compose.ui.graphics.SolidColor under a project-style name (a wrapper, as app.graphics.J_2).
 package graphics;
 
-import androidx.compose.ui.graphics.SolidColor;
-
 public final class SolidBrush implements handon.HandOn {
-    public final SolidColor real;
+    private final app.graphics.J_2 brush;
 
     public SolidBrush(long color) {
-        this.real = new app.graphics.J_2(color).real;
+        this.brush = new app.graphics.J_2(color);
     }
 
     @Override
     public Object unwrap() {
-        return real;
+        return brush.unwrap();
     }
 }

@@ -9,6 +9,6 @@ public final class SelectedIcons {
 
     /** Icons.Filled.RadioButtonChecked */
     public static vector.VectorIcon checked() {
-        return new vector.VectorIcon(RadioButtonCheckedKt.getRadioButtonChecked(Icons.Filled.INSTANCE));
+        return new w0.e_2(RadioButtonCheckedKt.getRadioButtonChecked(Icons.Filled.INSTANCE));
     }
 }

@@ -3,8 +3,7 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
-
-public class h_2 implements handon.HandOn, core.HorizontalAlignment, ui.HorizontalAlignment, uicore.HorizontalAlignment {
+public class h_2 implements handon.HandOn, core.HorizontalAlignment, ui.HorizontalAlignment, modifier.AlignmentHorizontal, uicore.HorizontalAlignment {
     public final Alignment.Horizontal real;
 
     public h_2(Alignment.Horizontal real) {
@@ -31,3 +30,4 @@ public class h_2 implements handon.HandOn, core.HorizontalAlignment, ui.Horizont
         return real.hashCode();
     }
 }
+

@@ -2,8 +2,7 @@
 package j0;
 
 import androidx.compose.ui.Alignment;
-
-public class i_2 implements handon.HandOn, ui.VerticalAlignment, uicore.VerticalAlignment, modifiers.VerticalAlignment {
+public class i_2 implements handon.HandOn, ui.VerticalAlignment, modifiers.VerticalAlignment, uicore.VerticalAlignment {
     public final Alignment.Vertical real;
 
     public i_2(Alignment.Vertical real) {
@@ -30,3 +29,4 @@ public class i_2 implements handon.HandOn, ui.VerticalAlignment, uicore.Vertical
         return real.hashCode();
     }
 }
+

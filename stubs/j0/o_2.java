@@ -2,8 +2,7 @@
 package j0;
 
 import androidx.compose.ui.Modifier;
-
-public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier, modifier.UiModifier, ui.Modifier, app.ui.modifier.UiModifier, uicore.ComposeModifier, modifiers.UiModifier {
+public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier, modifier.UiModifier, ui.Modifier, app.ui.modifier.UiModifier, modifiers.UiModifier, modifier.Modifier, modifier.ElementModifier, uicore.ComposeModifier {
     public final Modifier real;
 
     public o_2(Modifier real) {
@@ -39,4 +38,11 @@ public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier, modifie
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** then(other) */
+    @Override
+    public o_2 then(Object other) {
+        return d(other);
+    }
 }
+

@@ -3,4 +3,3 @@ package layout;
 
 public interface FillModifier extends ui.UiModifier {
 }
-

@@ -4,7 +4,6 @@ package layout;
 import androidx.compose.foundation.layout.PaddingKt;
 import handon.Jvm;
 import java.lang.reflect.Method;
-
 public final class Layouts {
     private Layouts() {}
 
@@ -14,6 +13,11 @@ public final class Layouts {
     /** padding(modifier, all) */
     public static j0.o_2 padding(Object modifier, float all) {
         return w.c_2.q(modifier, all);
+    }
+
+    /** Spacer(modifier), under the name other callers use */
+    public static void Spacer(Object composer, Object modifier) {
+        w.c_2.f(composer, modifier);
     }
 
     /** Spacer(modifier) */
@@ -26,8 +30,9 @@ public final class Layouts {
         return new w.Y_2((androidx.compose.foundation.layout.PaddingValues) Jvm.call(PADDING_VALUES, horizontal, vertical, mask, null));
     }
 
-    /** Spacer(modifier), under its real name */
-    public static void Spacer(Object composer, Object modifier) {
-        w.c_2.f(composer, modifier);
+    /** padding(modifier, paddingValues) */
+    public static j0.o_2 paddingOf(Object modifier, Object paddingValues) {
+        return w.c_2.p(modifier, paddingValues);
     }
 }
+

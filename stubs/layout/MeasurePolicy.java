@@ -1,5 +1,6 @@
-// Hand-on for androidx.compose.ui.layout.MeasurePolicy under a project-style name: H0.D_2 implements it.
+// Hand-on for androidx.compose.ui.layout.MeasurePolicy under a project-style name: the app-side type H0.D_2 implements.
 package layout;
 
 public interface MeasurePolicy extends handon.HandOn {
 }
+

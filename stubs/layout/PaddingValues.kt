@@ -1,10 +1,10 @@
-// Hand-on for androidx.compose.foundation.layout.PaddingValues under a project-style name (w.Y_2 extends it): a wrapper
-// of the real padding values, and one itself (by delegation), as some screens cast it to the real type;
-// new PaddingValues(start, top, end, bottom) is PaddingValues(...).
+// Hand-on for androidx.compose.foundation.layout.PaddingValues under a project-style name (layout.PaddingSpec and w.Y_2
+// extend it): a wrapper of the real padding values that is itself a PaddingValues (handing each side on to the real
+// one), so app code may also cast it to the real interface. PaddingValues(start, top, end, bottom) builds the real one.
 package layout
 
-import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
+import androidx.compose.ui.unit.dp
 
 open class PaddingValues(@JvmField val real: RealPaddingValues) : RealPaddingValues by real, handon.HandOn {
     /** PaddingValues(start, top, end, bottom) */

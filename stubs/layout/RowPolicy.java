@@ -3,4 +3,3 @@ package layout;
 
 public interface RowPolicy extends handon.HandOn {
 }
-

@@ -4,13 +4,6 @@ package layout;
 public final class Sizing {
     private Sizing() {}
 
-    /** FillWholeMaxSize (fillMaxSize()) */
-    public static final FillModifier fillAll = w.g0_2.c;
-
-    public static j0.o_2 fillWidth(Object modifier, float fraction) {
-        return w.g0_2.c(modifier, fraction);
-    }
-
     /** fillMaxWidth(modifier, fraction) */
     public static j0.o_2 fillMaxWidth(Object modifier, float fraction) {
         return w.g0_2.c(modifier, fraction);
@@ -21,6 +14,13 @@ public final class Sizing {
         return w.g0_2.d(modifier, height);
     }
 
+    /** FillWholeMaxSize (fillMaxSize()) */
+    public static final FillModifier fillAll = w.g0_2.c;
+
+    /** fillMaxWidth(modifier, fraction) */
+    public static j0.o_2 fillWidth(Object modifier, float fraction) {
+        return w.g0_2.c(modifier, fraction);
+    }
 
     /** size(modifier, size) */
     public static j0.o_2 size(Object modifier, float size) {
@@ -32,4 +32,3 @@ public final class Sizing {
         return w.g0_2.p(modifier, width);
     }
 }
-

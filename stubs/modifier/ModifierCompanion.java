@@ -1,4 +1,4 @@
-// Hand-on for androidx.compose.ui.Modifier.Companion under a project-style name (the same object as j0.l_2.a).
+// Hand-on for androidx.compose.ui.Modifier.Companion under a project-style name (Instance: the empty modifier).
 package modifier;
 
 public final class ModifierCompanion {
@@ -6,3 +6,4 @@ public final class ModifierCompanion {
 
     public static final j0.l_2 Instance = j0.l_2.a;
 }
+

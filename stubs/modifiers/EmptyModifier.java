@@ -2,5 +2,6 @@
 package modifiers;
 
 public interface EmptyModifier extends UiModifier {
-    EmptyModifier INSTANCE = j0.l_2.a;
+    j0.l_2 INSTANCE = j0.l_2.a;
 }
+

@@ -3,3 +3,4 @@ package modifiers;
 
 public interface UiModifier extends handon.HandOn {
 }
+

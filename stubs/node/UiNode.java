@@ -1,8 +1,9 @@
-// Hand-on for androidx.compose.ui.node.ComposeUiNode.Companion under a project-style name (the app reads it as a null check).
+// Hand-on for androidx.compose.ui.node.ComposeUiNode under a project-style name (COMPANION: its companion).
 package node;
 
 public final class UiNode {
     private UiNode() {}
 
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }
+

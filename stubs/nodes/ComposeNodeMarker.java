@@ -1,8 +1,10 @@
-// Hand-on for androidx.compose.ui.node.ComposeUiNode.Companion under a project-style name (the app reads it as a null check).
+// Hand-on for androidx.compose.ui.node.ComposeUiNode.Companion under a project-style name.
 package nodes;
 
+import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeNodeMarker {
     private ComposeNodeMarker() {}
 
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
 }
+

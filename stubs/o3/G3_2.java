@@ -4,7 +4,6 @@ package o3;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
-
 public final class G3_2 {
     private G3_2() {}
 
@@ -12,3 +11,4 @@ public final class G3_2 {
         return new w0.e_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 }
+

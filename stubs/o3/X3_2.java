@@ -3,7 +3,6 @@ package o3;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
-
 public final class X3_2 {
     private X3_2() {}
 
@@ -11,3 +10,4 @@ public final class X3_2 {
         return new w0.e_2(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
     }
 }
+

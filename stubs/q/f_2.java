@@ -26,15 +26,35 @@ public final class f_2 {
     private static final Method BACKGROUND = Jvm.method(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
     private static final Method BACKGROUND_BRUSH = Jvm.method(BackgroundKt.class, "background$default", Modifier.class,
             Brush.class, Shape.class, float.class, int.class, Object.class);
+    private static final Method BORDER_STROKE = Jvm.method(androidx.compose.foundation.BorderStrokeKt.class,
+            "BorderStroke-cXLIe8U", float.class, long.class);
+    private static final Method BORDER = Jvm.method(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+            Modifier.class, float.class, long.class, Shape.class);
     private static final Method CLICKABLE = Jvm.method(ClickableKt.class, "clickable-oSLSa3U$default", Modifier.class,
             boolean.class, String.class, Role.class, MutableInteractionSource.class, Function0.class, int.class, Object.class);
-
-    private static final Method BORDER_STROKE = Jvm.method(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U",
-            float.class, long.class);
 
     /** BorderStroke(width, color) */
     public static m_2 a(float width, long color) {
         return new m_2((androidx.compose.foundation.BorderStroke) Jvm.call(BORDER_STROKE, width, color));
+    }
+
+    /** border(modifier, width, color, shape) */
+    public static o_2 g(Object modifier, float width, long color, Object shape) {
+        return o_2.of((Modifier) Jvm.call(BORDER, o_2.real(modifier), width, color, HandOn.real(shape)));
+    }
+
+    /** rememberScrollState(0) (R8 dropped the initial value, changed and the default mask) */
+    public static b0_2 m(Object composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,
+                Lambdas.real(composer), 0, 1);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+        return new b0_2(state);
+    }
+
+    /** verticalScroll(modifier, state) with the defaults */
+    public static o_2 p(Object modifier, Object state) {
+        return o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(o_2.real(modifier),
+                (androidx.compose.foundation.ScrollState) HandOn.real(state), true, null, false));
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): R8 dropped colorFilter. */
@@ -62,20 +82,21 @@ public final class f_2 {
                 HandOn.real(onClick), mask, null));
     }
 
-    /** rememberScrollState() */
-    public static androidx.compose.foundation.ScrollState m(Object composer) {
-        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,
-                handon.Lambdas.real(composer), 0, 1);
-        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
-        return state;
+    private static final Method CLICKABLE_INDICATION = Jvm.method(ClickableKt.class, "clickable-O2vRcR0$default",
+            Modifier.class, MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class,
+            String.class, Role.class, Function0.class, int.class, Object.class);
+
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick) with the default mask (R8
+     * dropped role, defaulted) */
+    public static o_2 i(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int mask) {
+        return o_2.of((Modifier) Jvm.call(CLICKABLE_INDICATION, o_2.real(modifier), HandOn.real(interactionSource),
+                HandOn.real(indication), enabled, onClickLabel, null, HandOn.real(onClick), mask, null));
     }
+
 
     private static final Method VERTICAL_SCROLL = Jvm.method(androidx.compose.foundation.ScrollKt.class, "verticalScroll$default",
             Modifier.class, androidx.compose.foundation.ScrollState.class, boolean.class,
             androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, Object.class);
-
-    /** verticalScroll(state) */
-    public static o_2 p(Object modifier, Object state) {
-        return o_2.of((Modifier) Jvm.call(VERTICAL_SCROLL, o_2.real(modifier), handon.HandOn.real(state), false, null, false, 14, null));
-    }
 }
+

@@ -6,3 +6,4 @@ public final class Done {
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }
+

@@ -1,9 +1,9 @@
-// Hand-on for androidx.compose.foundation.shape.RoundedCornerShape under a project-style name.
+// Hand-on for androidx.compose.foundation.shape.RoundedCornerShape under a project-style name (a wrapper, as D.d_2).
 package shape;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class ShapeValue implements handon.HandOn {
+public final class ShapeValue implements handon.HandOn, RoundedShape, shapes.RoundedCornerShape, shapes.RoundedShape {
     public final RoundedCornerShape real;
 
     public ShapeValue(RoundedCornerShape real) {

@@ -3,4 +3,3 @@ package shapes;
 
 public interface RoundedShape extends handon.HandOn {
 }
-

@@ -2,11 +2,16 @@
 package text;
 
 import androidx.compose.ui.text.font.FontWeight;
-
 public final class FontWeightValue implements handon.HandOn {
-    public static final FontWeightValue MEDIUM = new FontWeightValue(FontWeight.Companion.getMedium());
-    public static final FontWeightValue SEMI_BOLD = new FontWeightValue(FontWeight.Companion.getSemiBold());
     public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
+    public static final FontWeightValue Bold = BOLD;
+    /** the crypto screens' address text: Medium */
+    public static final FontWeightValue ADDRESS_TEXT = new FontWeightValue(FontWeight.Companion.getMedium());
+    /** the crypto screens' button text: Bold */
+    public static final FontWeightValue BUTTON_TEXT = BOLD;
+
+    /** The payment top bar title's weight: SemiBold (as font.FontWeightValue). */
+    public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
 
     public final FontWeight real;
 
@@ -19,9 +24,7 @@ public final class FontWeightValue implements handon.HandOn {
         return real;
     }
 
-    /** The payment top bar title's weight: SemiBold (font.FontWeightValue's). */
-    public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
-
-    /** FontWeight.Bold, under its other name */
-    public static final FontWeightValue Bold = BOLD;
+    public static final FontWeightValue MEDIUM = new FontWeightValue(FontWeight.Companion.getMedium());
+    public static final FontWeightValue SEMI_BOLD = new FontWeightValue(FontWeight.Companion.getSemiBold());
 }
+

@@ -1,8 +1,7 @@
-// Hand-on for kotlin.text.StringsKt under a project-style name.
+// Hand-on for kotlin.text.StringsKt (StringNumberConversionsJVM) under a project-style name.
 package text;
 
 import kotlin.text.StringsKt;
-
 public final class StringParsing {
     private StringParsing() {}
 
@@ -11,3 +10,4 @@ public final class StringParsing {
         return StringsKt.toDoubleOrNull(value);
     }
 }
+

@@ -3,4 +3,3 @@ package ui;
 
 public interface UiModifier extends handon.HandOn {
 }
-

@@ -4,8 +4,9 @@ package units;
 public final class TextUnitsKt {
     private TextUnitsKt() {}
 
-    /** sp */
+    /** sp(value) */
     public static long sp(int value) {
         return E3.a_2.c(value);
     }
 }
+

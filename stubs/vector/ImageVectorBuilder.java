@@ -20,7 +20,7 @@ public final class ImageVectorBuilder implements handon.HandOn {
 
     /** build() */
     public ImageVector build() {
-        return new ImageVector(builder.real.build());
+        return new w0.e_2(builder.real.build());
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Hand-on for androidx.compose.ui.graphics.vector.VectorKt under a project-style name.
+// Hand-on for androidx.compose.ui.graphics.vector.VectorKt under a project-style name (as w0.B_2).
 package vector;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.EmptyList;
-
 public final class VectorDefaults {
     private VectorDefaults() {}
 
-    /** EmptyPath */
-    public static final EmptyList EMPTY_PATH = (EmptyList) VectorKt.getEmptyPath();
+    public static final EmptyList emptyPath = w0.B_2.a;
+    /** EmptyPath, under the name other callers use */
+    public static final EmptyList EMPTY_PATH = w0.B_2.a;
 }
+

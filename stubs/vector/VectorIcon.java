@@ -1,15 +1,5 @@
-// Hand-on for androidx.compose.ui.graphics.vector.ImageVector under a project-style name.
+// Hand-on for androidx.compose.ui.graphics.vector.ImageVector under a project-style name: w0.e_2 implements it.
 package vector;
 
-public final class VectorIcon implements handon.HandOn {
-    public final androidx.compose.ui.graphics.vector.ImageVector real;
-
-    public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
+public interface VectorIcon extends handon.HandOn {
 }

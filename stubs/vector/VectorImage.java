@@ -1,17 +1,5 @@
-// Hand-on for androidx.compose.ui.graphics.vector.ImageVector under a project-style name.
+// Hand-on for androidx.compose.ui.graphics.vector.ImageVector under a project-style name: w0.e_2 implements it.
 package vector;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public final class VectorImage implements handon.HandOn {
-    public final ImageVector real;
-
-    public VectorImage(ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
+public interface VectorImage extends handon.HandOn {
 }

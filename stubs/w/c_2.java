@@ -10,6 +10,7 @@ import handon.Jvm;
 import handon.Lambdas;
 import j0.o_2;
 import java.lang.reflect.Method;
+
 public final class c_2 {
     private c_2() {}
 
@@ -21,6 +22,10 @@ public final class c_2 {
     private static final Method PADDING_SIDES_DEFAULT = Jvm.method(PaddingKt.class, "padding-qDBjuR0$default",
             Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
+    /** Arrangement.Absolute.Right */
+    public static final b_2 a = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getRight());
+    /** Arrangement.Absolute.Left */
+    public static final b_2 b = new b_2(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getLeft());
     private static final Method PADDING_VALUES_HV_DEFAULT = Jvm.method(PaddingKt.class, "PaddingValues-YgX7TsA$default",
             float.class, float.class, int.class, Object.class);
 
@@ -38,6 +43,11 @@ public final class c_2 {
     /** offset(modifier, x, y) */
     public static o_2 n(Object modifier, float x, float y) {
         return o_2.of((Modifier) Jvm.call(OFFSET, o_2.real(modifier), x, y));
+    }
+
+    /** statusBarsPadding(modifier) */
+    public static o_2 u(Object modifier) {
+        return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(o_2.real(modifier)));
     }
 
     /** padding(modifier, paddingValues) */
@@ -65,10 +75,13 @@ public final class c_2 {
         return o_2.of((Modifier) Jvm.call(PADDING_SIDES_DEFAULT, o_2.real(modifier), start, top, end, bottom, mask, null));
     }
 
-
     /** navigationBarsPadding(modifier) */
     public static o_2 m(Object modifier) {
         return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.real(modifier)));
     }
-}
 
+    /** imePadding(modifier) */
+    public static o_2 k(Object modifier) {
+        return o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(o_2.real(modifier)));
+    }
+}

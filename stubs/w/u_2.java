@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class u_2 implements layout.ColumnContentScope, ColumnScope, handon.HandOn, layout.ColumnScope, app.ui.sizing.CardScope {
+public class u_2 implements layout.ColumnContentScope, ColumnScope, handon.HandOn, layout.ColumnScope, app.ui.sizing.CardScope, layout.CardScope, layout.ColumnReceiver {
     public static final u_2 a = new u_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;
@@ -46,5 +46,11 @@ public class u_2 implements layout.ColumnContentScope, ColumnScope, handon.HandO
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** weight(Modifier, weight, fill = true) on the column scope (R8 made it static) */
+    public static j0.o_2 a(float weight) {
+        return j0.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                androidx.compose.ui.Modifier.Companion, weight, true));
     }
 }

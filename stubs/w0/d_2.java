@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class d_2 implements HandOn {
+public class d_2 implements HandOn {
     private static final Constructor<ImageVector.Builder> NEW;
     private static final Method ADD_PATH = Jvm.method(ImageVector.Builder.class, "addPath-oIyEayM", List.class, int.class,
             String.class, Brush.class, float.class, Brush.class, float.class, float.class, int.class, int.class, float.class,

@@ -1,12 +1,14 @@
-// Hand-on for coil.compose.AsyncImagePainter: the app declares and casts values of this type as a Painter (v0.b_2), so it
-// is one, drawing the real painter.
+// Hand-on for coil.compose.AsyncImagePainter: a Painter (v0.b_2) that draws the real one; facades hand the real one on.
 package coil.compose
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.painter.Painter
 
 class c_2(@JvmField val real: AsyncImagePainter) : v0.b_2(), handon.HandOn {
     override fun h(): Long = real.intrinsicSize.packedValue
 
     override fun i(contentDrawScope: J0.y_2) {
-        with(real) { contentDrawScope.real.draw(contentDrawScope.real.size) }
+        with(real as Painter) { contentDrawScope.real.draw(Size(contentDrawScope.real.size.packedValue)) }
     }
 
     override fun unwrap(): Any = real

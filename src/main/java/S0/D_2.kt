@@ -16,7 +16,7 @@ import w.g0_2
 /**
  * The value of i picks the branch, and each branch casts both arguments to its own types, so a
  * mismatched argument throws ClassCastException. Cases 10 and 11, the app's root content and theme,
- * and 17 to 19, the payment screens' icons, and 24 to 27, the transaction history's title, top bar and copy
+ * 17 to 19, the payment screens' icons, and 24 to 27, the transaction history's title, top bar and copy
  * icon (ScreenComposables), stand in app.functions.DispatchFunction, which the app constructs.
  */
 class D_2(@JvmField val i: Int) : h4.e_2 {

@@ -43,7 +43,6 @@ public final class L_2 {
         return new U_2(state);
     }
 
-
     /** contentWindowInsets is a composable lambda giving the insets: the app's gives them as a hand-on. */
     private static Function2 insets(Object block) {
         if (block == null) return null;

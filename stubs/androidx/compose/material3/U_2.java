@@ -12,16 +12,4 @@ public final class U_2 implements handon.HandOn {
     public Object unwrap() {
         return real;
     }
-
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof U_2 && real.equals(((U_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
 }
-

@@ -1,5 +1,4 @@
-// Hand-on for R8's merge of androidx.compose.material3 MaterialTheme and BottomSheetDefaults (both objects): a is the
-// instance; its a(...) is BottomSheetDefaults.DragHandle, the static b(composer) MaterialTheme.colorScheme.
+// Hand-on for androidx.compose.material3.BottomSheetDefaults (a is its INSTANCE). R8 reordered DragHandle's parameters.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 import handon.HandOn;
 import handon.Jvm;
 import handon.Lambdas;
+import j0.o_2;
 import java.lang.reflect.Method;
-
 public final class h_2 {
     public static final h_2 a = new h_2();
 
@@ -18,18 +17,19 @@ public final class h_2 {
     private static final Method DRAG_HANDLE = Jvm.method(BottomSheetDefaults.class, "DragHandle-lgZ2HuY", Modifier.class,
             float.class, float.class, Shape.class, long.class, Composer.class, int.class, int.class);
 
-    /** DragHandle(modifier, width, height, shape, color): R8 put the numbers and flags first. */
+    /** DragHandle(modifier, width, height, shape, color, composer, changed, defaults), in R8's order */
     public void a(float width, float height, int changed, int defaults, long color, Object composer, Object modifier,
             Object shape) {
-        Jvm.invoke(DRAG_HANDLE, BottomSheetDefaults.INSTANCE, j0.o_2.real(modifier), width, height, HandOn.real(shape), color,
+        Jvm.invoke(DRAG_HANDLE, BottomSheetDefaults.INSTANCE, o_2.real(modifier), width, height, HandOn.real(shape), color,
                 Lambdas.real(composer), changed, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 
-    /** MaterialTheme.colorScheme (R8 dropped the changed flags) */
-    public static layout.ColorScheme b(Object composer) {
-        ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(Lambdas.real(composer), 0);
+    /** windowInsets, on the composer given (R8 made the getter static) */
+    public static Object b(Object composer) {
+        Object insets = BottomSheetDefaults.INSTANCE.getWindowInsets(Lambdas.real(composer), 0);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
-        return new layout.ColorScheme(scheme);
+        return insets;
     }
 }
+

@@ -1,4 +1,3 @@
-// Hand-on for androidx.compose.material3.CardElevation (a wrapper).
 // Hand-on for androidx.compose.material3.CardElevation: a wrapper of the real elevation.
 package androidx.compose.material3;
 
@@ -24,4 +23,3 @@ public final class j_2 implements handon.HandOn {
         return real.hashCode();
     }
 }
-

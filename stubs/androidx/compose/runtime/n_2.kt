@@ -12,9 +12,10 @@ import handon.HandOn
 class n_2 private constructor(@JvmField val real: Composer) : HandOn {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
-    /** [S] and [T] under their real names, for the screens that call the composer by its real member names. */
+    /** [S] and [T] under ComposerImpl's own names, as some decompiled files read them. */
     @JvmField var inserting: Boolean = false
     @JvmField var compositeKeyHashCode: Long = 0L
+    @JvmField var compoundKeyHash: Long = 0L
 
     init {
         sync()
@@ -26,6 +27,7 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
         T = real.compositeKeyHashCode
         inserting = S
         compositeKeyHashCode = T
+        compoundKeyHash = T
     }
 
     fun Z(key: Int): n_2 { real.startRestartGroup(key); sync(); return this }
@@ -35,10 +37,10 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
         sync()
         if (scope == null) return null
         val holder = k0_2(scope)
-        // The block reads holder.d when the scope restarts, after the app has set it.
+        // The block reads holder.d (or holder.block) when the scope restarts, after the app has set it.
         scope.updateScope { c, changed ->
             @Suppress("UNCHECKED_CAST")
-            val block = holder.d as Function2<Any?, Any?, Any?>? ?: throw IllegalStateException("restart block not set")
+            val block = (holder.d ?: holder.block) as Function2<Any?, Any?, Any?>? ?: throw IllegalStateException("restart block not set")
             block.invoke(of(c), changed)
         }
         return holder
@@ -84,32 +86,36 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
         return v
     }
 
+    // The same members under ComposerImpl's own names (and the app's forms of them: end(node), shouldExecute's
+    // argument order), as some decompiled files call them on the composer they are given.
+    fun startRestartGroup(key: Int): n_2 = Z(key)
+    fun endRestartGroup(): k0_2? = s()
+    fun startReplaceGroup(key: Int) = X(key)
+    fun startReplaceableGroup(key: Int) = Y(key)
+    fun end(node: Boolean) = q(node)
+    fun skipToGroupEnd() = S()
+    fun shouldExecute(flags: Int, changed: Boolean): Boolean = P(flags, changed)
+    fun startDefaults() = U()
+    fun endDefaults() = r()
+    fun getDefaultsInvalid(): Boolean = z()
+    fun rememberedValue(): Any? { val v = real.rememberedValue(); sync(); return v }
+    fun updateRememberedValue(value: Any?) = i0(value)
+    fun changed(value: Any?): Boolean = g(value)
+    fun changed(value: Boolean): Boolean = h(value)
+    fun changed(value: Int): Boolean = e(value)
+    fun changed(value: Long): Boolean = f(value)
+    fun changedInstance(value: Any?): Boolean = i(value)
+    fun startReusableNode() = b0()
+    fun createNode(factory: Any?) = l(factory)
+    fun useNode() = l0()
+    fun currentCompositionLocalMap(): CompositionLocalMap { val map = real.currentCompositionLocalMap; sync(); return map }
+    fun consume(local: Any): Any? = k(local)
+
     /** Runs a composable written in Kotlin source form from decompiled code, on this composer. */
     fun compose(changed: Int, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(real, changed)
         sync()
-    }
-
-    // The same members under their real names (some screens call them so). rememberedValue hands back the real
-    // Composer.Empty, which those screens compare with.
-    fun startRestartGroup(key: Int): n_2 = Z(key)
-    fun endRestartGroup(): k0_2? = s()
-    fun startReplaceGroup(key: Int) = X(key)
-    fun end(node: Boolean) = q(node)
-    fun skipToGroupEnd() = S()
-    fun shouldExecute(flags: Int, changed: Boolean): Boolean = P(flags, changed)
-    fun rememberedValue(): Any? { val v = real.rememberedValue(); sync(); return v }
-    fun updateRememberedValue(value: Any?) = i0(value)
-    fun changed(value: Any?): Boolean = g(value)
-    fun changedInstance(value: Any?): Boolean = i(value)
-    fun startReusableNode() = b0()
-    fun createNode(factory: Any?) = l(factory)
-    fun useNode() = l0()
-    fun currentCompositionLocalMap(): CompositionLocalMap {
-        val map = real.currentCompositionLocalMap
-        sync()
-        return map
     }
 
     override fun unwrap(): Any = real

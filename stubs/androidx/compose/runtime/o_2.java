@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+
 public final class o_2 {
     private o_2() {}
 
@@ -49,11 +50,6 @@ public final class o_2 {
         return new I0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** mutableIntStateOf(value) */
-    public static F0 y(int value) {
-        return new F0(SnapshotIntStateKt.mutableIntStateOf(value));
-    }
-
     /** LaunchedEffect(key, block): R8 put the composer first and dropped $changed. */
     @SuppressWarnings("unchecked")
     public static void e(Object composer, Object block, Object key) {
@@ -85,15 +81,18 @@ public final class o_2 {
         return scope;
     }
 
-    private static void sync(Object composer) {
-        if (composer instanceof n_2) ((n_2) composer).sync();
+    /** mutableIntStateOf(value) */
+    public static F0 y(int value) {
+        return new F0(SnapshotIntStateKt.mutableIntStateOf(value));
     }
-
 
     /** derivedStateOf(calculation) (R8 dropped the policy) */
     @SuppressWarnings("unchecked")
     public static O0_2 q(Object calculation) {
         return new O0_2(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) HandOn.real(calculation)));
     }
-}
 
+    private static void sync(Object composer) {
+        if (composer instanceof n_2) ((n_2) composer).sync();
+    }
+}

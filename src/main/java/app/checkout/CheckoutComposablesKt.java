@@ -1,7 +1,6 @@
 package app.checkout;
 
 import common.ClickAdapter;
-import ui.EmptyCartMessageLambda;
 import app.compose.lambdas.ScreenContentLambda;
 import ui.SheetRestartLambda;
 import app.compose.lambdas.ShopSwitchingLambda;
@@ -502,7 +501,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmptyCartMessageLambda($changed);
+            endRestartGroup.d = new EmptyCartContent($changed);
         }
     }
 

@@ -6,16 +6,12 @@ import androidx.compose.runtime.U_2;
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 
 import functions.ActionCallback;
-import functions.ValueCallback;
 
-import app.payment.CreatePaymentLinkRequest;
-
-import text.StringParsing;
 
 /**
- * One callback for two screens, chosen by kind: 0 saves an address, 1 submits a payment link (the
- * date branch is app.sendmoney.ui.SendMoneyDateAction). Owner and source must have the types that
- * branch casts them to, or invoke throws ClassCastException.
+ * One callback, chosen by kind: 0 saves an address (kind 1, a payment link's submit, is
+ * app.payment.ui.CreateLinkAction; the date branch is app.sendmoney.ui.SendMoneyDateAction). Owner
+ * and source must have the types that branch casts them to, or invoke throws ClassCastException.
  */
 public final class SendMoneyAction implements ActionCallback, h4.Function0, callbacks.ActionCallback {
     public final int kind;
@@ -37,17 +33,7 @@ public final class SendMoneyAction implements ActionCallback, h4.Function0, call
                 // addAddress.
                 ecommerceViewModel.clearMessages();
                 break;
-            case 1:
-                ValueCallback onSubmit = (ValueCallback) this.owner;
-                O0_2 currencyState = (U_2) this.source;
-                Double amount = StringParsing.parseDoubleOrNull((String) ((U_2) this.fromState).getValue());
-                // Only submits when the entered amount parses as a number
-                if (amount != null) {
-                    double doubleValue = amount;
-                    ((U_2) this.toState).setValue(Boolean.TRUE);
-                    onSubmit.invoke(new CreatePaymentLinkRequest(doubleValue, (String) ((U_2) this.noteState).getValue(), (String) currencyState.getValue()));
-                }
-                return results.Done.INSTANCE;
+            // Kind 1, the create-link dialog's submit, is app.payment.ui.CreateLinkAction.
             // The default branch (a picked date written into the from or to state) moved to
             // app.sendmoney.ui.SendMoneyDateAction, with its constructor; nothing here builds it.
         }

@@ -34,7 +34,10 @@ import l.F_2
 import l.M_2
 import app.graphics.E_2
 
-/** Two-argument lambda bodies selected by [kind]. */
+/**
+ * Two-argument lambda bodies selected by [kind]. Kinds 13 and 14, the restarts of the profile's
+ * IdTypeSelector and ProfileSection, stand in shared.ScreenLambda, the name ProfileScreensKt uses.
+ */
 class ComposeLambda(
     val kind: Int,
     val payload: Any?,
@@ -50,6 +53,8 @@ class ComposeLambda(
      */
     override fun e(a: Any?, b: Any?): Any? {
         return when (kind) {
+            // Kinds 6 and 7, the bill card's restart and the reference field's label, are
+            // app.ui.invoice.BillComposeLambda.
             0 -> {
                 VerifyOtpScreen(
                     viewModel = payload as ForgetPasswordViewModel,
@@ -98,31 +103,6 @@ class ComposeLambda(
                 (payload as W_2).c((b as p0.b_2).a)
                 Unit
             }
-            6 -> {
-                app.ui.invoice.InvoiceScreens.BillCard(
-                    payload as BillTransaction,
-                    a as n_2,
-                    o_2.M(1),
-                )
-                Unit
-            }
-            7 -> {
-                val composer = a as n_2
-                val changed = b as Int
-                if (composer.P(changed and 1, changed and 3 != 2)) {
-                    // "Référence" is shown whenever no bill type is selected or it has no
-                    // placeholder.
-                    f0_2.b(
-                        (payload as BillingUiState).selectedBillType?.inputPlaceholder ?: "Référence",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 131070,
-                    )
-                } else {
-                    composer.S()
-                }
-                Unit
-            }
-
             // Kinds 8 and 9 (the order summary's and the product images' restarts) moved to
             // lambdas.ProductIndexedLambda.
             10 -> {
@@ -151,22 +131,6 @@ class ComposeLambda(
                 title
             }
 
-            13 -> {
-                com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt.IdTypeSelector(
-                    payload as ProfileViewModel,
-                    a as n_2,
-                    o_2.M(1),
-                )
-                Unit
-            }
-            14 -> {
-                com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt.ProfileSection(
-                    payload as androidx.compose.runtime.internal.a_2,
-                    a as n_2,
-                    o_2.M(7),
-                )
-                Unit
-            }
             15 -> {
                 val offset = b as p0.b_2
                 (a as D0.p_2).a()

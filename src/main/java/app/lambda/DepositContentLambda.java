@@ -36,8 +36,8 @@ import w0.B_2;
 // Composable content for several buttons and cards; caseIndex picks which one is drawn.
 public final class DepositContentLambda implements h4.f_2 {
     /**
-     * Selects the branch in d(). Values 0 to 8 have their own case, and every other value,
-     * negative ones included, falls through to the default branch.
+     * Selects the branch in d(). Values 0 to 7 have their own case; case 8 and the default branch
+     * are classes of their own now (see the notes at the end of d()).
      */
     public final int caseIndex;
     public final U_2 state;
@@ -45,7 +45,7 @@ public final class DepositContentLambda implements h4.f_2 {
     /**
      * The type held by state must match caseIndex, or d() throws ClassCastException on its first
      * read. Case 0 needs ForgetPasswordState, 1 and 2 need DepositUssdState, 3 needs
-     * CryptoUiState, 4 needs DepositUiState, 5, 6 and 8 need a Boolean, 7 needs
+     * CryptoUiState, 4 needs DepositUiState, 5 and 6 need a Boolean, 7 needs
      * TransactionUiState, and any other index needs DepositVirementState.
      */
     public DepositContentLambda(U_2 state, int caseIndex) {
@@ -57,7 +57,7 @@ public final class DepositContentLambda implements h4.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         j0.l_2 modifier = j0.l_2.a;
-        U3.f_2 unit = U3.f_2.a;
+        Object unit = U3.f_2.a;
         // This is always false. Case 6 reads it in its guard, which keeps that guard equal to the
         // plain comparison used in every other case.
         boolean fallback = false;
@@ -308,28 +308,7 @@ public final class DepositContentLambda implements h4.f_2 {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    e0_2 scope = (e0_2) scopeArg;
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    i4.g_2.e(scope, "$this$Button");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        if ((Boolean) stateHolder.getValue()) {
-                            composer.X(1051710740);
-                            P.a(2, 0, 438, 24, q0.p_2.f, 0L, composer, g0_2.l(modifier, 20));
-                            composer.q(false);
-                        } else {
-                            composer.X(1051947022);
-                            androidx.compose.material3.f0_2.b("Créer le lien", null, 0L, E3.a_2.c(16), W0.k.m,
-                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                            composer.q(false);
-                        }
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
+            // Case 5, the create-link dialog's submit button content, is app.payment.ui.CreateLinkButtonContent.
             case 6:
                 {
                     e0_2 scope = (e0_2) scopeArg;
@@ -383,7 +362,7 @@ public final class DepositContentLambda implements h4.f_2 {
                         j0.o_2 dividerModifier = w.c_2.s(modifier, 0.0F, dividerSpacing, 1);
                         float dividerThickness = (float) 0.5;
                         androidx.compose.material3.i_2.f(dividerModifier, dividerThickness, 0L, composer, 54, 4);
-                        Operator operator = ((TransactionUiState) stateHolder.getValue()).operator;
+                        Operator operator = ((TransactionUiState) stateHolder.getValue()).selectedOperator;
                         String name;
                         // Both a missing operator and an operator with no name fall back to the
                         // same placeholder text.
@@ -405,54 +384,9 @@ public final class DepositContentLambda implements h4.f_2 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    e0_2 scope = (e0_2) scopeArg;
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    i4.g_2.e(scope, "$this$Button");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        if ((Boolean) stateHolder.getValue()) {
-                            composer.X(-554811497);
-                            P.a(2, 0, 438, 24, q0.p_2.f, 0L, composer, g0_2.l(modifier, 24));
-                            composer.q(false);
-                        } else {
-                            composer.X(-554601627);
-                            androidx.compose.material3.f0_2.b("Mettre à jour le mot de passe", null, 0L, 0L,
-                                    W0.k.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                            composer.q(false);
-                        }
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    e0_2 scope = (e0_2) scopeArg;
-                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    i4.g_2.e(scope, "$this$Button");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        if (((DepositVirementState) stateHolder.getValue()).isLoading) {
-                            composer.X(-1030597421);
-                            j0.o_2 spinnerModifier = g0_2.l(modifier, 24);
-                            // Unlike the other spinners, this one takes its colour from the
-                            // composer through n_2.a rather than the constant q0.p_2.f. It follows
-                            // whatever value the composer provides at this point.
-                            P.a(2, 0, 390, 24, ((T.k) composer.k(androidx.compose.material3.n_2.a)).b, 0L, composer, spinnerModifier);
-                            composer.q(false);
-                        } else {
-                            composer.X(-1030294117);
-                            androidx.compose.material3.f0_2.b("J'ai effectué le paiement", null, 0L, E3.a_2.c(16),
-                                    W0.k.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                            composer.q(false);
-                        }
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
+            // Case 8, the change-password button's label, is com.aldabex.agensicsolution.ui.screens.profile.ChangePasswordButtonContent.
+            // The default, the bank-transfer screen's "paid" button label, is unnamed.PaymentDoneButtonContent.
         }
+        return unit;
     }
 }

@@ -1,5 +1,5 @@
-// Hand-on for androidx.compose.foundation.lazy.LazyListState: a wrapper of the real state; h() is its layoutInfo, whose
-// fields the app reads (k = visibleItemsInfo, n = totalItemsCount, R8's names for the fields of LazyListMeasureResult).
+// Hand-on for androidx.compose.foundation.lazy.LazyListState: a wrapper; h() is its layoutInfo, whose fields the app
+// reads (k = visibleItemsInfo, n = totalItemsCount, R8's names for the fields of LazyListMeasureResult).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.saveable.SaverScope;

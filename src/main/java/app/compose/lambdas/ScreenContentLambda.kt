@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -48,7 +49,9 @@ import payment.ui.PaymentComponents
  * Scaffold's padding (2, 5) or the card's or sheet's column (3, 4). The payment screens': 11 the top
  * bar's action, the cart button with its count badge (first is the count, second the action; nothing
  * without an action); 12 the result card of a web payment (first is the PaymentStatus, second the
- * nav controller), whose button goes back to the home screen.
+ * nav controller), whose button goes back to the home screen; 6 the items of a send-money dropdown
+ * menu (first is the list of options, second the callback a chosen option goes to), one menu item
+ * per option showing the option's text.
  */
 class ScreenContentLambda(val first: Any?, val kind: Int, val second: Any?) : h4.f_2 {
     override fun d(receiver: Any?, composer: Any?, changed: Any?): Any? {
@@ -58,8 +61,15 @@ class ScreenContentLambda(val first: Any?, val kind: Int, val second: Any?) : h4
             3 -> c.compose(0) { Addresses() }
             4 -> c.compose(0) { SearchField() }
             5 -> c.compose(0) { Detail(HandOn.real(receiver) as PaddingValues) }
-            else -> c.compose(changed as Int) {
+            else -> c.compose(0) {
                 when (kind) {
+                    6 -> {
+                        val options = first as List<*>
+                        val onSelect = second as h4.c_2
+                        for (option in options) {
+                            DropdownMenuItem(text = { Text(option.toString()) }, onClick = { onSelect.invoke(option) })
+                        }
+                    }
                     11 -> {
                         val action = second as h4.a_2?
                         if (action != null) {

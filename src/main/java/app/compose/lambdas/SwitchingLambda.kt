@@ -45,7 +45,8 @@ import H0.V_2
 import S0.M_2
 
 /**
- * One class serves every case of e. id picks the body, and first and second must have the types
+ * One class serves every case of e. Ids 11 and 12, the payment links screen's restarts, stand in
+ * app.payment.ui.PaymentLinkRestart. id picks the body, and first and second must have the types
  * that branch casts them to, or e throws ClassCastException.
  */
 class SwitchingLambda(val first: Any?,
@@ -159,39 +160,8 @@ class SwitchingLambda(val first: Any?,
                 renderer.a(paint, composer, o_2.M(49))
             }
 
-            11 -> {
-
-                val context = first as w0.e_2
-                val onClick = second as h4.a_2
-
-
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                PaymentLinks.showIconActionButton(context, onClick, composer, o_2.M(1))
-            }
-
-            12 -> {
-                val onDismiss = first as h4.a_2
-                val onCreate = second as h4.c_2
-                val composer = p1 as n_2
-                val changed = p2 as Int
-
-                PaymentLinks.showCreateLinkDialog(onDismiss, onCreate, composer, o_2.M(7))
-            }
-
-            13 -> {
-                val navigator = first as O1.u_2
-                val viewModel = second as TransactionViewModel
-                val composer = p1 as n_2
-                val changed = p2 as Int
-                SendMoneySteps.SendMoneyScreen(
-                    navigator,
-                    viewModel,
-                    composer,
-                    o_2.M(1)
-                )
-            }
+            // Id 13 (SendMoneyScreen's restart) stands in
+            // com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneyScreenRestart.
 
             14 -> {
                 val col = first as j0.o_2

@@ -15,7 +15,6 @@ import o3.t3_2;
 import w.c0_2;
 import w.d0_2;
 
-import app.checkout.CheckoutComposablesKt;
 
 // Several lambda bodies in one class; kind selects which one runs.
 public final class TransferFormContent implements h4.e_2 {
@@ -29,33 +28,14 @@ public final class TransferFormContent implements h4.e_2 {
     }
 
     /**
-     * Always sets kind 29, which no case matches, so an instance built here always runs the
-     * default branch.
-     */
-    public TransferFormContent(int i) {
-        this.kind = 29;
-    }
-
-    /**
-     * For kinds 0 and 23, obj is a g0.a_2 and obj2 is the state to save. For every other kind, obj
+     * For kind 23, obj is a g0.a_2 and obj2 is the state to save. For every other kind, obj
      * is the composer and obj2 an Integer, or any Number in the default branch. A pair of the
      * wrong types throws ClassCastException. Every composable branch returns U3.f_2.a.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
         switch (kind) {
-            case 0:
-                // Saves current page, clamped offset fraction and page count.
-                g0.a_2 scope = (g0.a_2) obj;
-                Object[] values = new Object[3];
-                // obj2 must be a CountedPagerState; any other pager state fails this cast.
-                CountedPagerState countedPagerState = (CountedPagerState) obj2;
-                values[0] = countedPagerState.d.a();
-                values[1] = o3.F_2.b(countedPagerState.d.b(), -0.5f, 0.5f);
-                // CountedPagerState.m() invokes the pageCount lambda on each call, so the saved
-                // count is whatever that lambda returns at save time.
-                values[2] = countedPagerState.m();
-                return V3.n_2.h(values);
+            // Kind 0, the page count saver's save, is app.compose.lambdas.CountedPagerState.SaveLambda.
             case 1:
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
                 int changed = (Integer) obj2;
@@ -332,25 +312,7 @@ public final class TransferFormContent implements h4.e_2 {
                 // Horizontal, saves false.
                 values2[1] = Boolean.valueOf((Orientation) ((I0_2) state.f).getValue() == Orientation.Vertical);
                 return V3.l_2.a(values2);
-            case 24:
-                androidx.compose.runtime.n_2 composer23 = (androidx.compose.runtime.n_2) obj;
-                int changed23 = (Integer) obj2;
-                if (composer23.P(changed23 & 1, (changed23 & 3) != 2)) {
-                    androidx.compose.material3.D_2.b(I3_2.a(), "Annuler", null, app.graphics.E_2.d(4293286448L), composer23, 3120, 4);
-                } else {
-                    composer23.S();
-                }
-                return U3.f_2.a;
-            case 25:
-                androidx.compose.runtime.n_2 composer24 = (androidx.compose.runtime.n_2) obj;
-                int changed24 = (Integer) obj2;
-                if (composer24.P(changed24 & 1, (changed24 & 3) != 2)) {
-                    // Same label and arguments as case 22.
-                    androidx.compose.material3.f0_2.b("Montant", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
-                } else {
-                    composer24.S();
-                }
-                return U3.f_2.a;
+            // Cases 24 and 25, the bill screens' back icon and amount label, are app.ui.invoice.BillTransferFormContent.
             case 26:
                 androidx.compose.runtime.n_2 composer25 = (androidx.compose.runtime.n_2) obj;
                 int changed25 = (Integer) obj2;
@@ -378,10 +340,8 @@ public final class TransferFormContent implements h4.e_2 {
                     composer27.S();
                 }
                 return U3.f_2.a;
-            // The default branch (the empty cart message restart, kind 29) moved to ui.EmptyCartMessageLambda;
-            // kind 29 and any other unmatched kind now return U3.f_2.a.
-            default:
-                return U3.f_2.a;
+            // The default, kind 29, the empty cart message, is app.checkout.EmptyCartContent.
         }
+        return U3.f_2.a;
     }
 }

@@ -124,7 +124,7 @@ public final class ItemPickerContent implements h4.f_2 {
                                 composer.X(580403297);
                             } else {
                                 composer.X(580403298);
-                                q.f_2.c((v0.b_2) itemIcon.d(item, composer, 0), (String) itemLabel.invoke(item),
+                                q.f_2.c(itemIcon.d(item, composer, 0), (String) itemLabel.invoke(item),
                                         n0.d_2.b(g0_2.l(modifier, 32), D.e_2.a), null, null, 0.0F, composer, 8, 120);
                                 w.c_2.f(composer, g0_2.p(modifier, rowSpacing));
                             }

@@ -36,11 +36,13 @@ import destination.DestinationScreenKt;
 
 import route.RouteScreenKt;
 
-import unnamed.ComposeScreens;
 
 /**
- * Composable content chosen by kind. Most kinds render one screen for the navigator. Kinds 6, 7, 9
- * and 10 build navigation or bar elements, and kinds 12 and above fall to the default screen.
+ * Composable content chosen by kind. Most kinds render one screen for the navigator; kinds 12 and
+ * above fall to the default screen. Kinds 6 and 7, the cart's and the checkout's top bars, stand in
+ * app.checkout.CheckoutTopBar. Kinds 4 and 5, the
+ * crypto screens' restarts, stand in crypto.CryptoScreensRestart, and kind 8, the payment links screen's, in
+ * app.payment.ui.ScreenRestartLambda.
  */
 public final class ScreenContentLambda2 implements ComposeSetter {
     public final int kind;
@@ -59,8 +61,6 @@ public final class ScreenContentLambda2 implements ComposeSetter {
 
     @Override // functions.ComposeSetter
     public final Object invoke(Object obj, Object obj2) {
-        // Compared with the value read by M() in kinds 6, 7 and 10. A match there causes a fresh
-        // NavigationAction to be built.
         androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
         Unit unit = Unit.INSTANCE;
         AppNavigator appNavigator = this.navigator;
@@ -93,64 +93,10 @@ public final class ScreenContentLambda2 implements ComposeSetter {
                 int $changed4 = ((Number) 1).intValue();
                 InvoiceScreens.InvoicesScreen(appNavigator, $composer4, androidx.compose.runtime.o_2.M($changed4));
                 return unit;
-            case 4:
-                n_2 $composer5 = (n_2) obj;
-                obj2.getClass();
-                int $changed5 = ((Number) 1).intValue();
-                CryptoScreenKt.CryptoScreen(appNavigator, $composer5, androidx.compose.runtime.o_2.M($changed5));
-                return unit;
-            case 5:
-                n_2 $composer6 = (n_2) obj;
-                obj2.getClass();
-                int $changed6 = ((Number) 1).intValue();
-                DepositScreenKt.CryptoDepositScreen(appNavigator, $composer6, androidx.compose.runtime.o_2.M($changed6));
-                return unit;
             // Kinds 6 and 7 (the cart's and the checkout's top bars) moved to app.checkout.CheckoutTopBar.
-            case 8:
-                n_2 $composer9 = (n_2) obj;
-                obj2.getClass();
-                int $changed9 = ((Number) 1).intValue();
-                PaymentLinkComposables.showPaymentLinksScreen(appNavigator, $composer9, androidx.compose.runtime.o_2.M($changed9));
-                return unit;
-            case 9:
-                n_2 $composer10 = (n_2) obj;
-                int $changed10 = ((Number) obj2).intValue();
-                // Same guard as kind 6. The dismiss button content below reuses this class with
-                // kind 10, so both cases must stay in sync.
-                if ($composer10.P($changed10 & 1, ($changed10 & 3) != 2)) {
-                    androidx.compose.runtime.internal.a_2 icon = SendMoneyScreens.radioLambda;
-                    androidx.compose.runtime.internal.a_2 dismissButton = ComposableLambdas.remember(-912276853, new ScreenContentLambda2(appNavigator, 10), $composer10);
-                    float leadingIconContentColor = TopBarDefaults.expandedHeight;
-                    P0_2 it$iv$iv = androidx.compose.material3.n_2.a;
-                    androidx.compose.material3.e_2.d(icon, null, dismissButton, null, 0.0f, null, TopBarDefaults.colors(((ThemeColors) $composer10.k(it$iv$iv)).containerColor, ((ThemeColors) $composer10.k(it$iv$iv)).contentColor, $composer10, 22), $composer10, 390, 186);
-                } else {
-                    $composer10.S();
-                }
-                return unit;
-            case 10:
-                n_2 $composer11 = (n_2) obj;
-                int $changed11 = ((Number) obj2).intValue();
-                // Same create-or-reuse pattern as kind 6, but with NavigationAction kind 17
-                // feeding the button callback.
-                if ($composer11.P($changed11 & 1, ($changed11 & 3) != 2)) {
-                    boolean changed3 = $composer11.i(appNavigator);
-                    Object it$iv3 = $composer11.M();
-                    if (changed3 || it$iv3 == empty) {
-                        it$iv3 = new NavigationAction(appNavigator, 17);
-                        $composer11.i0(it$iv3);
-                    }
-                    ActionCallback it$iv4 = (ActionCallback) it$iv3;
-                    androidx.compose.material3.i_2.g(it$iv4, null, false, null, SendMoneyScreens.radioIconLambda, $composer11, 196608, 30);
-                } else {
-                    $composer11.S();
-                }
-                return unit;
-            case 11:
-                n_2 $composer12 = (n_2) obj;
-                obj2.getClass();
-                int $changed12 = ((Number) 1).intValue();
-                ComposeScreens.PaysScreen(appNavigator, $composer12, androidx.compose.runtime.o_2.M($changed12));
-                return unit;
+            // Kinds 9 and 10 (SendMoneyScreen's top bar and its back button) stand in
+            // app.sendmoney.ui.SendMoneyTopBar.
+            // Kind 11, PaysScreen's restart, is unnamed.PaysScreenRestart.
             // Every kind from 12 upward renders this screen.
             default:
                 n_2 $composer13 = (n_2) obj;

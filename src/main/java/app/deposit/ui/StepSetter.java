@@ -1,6 +1,6 @@
 package app.deposit.ui;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.F0;
 
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StepSetter implements Function0 {
 
-    public final MutableIntState state;
+    public final F0 state;
 
     public final int kind;
 
-    public StepSetter(MutableIntState state, int kind) {
+    public StepSetter(F0 state, int kind) {
         this.state = state;
 
         this.kind = kind;
@@ -28,22 +28,7 @@ public final class StepSetter implements Function0 {
     public Object invoke() {
         switch (kind){
             // Kind 0, the deposit form's next step, is app.deposit.ui.StepAction.
-            case 1: {
-                state.setIntValue(2);
-                break;
-            }
-            case 2: {
-                state.setIntValue(1);
-                break;
-            }
-            case 3: {
-                state.setIntValue(3);
-                break;
-            }
-            case 4: {
-                state.setIntValue(2);
-                break;
-            }
+            // Kinds 1 to 4, the bill payment's steps, are app.ui.invoice.BillStepSetter.
             case 5: {
                 SendMoneySteps.setStep(state, 2);
                 break;

@@ -11,13 +11,18 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import androidx.test.core.app.ActivityScenario
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
+import com.aldabex.agensicsolution.AppSession.call
+import com.aldabex.agensicsolution.AppSession.logIn
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel
 import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +40,16 @@ class ShopJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private lateinit var server: HttpServer
+
+    @Before
+    fun startBackend() {
+        server = AppSession.startBackend()
+    }
+
+    @After
+    fun stopBackend() = server.stop(0)
+
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { shown(text) }
@@ -45,13 +60,19 @@ class ShopJobsTest {
     private fun lineButtons(quantity: String) =
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(quantity)), useUnmergedTree = true)
 
-    private fun orders(session: AppTestSession) =
-        JsonParser.parseString(session.request("GET", "ecommerce-service/api/orders")).asJsonObject["data"].asJsonArray
+    private fun orders(phone: String = AppSession.PHONE, password: String = AppSession.PASSWORD) =
+        JsonParser.parseString(server.call("GET", "ecommerce-service/api/orders", phone = phone, password = password))
+            .asJsonObject["data"].asJsonArray
 
-    /** Signs in (as the seeded agent unless told), starts the app and opens the shop from the home screen. */
-    private fun inShop(session: AppTestSession, block: (ActivityScenario<MainActivity>) -> Unit) {
+    /** Logs in (as the seeded agent unless told), then opens the shop from the home screen. */
+    private fun inShop(
+        phone: String = AppSession.PHONE,
+        password: String = AppSession.PASSWORD,
+        block: (ActivityScenario<MainActivity>) -> Unit,
+    ) {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             try {
+                compose.logIn(phone, password)
                 waitFor("Boutique en ligne")
                 compose.onNodeWithText("Boutique en ligne").performClick()
                 waitFor("Sac de riz 25 kg")
@@ -74,56 +95,49 @@ class ShopJobsTest {
 
     @Test
     fun browseAndSearchProducts() {
-        AppTestSession().signIn().use { session ->
-            inShop(session) {
-                assertTrue(shown("Écouteurs Bluetooth") && shown("85000.0 FCFA"))
-                compose.onAllNodes(hasSetTextAction())[0].performTextInput("riz")
-                compose.waitUntil(10_000) { !shown("Écouteurs Bluetooth") }
-                assertTrue(shown("Sac de riz 25 kg"))
-            }
+        inShop {
+            assertTrue(shown("Écouteurs Bluetooth") && shown("85000.0 FCFA"))
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("riz")
+            // While the search loads the list shows placeholders, so wait for the rice itself.
+            compose.waitUntil(10_000) { !shown("Écouteurs Bluetooth") && shown("Sac de riz 25 kg") }
+            assertTrue(!shown("Chargeur solaire"))
         }
     }
 
     @Test
     fun searchWithNoMatchShowsNoProduct() {
-        AppTestSession().signIn().use { session ->
-            inShop(session) {
-                compose.onAllNodes(hasSetTextAction())[0].performTextInput("ordinateur")
-                waitFor("Aucun produit disponible")
-                assertTrue(!shown("Sac de riz 25 kg"))
-            }
+        inShop {
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("ordinateur")
+            waitFor("Aucun produit disponible")
+            assertTrue(!shown("Sac de riz 25 kg"))
         }
     }
 
     @Test
     fun productDetailAddsToCart() {
-        AppTestSession().signIn().use { session ->
-            inShop(session) {
-                compose.onNodeWithText("Chargeur solaire").performClick()
-                waitFor("Panneau 10 W avec batterie")
-                compose.onNodeWithText("Ajouter au panier").performClick()
-                compose.onNodeWithText("Ajouter au panier").performClick()
-                compose.onNodeWithContentDescription("Panier").performClick()
-                waitFor("Mon panier")
-                assertTrue(shown("Chargeur solaire") && lineButtons("2").fetchSemanticsNodes().size == 3)
-                assertTrue(shown("36000.0 FCFA"))
-            }
+        inShop {
+            compose.onNodeWithText("Chargeur solaire").performClick()
+            waitFor("Panneau 10 W avec batterie")
+            compose.onNodeWithText("Ajouter au panier").performClick()
+            compose.onNodeWithText("Ajouter au panier").performClick()
+            compose.onNodeWithContentDescription("Panier").performClick()
+            waitFor("Mon panier")
+            assertTrue(shown("Chargeur solaire") && lineButtons("2").fetchSemanticsNodes().size == 3)
+            assertTrue(shown("36000.0 FCFA"))
         }
     }
 
     @Test
     fun cartChangesQuantityAndRemovesTheLine() {
-        AppTestSession().signIn().use { session ->
-            inShop(session) {
-                addToCartAndOpenCart("Huile de palme 5 L", 1)
-                lineButtons("1")[1].performClick()
-                waitFor("13000.0 FCFA")
-                lineButtons("2")[0].performClick()
-                compose.waitUntil(5_000) { !shown("13000.0 FCFA") }
-                assertTrue(shown("6500.0 FCFA"))
-                lineButtons("1")[2].performClick()
-                waitFor("Votre panier est vide")
-            }
+        inShop {
+            addToCartAndOpenCart("Huile de palme 5 L", 1)
+            lineButtons("1")[1].performClick()
+            waitFor("13000.0 FCFA")
+            lineButtons("2")[0].performClick()
+            compose.waitUntil(5_000) { !shown("13000.0 FCFA") }
+            assertTrue(shown("6500.0 FCFA"))
+            lineButtons("1")[2].performClick()
+            waitFor("Votre panier est vide")
         }
     }
 
@@ -143,91 +157,82 @@ class ShopJobsTest {
 
     @Test
     fun placeOrderWithNoteShowsInHistory() {
-        AppTestSession().signIn().use { session ->
-            inShop(session) {
-                addToCartAndOpenCart("Sac de riz 25 kg", 1)
-                openCheckout()
-                waitFor("12 avenue de la Paix")
-                compose.onAllNodes(hasSetTextAction())[0].performTextInput("Appeler avant")
-                compose.onNodeWithText("Balance wallet").performClick()
-                compose.onNodeWithText("Payer 17500.0 FCFA").performClick()
-                compose.waitUntil(10_000) { orders(session).size() == 1 }
-                val order = orders(session)[0].asJsonObject
-                assertEquals("301", order["addresses"].asJsonArray[0].asJsonObject["id"].asString)
-                assertEquals("Appeler avant", order["delivery_note"].asString)
-                assertEquals("balance-wallet", order["payment"].asJsonObject["method"].asString)
-                assertEquals("""[{"product_id":"4","quantity":1}]""", order["items"].toString())
-                waitFor("Historique")
-                compose.onNodeWithText("Historique").performClick()
-                waitFor("wallets")
-                compose.onNodeWithText("wallets").performClick()
-                waitFor(order["reference"].asString)
-            }
+        inShop {
+            addToCartAndOpenCart("Sac de riz 25 kg", 1)
+            openCheckout()
+            waitFor("12 avenue de la Paix")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("Appeler avant")
+            compose.onNodeWithText("Balance wallet").performClick()
+            compose.onNodeWithText("Payer 17500.0 FCFA").performClick()
+            compose.waitUntil(10_000) { orders().size() == 1 }
+            val order = orders()[0].asJsonObject
+            assertEquals("301", order["addresses"].asJsonArray[0].asJsonObject["id"].asString)
+            assertEquals("Appeler avant", order["delivery_note"].asString)
+            assertEquals("balance-wallet", order["payment"].asJsonObject["method"].asString)
+            assertEquals("""[{"product_id":"4","quantity":1}]""", order["items"].toString())
+            waitFor("Historique")
+            compose.onNodeWithText("Historique").performClick()
+            waitFor("wallets")
+            compose.onNodeWithText("wallets").performClick()
+            waitFor(order["reference"].asString)
         }
     }
 
     @Test
     fun addDeliveryAddressAndOrderToIt() {
-        AppTestSession().signIn().use { session ->
-            inShop(session) {
-                addToCartAndOpenCart("Écouteurs Bluetooth", 1)
-                openCheckout()
-                compose.onNodeWithText("12 avenue de la Paix").performClick()
-                waitFor("Ajouter une nouvelle adresse")
-                compose.onNodeWithText("Ajouter une nouvelle adresse").performClick()
-                waitFor("Nouvelle adresse de livraison")
-                field("Nom complet").performTextInput("Paul Nkounkou")
-                field("Numéro de téléphone").performTextInput("242065550011")
-                field("Quatier").performTextInput("Poto-Poto, rue Mbaka 14")
-                field("Ville").performTextInput("Brazzaville")
-                compose.onNodeWithText("Enregistrer l'adresse").performClick()
-                compose.waitUntil(10_000) { session.request("GET", "ecommerce-service/api/addresses").contains("Mbaka") }
-                Espresso.pressBack()
-                compose.waitUntil(5_000) { !shown("Nouvelle adresse de livraison") }
-                compose.onNodeWithText("12 avenue de la Paix").performClick()
-                waitFor("Poto-Poto, rue Mbaka 14, Brazzaville")
-                compose.onNodeWithText("Poto-Poto, rue Mbaka 14, Brazzaville").performClick()
-                compose.waitUntil(5_000) { !shown("Ajouter une nouvelle adresse") }
-                compose.onNodeWithText("Balance wallet").performClick()
-                compose.onNodeWithText("Payer 12500.0 FCFA").performClick()
-                compose.waitUntil(10_000) { orders(session).size() == 1 }
-                val address = orders(session)[0].asJsonObject["addresses"].asJsonArray[0].asJsonObject
-                assertEquals("Poto-Poto, rue Mbaka 14", address["street"].asString)
-                assertEquals("Paul Nkounkou", address["name"].asString)
-            }
+        inShop {
+            addToCartAndOpenCart("Écouteurs Bluetooth", 1)
+            openCheckout()
+            compose.onNodeWithText("12 avenue de la Paix").performClick()
+            waitFor("Ajouter une nouvelle adresse")
+            compose.onNodeWithText("Ajouter une nouvelle adresse").performClick()
+            waitFor("Nouvelle adresse de livraison")
+            field("Nom complet").performTextInput("Paul Nkounkou")
+            field("Numéro de téléphone").performTextInput("242065550011")
+            field("Quatier").performTextInput("Poto-Poto, rue Mbaka 14")
+            field("Ville").performTextInput("Brazzaville")
+            compose.onNodeWithText("Enregistrer l'adresse").performClick()
+            compose.waitUntil(10_000) { server.call("GET", "ecommerce-service/api/addresses").contains("Mbaka") }
+            Espresso.pressBack()
+            compose.waitUntil(5_000) { !shown("Nouvelle adresse de livraison") }
+            compose.onNodeWithText("12 avenue de la Paix").performClick()
+            waitFor("Poto-Poto, rue Mbaka 14, Brazzaville")
+            compose.onNodeWithText("Poto-Poto, rue Mbaka 14, Brazzaville").performClick()
+            compose.waitUntil(5_000) { !shown("Ajouter une nouvelle adresse") }
+            compose.onNodeWithText("Balance wallet").performClick()
+            compose.onNodeWithText("Payer 12500.0 FCFA").performClick()
+            compose.waitUntil(10_000) { orders().size() == 1 }
+            val address = orders()[0].asJsonObject["addresses"].asJsonArray[0].asJsonObject
+            assertEquals("Poto-Poto, rue Mbaka 14", address["street"].asString)
+            assertEquals("Paul Nkounkou", address["name"].asString)
         }
     }
 
     @Test
     fun checkoutOfAnEmptyCartPlacesNoOrder() {
-        AppTestSession().signIn().use { session ->
-            inShop(session) { scenario ->
-                compose.onNodeWithContentDescription("Panier").performClick()
-                waitFor("Votre panier est vide")
-                openCheckout()
-                compose.onNodeWithText("Balance wallet").performClick()
-                compose.onNodeWithText("Payer 0.0 FCFA").performClick()
-                waitFor("Boutique en ligne")
-                assertEquals("Panier vide", shopError(scenario))
-                assertEquals(0, orders(session).size())
-            }
+        inShop { scenario ->
+            compose.onNodeWithContentDescription("Panier").performClick()
+            waitFor("Votre panier est vide")
+            openCheckout()
+            compose.onNodeWithText("Balance wallet").performClick()
+            compose.onNodeWithText("Payer 0.0 FCFA").performClick()
+            waitFor("Boutique en ligne")
+            assertEquals("Panier vide", shopError(scenario))
+            assertEquals(0, orders().size())
         }
     }
 
     @Test
     fun checkoutWithoutAddressPlacesNoOrder() {
-        AppTestSession().use { session ->
-            session.request("POST", "user-service/api/register", """{"name":"Nadia Loubaki","phone":"242064440022","password":"secret456"}""")
-            session.signIn("242064440022", "secret456")
-            inShop(session) { scenario ->
-                addToCartAndOpenCart("Chargeur solaire", 1)
-                openCheckout()
-                compose.onNodeWithText("Balance wallet").performClick()
-                compose.onNodeWithText("Payer 18000.0 FCFA").performClick()
-                waitFor("Boutique en ligne")
-                assertEquals("Adresse requise", shopError(scenario))
-                assertEquals(0, orders(session).size())
-            }
+        server.call("POST", "user-service/api/register", """{"name":"Nadia Loubaki","phone":"242064440022","password":"secret456"}""")
+        inShop("242064440022", "secret456") { scenario ->
+            addToCartAndOpenCart("Chargeur solaire", 1)
+            openCheckout()
+            compose.onNodeWithText("Balance wallet").performClick()
+            compose.onNodeWithText("Payer 18000.0 FCFA").performClick()
+            waitFor("Boutique en ligne")
+            assertEquals("Adresse requise", shopError(scenario))
+            assertEquals(0, orders("242064440022", "secret456").size())
         }
     }
 }

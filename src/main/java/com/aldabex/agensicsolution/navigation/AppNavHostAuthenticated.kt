@@ -12,20 +12,25 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import app.extra.ExtraFeatureScreens
 import app.navigation.EcommerceRoute
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel
-import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import app.deposit.ui.DepositScreensKt
+import app.extra.ExtraFeatureScreens
+import app.ui.invoice.InvoiceScreens
+import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
+import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
+import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import payment.ui.PaymentComponents
+import unnamed.ComposeScreens
 
 /**
  * The signed-in shell's navigation host, starting at "home". Each route's content is the dispatcher
  * case the route opens (app.navigation.RouteContent, FeatureRoute, EcommerceRoute); those
- * dispatchers are not in the build yet, so each route calls that case's screen with the same
- * arguments.
+ * dispatchers are not in the build yet, so each route calls the screen its case calls, with the
+ * same arguments.
  */
 @Composable
 fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostController, innerPadding: PaddingValues) {
@@ -40,10 +45,17 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
             // FeatureRoute case 4
             UiScreensKt.showMainScaffold(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
-        composable("profile") {}
-        composable("ai_score") {
-            // FeatureRoute's default case
-            ExtraFeatureScreens.ExtraFeatureScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        composable("profile") {
+            // RouteContent case 2
+            ProfileScreensKt.ProfileScreen(O1.u_2.of(navigator), authViewModel, null, n_2.of(currentComposer), 0)
+        }
+        composable("edit_profile") {
+            // FeatureRoute case 6
+            ProfileScreensKt.EditProfileScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("change_password") {
+            // FeatureRoute case 7
+            ProfileScreensKt.ChangePasswordScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
         }
         // FeatureRoute case 1
         composable("deposit_list") {
@@ -56,6 +68,30 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         // FeatureRoute case 10 (no route string names it; "deposit" here)
         composable("deposit") {
             DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // FeatureRoute case 3
+        composable("virement_deposit") {
+            ComposeScreens.PaysScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // The home screen's other recharge types lead to these deposit routes; their screens come
+        // with the deposit jobs (FeatureRoute cases 13 and 2).
+        composable("deposit_crypto") {}
+        composable("direct_deposit") {}
+        composable("bills") {
+            // FeatureRoute case 11
+            InvoiceScreens.InvoicesScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        composable("pay_bill") {
+            // FeatureRoute case 14
+            BillScreensKt.PayBillScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("send_money") {
+            // FeatureRoute case 8
+            SendMoneySteps.SendMoneyScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
+        }
+        composable("ai_score") {
+            // FeatureRoute's default case
+            ExtraFeatureScreens.ExtraFeatureScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
         // EcommerceRoute's cases 0 to 3
         for ((index, route) in listOf("ecommerce", "product_detail", "cart", "checkout").withIndex()) {
