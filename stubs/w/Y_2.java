@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class Y_2 extends layout.PaddingSpec implements W_2, layout.PaddingSet, layout.ContentPadding {
+public final class Y_2 extends layout.PaddingSpec implements W_2, layout.ContentPadding, layout.PaddingSet {
     public Y_2(PaddingValues real) {
         super(real);
     }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import app.checkout.CheckoutComposablesKt;
 import app.payment.CryptoCurrency;
 import app.payment.CryptoUiState;
 import app.sendmoney.ui.SendMoneyScreens;
