@@ -2,7 +2,6 @@
 package H0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
 public class D_2 implements handon.HandOn, uilayout.MeasurePolicy, app.ui.layout.BoxPolicy, measure.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy {
     public final MeasurePolicy real;
 
@@ -25,3 +24,4 @@ public class D_2 implements handon.HandOn, uilayout.MeasurePolicy, app.ui.layout
         return real.hashCode();
     }
 }
+

@@ -3,3 +3,4 @@ package callbacks;
 
 public interface ValueCallback extends h4.c_2, functions.Function1 {
 }
+

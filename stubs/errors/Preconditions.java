@@ -2,7 +2,6 @@
 package errors;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-
 public final class Preconditions {
     private Preconditions() {}
 
@@ -11,3 +10,4 @@ public final class Preconditions {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }
+

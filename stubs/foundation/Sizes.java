@@ -8,4 +8,7 @@ public final class Sizes {
     public static j0.o_2 size(Object modifier, float size) {
         return w.g0_2.l(modifier, size);
     }
+
+    /** fillMaxSize() */
+    public static final w.z_2 fillMaxSize = w.g0_2.c;
 }

@@ -13,4 +13,15 @@ public final class ColorFactory {
     public static long of(long argb) {
         return app.graphics.E_2.d(argb);
     }
+
+
+
+    /** Color(argb long) */
+    public static long color(long argb) {
+        return app.graphics.E_2.d(argb);
+    }
+
+    /** RectangleShape */
+    public static final ShapeRef RECTANGLE_SHAPE = new ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }
+

@@ -13,3 +13,4 @@ public final class GraphicsValues {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }
+

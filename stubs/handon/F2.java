@@ -2,8 +2,7 @@
 package handon;
 
 import kotlin.jvm.functions.Function2;
-
-public final class F2 implements HandOn, h4.e_2, functions.ComposeSetter, app.callbacks.ComposeSetter, callbacks.ComposeSetter, callbacks.PairCallback {
+public final class F2 implements HandOn, h4.e_2, functions.ComposeSetter, app.callbacks.ComposeSetter, callbacks.ComposeSetter, callbacks.PairCallback, functions.TwoArgFunction, h4.Function2 {
     public final Function2 real;
 
     public F2(Function2 real) {
@@ -25,3 +24,4 @@ public final class F2 implements HandOn, h4.e_2, functions.ComposeSetter, app.ca
         return real;
     }
 }
+

@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-
 /**
  * Real Compose calls a composable lambda as invoke(..., Composer, int); the app's lambdas expect an
  * n_2 and the app's scope types. An adapter, one class per arity, turns the first into the second.
@@ -66,9 +65,12 @@ public final class Lambdas {
         if (value instanceof BoxScope) return w.q_2.of((BoxScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new w.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
-        if (value instanceof LazyGridItemScope) return new z.j_2((LazyGridItemScope) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        // app.ui.lazy.d_2 is a z.j_2 too, so callers of either name take it.
+        if (value instanceof LazyGridItemScope) return new app.ui.lazy.d_2((LazyGridItemScope) value);
         if (value instanceof AnimatedContentScope) return new app.ui.animation.AnimatedScope((AnimatedContentScope) value);
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new app.compose.lambdas.PagerScope((androidx.compose.foundation.pager.PagerScope) value);
+        }
         if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope)
             return new androidx.compose.material3.z_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);
         return value;
@@ -135,3 +137,4 @@ public final class Lambdas {
         return composer instanceof n_2 ? ((n_2) composer).real : (Composer) composer;
     }
 }
+

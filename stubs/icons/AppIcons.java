@@ -4,7 +4,7 @@ package icons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReceiptKt;
-
+import androidx.compose.material.icons.filled.AddKt;
 public final class AppIcons {
     private AppIcons() {}
 
@@ -17,3 +17,4 @@ public final class AppIcons {
         return new w0.e_2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
     }
 }
+

@@ -2,8 +2,8 @@
 package j0;
 
 import androidx.compose.ui.Modifier;
+public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier, modifier.UiModifier, ui.Modifier, app.ui.modifier.UiModifier, modifiers.UiModifier, modifier.Modifier, modifier.ElementModifier, uicore.ComposeModifier {
 
-public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier, modifier.UiModifier, ui.Modifier, app.ui.modifier.UiModifier, modifiers.UiModifier, modifier.ElementModifier, modifier.Modifier {
     public final Modifier real;
 
     public o_2(Modifier real) {
@@ -46,3 +46,4 @@ public class o_2 implements handon.HandOn, core.Modifier, ui.UiModifier, modifie
         return d(other);
     }
 }
+

@@ -12,3 +12,4 @@ public interface Arrangement extends handon.HandOn {
         return w.i_2.g(space);
     }
 }
+

@@ -2,7 +2,6 @@
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
-
 public final class Arrangements {
     private Arrangements() {}
 
@@ -19,4 +18,7 @@ public final class Arrangements {
     public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement end = new HorizontalArrangement(Arrangement.INSTANCE.getEnd());
+
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
 }
+

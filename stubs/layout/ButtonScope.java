@@ -4,3 +4,4 @@ package layout;
 
 public interface ButtonScope extends handon.HandOn {
 }
+

@@ -9,3 +9,4 @@ public final class Columns {
         return w.r_2.a(arrangement, alignment, composer, changed);
     }
 }
+

@@ -4,7 +4,6 @@ package layout;
 import androidx.compose.foundation.layout.PaddingKt;
 import handon.Jvm;
 import java.lang.reflect.Method;
-
 public final class Layouts {
     private Layouts() {}
 
@@ -36,3 +35,4 @@ public final class Layouts {
         return w.c_2.p(modifier, paddingValues);
     }
 }
+

@@ -3,3 +3,4 @@ package layout;
 
 public interface MeasurePolicy extends handon.HandOn {
 }
+

@@ -9,3 +9,4 @@ public final class RowKt {
         return w.c0_2.a(arrangement, alignment, composer, changed);
     }
 }
+

@@ -9,3 +9,4 @@ public final class Rows {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }
+

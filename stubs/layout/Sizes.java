@@ -29,4 +29,14 @@ public final class Sizes {
     public static j0.o_2 fillMaxWidth(Object modifier) {
         return w.g0_2.c(modifier, 1.0f);
     }
+
+
+    public static j0.o_2 size(Object modifier, float size) {
+        return w.g0_2.l(modifier, size);
+    }
+
+    public static j0.o_2 width(Object modifier, float width) {
+        return w.g0_2.p(modifier, width);
+    }
 }
+

@@ -7,3 +7,4 @@ public class WeightModifier extends w.O_2 {
         super(weight, fill);
     }
 }
+

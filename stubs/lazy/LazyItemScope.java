@@ -3,3 +3,4 @@ package lazy;
 
 public interface LazyItemScope extends handon.HandOn {
 }
+

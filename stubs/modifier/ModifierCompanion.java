@@ -6,3 +6,4 @@ public final class ModifierCompanion {
 
     public static final j0.l_2 Instance = j0.l_2.a;
 }
+

@@ -4,3 +4,4 @@ package modifiers;
 public interface EmptyModifier extends UiModifier {
     j0.l_2 INSTANCE = j0.l_2.a;
 }
+

@@ -3,3 +3,4 @@ package modifiers;
 
 public interface VerticalAlignment extends handon.HandOn {
 }
+

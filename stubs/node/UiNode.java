@@ -6,3 +6,4 @@ public final class UiNode {
 
     public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }
+

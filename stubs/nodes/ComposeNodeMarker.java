@@ -2,9 +2,9 @@
 package nodes;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
 public final class ComposeNodeMarker {
     private ComposeNodeMarker() {}
 
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
 }
+

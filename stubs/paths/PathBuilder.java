@@ -17,4 +17,11 @@ public final class PathBuilder extends m3.j_2 {
     public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public void close() { real.close(); }
+    public void lineToRelative(float dx, float dy) { real.lineToRelative(dx, dy); }
+    public void horizontalLineTo(float x) { real.horizontalLineTo(x); }
+    public void horizontalLineToRelative(float dx) { real.horizontalLineToRelative(dx); }
+    public void verticalLineTo(float y) { real.verticalLineTo(y); }
+    public void verticalLineToRelative(float dy) { real.verticalLineToRelative(dy); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
 }

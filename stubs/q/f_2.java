@@ -20,7 +20,6 @@ import handon.Lambdas;
 import j0.o_2;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
-
 public final class f_2 {
     private f_2() {}
 
@@ -94,4 +93,10 @@ public final class f_2 {
         return o_2.of((Modifier) Jvm.call(CLICKABLE_INDICATION, o_2.real(modifier), HandOn.real(interactionSource),
                 HandOn.real(indication), enabled, onClickLabel, null, HandOn.real(onClick), mask, null));
     }
+
+
+    private static final Method VERTICAL_SCROLL = Jvm.method(androidx.compose.foundation.ScrollKt.class, "verticalScroll$default",
+            Modifier.class, androidx.compose.foundation.ScrollState.class, boolean.class,
+            androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, Object.class);
 }
+

@@ -5,7 +5,10 @@ public final class ShapeFactory {
     private ShapeFactory() {}
 
     /** RoundedCornerShape(size: Dp) */
-    public static D.d_2 rounded(float size) {
-        return D.e_2.a(size);
+    public static ShapeValue rounded(float size) {
+        return new ShapeValue(D.e_2.a(size).real);
     }
+
+    /** CircleShape */
+    public static final ShapeValue CIRCLE = new ShapeValue(D.e_2.a.real);
 }

@@ -2,7 +2,6 @@
 package text;
 
 import androidx.compose.ui.text.font.FontWeight;
-
 public final class FontWeightValue implements handon.HandOn {
     public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
     public static final FontWeightValue Bold = BOLD;
@@ -27,4 +26,8 @@ public final class FontWeightValue implements handon.HandOn {
     public Object unwrap() {
         return real;
     }
+
+    public static final FontWeightValue MEDIUM = new FontWeightValue(FontWeight.Companion.getMedium());
+    public static final FontWeightValue SEMI_BOLD = new FontWeightValue(FontWeight.Companion.getSemiBold());
 }
+

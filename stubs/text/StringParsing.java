@@ -2,7 +2,6 @@
 package text;
 
 import kotlin.text.StringsKt;
-
 public final class StringParsing {
     private StringParsing() {}
 
@@ -11,3 +10,4 @@ public final class StringParsing {
         return StringsKt.toDoubleOrNull(value);
     }
 }
+

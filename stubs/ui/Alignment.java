@@ -8,3 +8,4 @@ public final class Alignment {
     public static final j0.h_2 Start = j0.c_2.u;
     public static final j0.i_2 CenterVertically = j0.c_2.s;
 }
+

@@ -16,4 +16,7 @@ public final class Alignments {
     public static final BoxAlignment topStart = j0.c_2.i;
     public static final BoxAlignment center = j0.c_2.m;
     public static final VerticalAlignment centerVertically = j0.c_2.s;
+
+    public static final j0.i_2 TOP = j0.c_2.r;
 }
+

@@ -9,3 +9,4 @@ public final class TextUnitsKt {
         return E3.a_2.c(value);
     }
 }
+

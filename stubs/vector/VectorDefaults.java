@@ -2,9 +2,11 @@
 package vector;
 
 import kotlin.collections.EmptyList;
-
 public final class VectorDefaults {
     private VectorDefaults() {}
 
     public static final EmptyList emptyPath = w0.B_2.a;
+    /** EmptyPath, under the name other callers use */
+    public static final EmptyList EMPTY_PATH = w0.B_2.a;
 }
+

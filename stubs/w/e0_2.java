@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
-
 public class e0_2 implements RowScope, handon.HandOn, layout.RowContentScope, layout.ButtonScope {
     public static final e0_2 a = new e0_2(RowScopeInstance.INSTANCE);
 
@@ -58,3 +57,4 @@ public class e0_2 implements RowScope, handon.HandOn, layout.RowContentScope, la
         return real;
     }
 }
+

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 public final class L_2 {
     private L_2() {}
 
@@ -32,7 +31,7 @@ public final class L_2 {
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
         Jvm.call(SHEET, HandOn.real(onDismissRequest), o_2.real(modifier), HandOn.real(sheetState), sheetMaxWidth,
                 HandOn.real(shape), containerColor, contentColor, tonalElevation, scrimColor, Lambdas.forCompose2(dragHandle),
-                Lambdas.forCompose2(contentWindowInsets), HandOn.real(properties), Lambdas.forCompose3(content), Lambdas.real(composer),
+                insets(contentWindowInsets), HandOn.real(properties), Lambdas.forCompose3(content), Lambdas.real(composer),
                 changed, 0, defaults);
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
@@ -43,4 +42,16 @@ public final class L_2 {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
         return new U_2(state);
     }
+
+    /** contentWindowInsets is a composable lambda giving the insets: the app's gives them as a hand-on. */
+    private static Function2 insets(Object block) {
+        if (block == null) return null;
+        Function2 app = Lambdas.forCompose2(block);
+        return (composer, changed) -> HandOn.real(app.invoke(composer, changed));
+    }
+
+    private static void sync(Object composer) {
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
 }
+

@@ -11,7 +11,8 @@ import handon.Lambdas;
 import j0.o_2;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
 public final class V_2 {
     private V_2() {}
 
@@ -45,3 +46,4 @@ public final class V_2 {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 }
+

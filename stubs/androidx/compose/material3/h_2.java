@@ -9,7 +9,6 @@ import handon.Jvm;
 import handon.Lambdas;
 import j0.o_2;
 import java.lang.reflect.Method;
-
 public final class h_2 {
     public static final h_2 a = new h_2();
 
@@ -33,3 +32,4 @@ public final class h_2 {
         return insets;
     }
 }
+

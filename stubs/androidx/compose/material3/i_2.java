@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import handon.Jvm;
 import java.lang.reflect.Method;
-
 public final class i_2 {
     private i_2() {}
 
@@ -119,3 +118,4 @@ public final class i_2 {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 }
+

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.flow.StateFlow;
-
+import kotlin.coroutines.CoroutineContext;
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
 
@@ -44,5 +44,32 @@ public final class RuntimeHelpers {
     /** Updater.reconcile(block) */
     public static void updaterInit(Object composer, Object block) {
         o_2.E(composer, block);
+    }
+
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) */
+    public static void setCompositeKeyHash(Object composer, Object hash, Object block) {
+        o_2.u(composer, hash, block);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void init(Object composer, Object block) {
+        o_2.E(composer, block);
+    }
+
+    /** StateFlow.collectAsState(): the state wrapper */
+    public static U_2 collectAsState(Object flow, Object composer) {
+        return o_2.l(flow, composer);
+    }
+
+    /** rememberCoroutineScope's remembered holder: createCompositionCoroutineScope, kept by its canceller */
+    public static coroutines.CoroutineScopeRef createCompositionCoroutineScope(CoroutineContext context, Object composer) {
+        return new coroutines.CoroutineScopeRef(new CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(context, handon.Lambdas.real(composer))));
+    }
+
+    /** Updater.set(value, block), under the name other callers use */
+    public static void set(Object composer, Object block, Object value) {
+        o_2.I(composer, block, value);
     }
 }

@@ -12,9 +12,9 @@ import handon.HandOn
 class n_2 private constructor(@JvmField val real: Composer) : HandOn {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
-
     /** [S] and [T] under ComposerImpl's own names, as some decompiled files read them. */
     @JvmField var inserting: Boolean = false
+    @JvmField var compositeKeyHashCode: Long = 0L
     @JvmField var compoundKeyHash: Long = 0L
 
     init {
@@ -26,6 +26,7 @@ class n_2 private constructor(@JvmField val real: Composer) : HandOn {
         S = real.inserting
         T = real.compositeKeyHashCode
         inserting = S
+        compositeKeyHashCode = T
         compoundKeyHash = T
     }
 

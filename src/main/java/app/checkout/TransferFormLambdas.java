@@ -1,10 +1,7 @@
 package app.checkout;
 
-import fields.TextFieldColors;
-import fields.TextFieldDefaults;
 
 import androidx.compose.material3.D_2;
-import androidx.compose.material3.e_2;
 import androidx.compose.material3.f0_2;
 import androidx.compose.material3.h_2;
 import androidx.compose.runtime.n_2;
@@ -21,11 +18,9 @@ import icons.IconVectors;
 import icons.RemoveIcons;
 import icons.SearchIcons;
 
-import app.graphics.ColorKt;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 
-import app.payment.ui.PaymentLinkComposables;
 
 import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponentsKt;
 
@@ -34,7 +29,7 @@ import paths.PathBuilder;
 import functions.ActionCallback;
 import functions.ComposeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ColorScheme;
 import layout.MeasurePolicy;
@@ -341,14 +336,14 @@ public final class TransferFormLambdas implements ComposeSetter {
                     ((Integer) obj2).getClass();
                     // Kinds 12, 13 and 20 ignore the int, apart from unboxing it, and always pass
                     // o_2.M(1) on.
-                    EcommerceComponentsKt.LoadingState(o_2.M(1), composer14);
+                    EcommerceComponentsKt.SkeletonList(o_2.M(1), composer14);
                     return unit;
                 }
             case 13:
                 {
                     n_2 composer15 = (n_2) obj;
                     ((Integer) obj2).getClass();
-                    EcommerceComponentsKt.ProductPlaceholder(o_2.M(1), composer15);
+                    EcommerceComponentsKt.SkeletonProductCard(o_2.M(1), composer15);
                     return unit;
                 }
             // Kinds 21 to 29 (the send-money sheets' window insets and chip labels) stand in

@@ -16,9 +16,10 @@ import kotlin.Unit;
  * transition; 16 to 18: the bill payment dialogs' labels (a bill
  * type's label, a country's and a provider's name); 7, 20 and 25: the send-money dropdowns' read-only fields, the
  * crypto card's and the send-money fee step's read-only amount fields take no edit; 21, 22, 26 and 27: a country's
- * label in the crypto pickers and in the fee step's send and receive country pickers (its name).
+ * label in the crypto pickers and in the fee step's send and receive country pickers (its name); 23: the delivery
+ * address card's content, which does nothing with its argument (the card only hands it to its restart).
  */
-public final class SwitchFunction1 implements h4.c_2 {
+public final class SwitchFunction1 implements h4.c_2, h4.Function1, functions.ValueCallback {
     public final int id;
 
     public SwitchFunction1(int id) {

@@ -43,7 +43,7 @@ public final class ItemListContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             // Case 0, the crypto picker's rows, is app.crypto.ui.CryptoListItemContent; case 1, the checkout's
-            // address options, is app.checkout.AddressOptionItemContent.
+            // address options, is app.checkout.AddressListContent.
             default:
                 LazyItemScope items3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();

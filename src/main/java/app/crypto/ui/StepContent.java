@@ -64,22 +64,8 @@ public final class StepContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             // Case 0, CryptoItem's restart, is cryptoui.CryptoItemRestart.
-            case 1:
-                String method = (String) this.primary;
-                Function0 onClick2 = (Function0) this.secondary;
-                androidx.compose.runtime.n_2 composer2 = androidx.compose.runtime.n_2.of(obj);
-                ((Integer) obj2).intValue();
-                int changed2 = androidx.compose.runtime.o_2.M(7);
-                CheckoutComposablesKt.PaymentMethodOption(method, this.enabled, onClick2, composer2, changed2);
-                return kotlin.Unit.INSTANCE;
-            case 2:
-                Address address = (Address) this.primary;
-                Function0 onClick3 = (Function0) this.secondary;
-                androidx.compose.runtime.n_2 composer3 = androidx.compose.runtime.n_2.of(obj);
-                ((Integer) obj2).intValue();
-                int changed3 = androidx.compose.runtime.o_2.M(1);
-                CheckoutComposablesKt.PaymentOption(address, this.enabled, onClick3, composer3, changed3);
-                return kotlin.Unit.INSTANCE;
+            // Cases 1 and 2 (the checkout payment method and address option restarts) moved to
+            // app.checkout.PaymentRestartLambda.
             // Cases 3 (switchRow's restart) and 4 (an operator card's content), the send-money
             // steps', stand in app.sendmoney.ui.OperatorContent.
             default:

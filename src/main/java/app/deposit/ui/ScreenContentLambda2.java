@@ -38,8 +38,9 @@ import route.RouteScreenKt;
 
 
 /**
- * Composable content chosen by kind. Most kinds render one screen for the navigator. Kinds 6, 7, 9
- * and 10 build navigation or bar elements, and kinds 12 and above fall to the default screen. Kinds 4 and 5, the
+ * Composable content chosen by kind. Most kinds render one screen for the navigator; kinds 12 and
+ * above fall to the default screen. Kinds 6 and 7, the cart's and the checkout's top bars, stand in
+ * app.checkout.CheckoutTopBar. Kinds 4 and 5, the
  * crypto screens' restarts, stand in crypto.CryptoScreensRestart, and kind 8, the payment links screen's, in
  * app.payment.ui.ScreenRestartLambda.
  */
@@ -60,8 +61,6 @@ public final class ScreenContentLambda2 implements ComposeSetter {
 
     @Override // functions.ComposeSetter
     public final Object invoke(Object obj, Object obj2) {
-        // Compared with the value read by M() in kinds 6, 7 and 10. A match there causes a fresh
-        // NavigationAction to be built.
         androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
         Unit unit = Unit.INSTANCE;
         AppNavigator appNavigator = this.navigator;
@@ -94,41 +93,7 @@ public final class ScreenContentLambda2 implements ComposeSetter {
                 int $changed4 = ((Number) 1).intValue();
                 InvoiceScreens.InvoicesScreen(appNavigator, $composer4, androidx.compose.runtime.o_2.M($changed4));
                 return unit;
-            case 6:
-                n_2 $composer7 = (n_2) obj;
-                int $changed7 = ((Number) obj2).intValue();
-                // If P returns false, nothing is built and S() is called instead. For example,
-                // $changed7 = 2 gives (2 & 3) != 2 as false.
-                if ($composer7.P($changed7 & 1, ($changed7 & 3) != 2)) {
-                    boolean changed = $composer7.i(appNavigator);
-                    Object it$iv = $composer7.M();
-                    // A new NavigationAction is created and stored with i0 only when i reports a
-                    // change for the navigator or the read value matches empty. Otherwise, the
-                    // object read from M() is passed on as the callback.
-                    if (changed || it$iv == empty) {
-                        it$iv = new NavigationAction(appNavigator, 10);
-                        $composer7.i0(it$iv);
-                    }
-                    PaymentComponents.BottomNavItem("Mon panier", null, true, (ActionCallback) it$iv, null, $composer7, 390, 18);
-                } else {
-                    $composer7.S();
-                }
-                return unit;
-            case 7:
-                n_2 $composer8 = (n_2) obj;
-                int $changed8 = ((Number) obj2).intValue();
-                if ($composer8.P($changed8 & 1, ($changed8 & 3) != 2)) {
-                    boolean changed2 = $composer8.i(appNavigator);
-                    Object it$iv2 = $composer8.M();
-                    if (changed2 || it$iv2 == empty) {
-                        it$iv2 = new NavigationAction(appNavigator, 12);
-                        $composer8.i0(it$iv2);
-                    }
-                    PaymentComponents.BottomNavItem("Checkout", null, true, (ActionCallback) it$iv2, null, $composer8, 390, 18);
-                } else {
-                    $composer8.S();
-                }
-                return unit;
+            // Kinds 6 and 7 (the cart's and the checkout's top bars) moved to app.checkout.CheckoutTopBar.
             // Kinds 9 and 10 (SendMoneyScreen's top bar and its back button) stand in
             // app.sendmoney.ui.SendMoneyTopBar.
             // Kind 11, PaysScreen's restart, is unnamed.PaysScreenRestart.

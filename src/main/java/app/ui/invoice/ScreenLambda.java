@@ -149,7 +149,8 @@ import widgets.ShareIcon;
 
 /**
  * Composable content lambda shared by several screens; {@code caseIndex} selects which content is emitted. Case 3,
- * a payment link's card, stands in app.payment.ui.PaymentLinkCardContent.
+ * a payment link's card, stands in app.payment.ui.PaymentLinkCardContent; case 2, the cart item card, in
+ * cart.ScreenLambda.
  */
 public final class ScreenLambda implements CardContent {
     /**
@@ -254,105 +255,7 @@ public final class ScreenLambda implements CardContent {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    CartItem cartItem = (CartItem) first;
-                    ActionCallback onRemove = (ActionCallback) third;
-                    ActionCallback onIncrease = (ActionCallback) second;
-                    ActionCallback onDecrease = (ActionCallback) fourth;
-                    ColumnContentScope scope = (ColumnContentScope) arg0;
-                    n_2 composer = (n_2) arg1;
-                    int changed = (Integer) arg2;
-                    ObjectChecks.checkNotNull(scope, "$this$Card");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        float spacing12 = 12;
-                        UiModifier rowModifier = Layouts.padding(modifier, spacing12);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        HorizontalArrangement arrangement = Arrangements.START;
-                        RowPolicy rowPolicy = Rows.measurePolicy(arrangement, centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        f0_2 localMap = composer.m();
-                        UiModifier rowComposed = androidx.compose.ui.b_2.c(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
-                        ActionCallback constructor = androidx.compose.ui.node.d_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(constructor);
-                        } else {
-                            composer.l0();
-                        }
-                        PairCallback setMeasurePolicy = androidx.compose.ui.node.d_2.f;
-                        androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, rowPolicy);
-                        PairCallback setDensity = androidx.compose.ui.node.d_2.e;
-                        androidx.compose.runtime.o_2.I(composer, setDensity, localMap);
-                        Integer hashCodeBoxed = hashCode;
-                        PairCallback setId = androidx.compose.ui.node.d_2.g;
-                        androidx.compose.runtime.o_2.u(composer, hashCodeBoxed, setId);
-                        ValueCallback applyBlock = androidx.compose.ui.node.d_2.h;
-                        androidx.compose.runtime.o_2.E(composer, applyBlock);
-                        PairCallback setModifier = androidx.compose.ui.node.d_2.d;
-                        androidx.compose.runtime.o_2.I(composer, setModifier, rowComposed);
-                        Product product = cartItem.product;
-                        coil.compose.b_2.c(product.getImageUrl(), null, ClipModifiers.clip(Sizes.size(modifier, 60), Shapes.rounded(spacing12)), ImageScales.imageScale, composer, 1572912,
-                                4024);
-                        Layouts.spacer(composer, Sizes.width(modifier, spacing12));
-                        if (!(1.0F > 0.0)) {
-                            Preconditions.invalidArgument("invalid weight; must be greater than zero");
-                        }
-                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnMeasure = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        f0_2 localMap1 = composer.m();
-                        UiModifier columnComposed = androidx.compose.ui.b_2.c(composer, weightModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(constructor);
-                        } else {
-                            composer.l0();
-                        }
-                        androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, columnMeasure);
-                        androidx.compose.runtime.o_2.I(composer, setDensity, localMap1);
-                        ComposeHelpers.setCompositeHash(hashCode1, composer, setId, composer, applyBlock);
-                        androidx.compose.runtime.o_2.I(composer, setModifier, columnComposed);
-                        androidx.compose.material3.f0_2.b(product.getName(), null, 0L, 0L, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 196608, 0, 131038);
-                        // The price is concatenated as is, followed by " FCFA", with no
-                        // formatting. Whatever getPrice returns appears verbatim.
-                        androidx.compose.material3.f0_2.b(product.getPrice() + " FCFA", null, GraphicsValues.color(4281236786L), 0L, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                        Layouts.spacer(composer, Sizes.height(modifier, 6));
-                        RowPolicy rowPolicy1 = Rows.measurePolicy(arrangement, centerVertically, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        f0_2 localMap2 = composer.m();
-                        UiModifier rowComposed1 = androidx.compose.ui.b_2.c(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(constructor);
-                        } else {
-                            composer.l0();
-                        }
-                        androidx.compose.runtime.o_2.I(composer, setMeasurePolicy, rowPolicy1);
-                        androidx.compose.runtime.o_2.I(composer, setDensity, localMap2);
-                        ComposeHelpers.setCompositeHash(hashCode2, composer, setId, composer, applyBlock);
-                        androidx.compose.runtime.o_2.I(composer, setModifier, rowComposed1);
-                        androidx.compose.material3.i_2.g(onIncrease, null, false, null, CheckoutComposablesKt.IncreaseIcon, composer, 196608, 30);
-                        // The quantity is shown exactly as stored. The increase and decrease
-                        // buttons around it receive callbacks and do not change cartItem here.
-                        androidx.compose.material3.f0_2.b(String.valueOf(cartItem.quantity), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, composer, 0, 0, 131070);
-                        androidx.compose.material3.i_2.g(onDecrease, null, false, null, CheckoutComposablesKt.DecreaseIcon, composer, 196608, 30);
-                        composer.q(true);
-                        // This q(true) pairs with the name and price column. The remove button
-                        // that follows therefore sits in the outer row, beside the column, and not
-                        // under it.
-                        composer.q(true);
-                        androidx.compose.material3.i_2.g(onRemove, null, false, null, CheckoutComposablesKt.RemoveIcon, composer, 196608, 30);
-                        composer.q(true);
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
+            // Case 2 (the cart item card) moved to cart.ScreenLambda.
             case 7:
                 {
                     PairCallback onAction = (PairCallback) first;

@@ -48,10 +48,10 @@ object AppSession {
     }
 
     /**
-     * A request to the stand-in as the seeded agent (it logs in at the stand-in for a token), giving
-     * the response body: what the stand-in holds after the user's steps.
+     * A request to the stand-in as the seeded agent, or the one given (it logs in at the stand-in for
+     * a token), giving the response body: what the stand-in holds after the user's steps.
      */
-    fun HttpServer.call(method: String, path: String, json: String? = null): String {
+    fun HttpServer.call(method: String, path: String, json: String? = null, phone: String = PHONE, password: String = PASSWORD): String {
         val base = "http://127.0.0.1:${address.port}/"
         fun send(method: String, path: String, json: String?, token: String?): String {
             val connection = java.net.URL(base + path).openConnection() as java.net.HttpURLConnection
@@ -65,7 +65,7 @@ object AppSession {
             val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
             return stream.bufferedReader().use { it.readText() }
         }
-        val login = send("POST", "user-service/api/login", """{"phone":"$PHONE","password":"$PASSWORD"}""", null)
+        val login = send("POST", "user-service/api/login", """{"phone":"$phone","password":"$password"}""", null)
         val token = com.google.gson.JsonParser.parseString(login).asJsonObject["data"].asJsonObject["token"].asString
         return send(method, path, json, token)
     }

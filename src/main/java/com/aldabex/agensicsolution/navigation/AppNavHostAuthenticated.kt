@@ -1,14 +1,19 @@
 package com.aldabex.agensicsolution.navigation
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.n_2
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.navigation.EcommerceRoute
+import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel
 import app.deposit.ui.DepositScreensKt
 import app.extra.ExtraFeatureScreens
 import app.payment.ui.PaymentLinkComposables
@@ -31,6 +36,8 @@ import unnamed.ComposeScreens
  */
 @Composable
 fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostController, innerPadding: PaddingValues) {
+    // EcommerceRoute hands the same view model to the shop, product detail, cart and checkout: the activity's.
+    val ecommerceViewModel: EcommerceViewModel = viewModel()
     NavHost(navController = navigator, startDestination = "home", modifier = Modifier.padding(innerPadding)) {
         composable("home") {
             // RouteContent's default case
@@ -100,6 +107,12 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("ai_score") {
             // FeatureRoute's default case
             ExtraFeatureScreens.ExtraFeatureScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
+        // EcommerceRoute's cases 0 to 3
+        for ((index, route) in listOf("ecommerce", "product_detail", "cart", "checkout").withIndex()) {
+            @Suppress("UNCHECKED_CAST")
+            composable(route, content = EcommerceRoute(O1.u_2.of(navigator), ecommerceViewModel, index) as
+                @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
         }
     }
 }

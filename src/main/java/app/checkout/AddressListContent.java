@@ -1,31 +1,22 @@
 package app.checkout;
 
-import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.clipboard.Clipboard;
-import app.copy.LinkCallback;
+import app.checkout.CheckoutComposablesKt;
 import app.deposit.ui.DepositActions;
-import app.payment.ui.PaymentLinkComposables;
 import app.payment.Address;
-import app.payment.CryptoCurrency;
 import app.payment.EcommerceUiState;
-import app.payment.PaymentLink;
-import app.share.ClipboardAction;
-import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoComponents;
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The checkout's address options as lazy list items, which R8 had merged into app.crypto.ui.ItemListContent as case
- * 1 (its lines stand here).
+ * ItemListContent's case 1, moved here with its lines: one delivery address of the checkout's address
+ * sheet; selected is the EcommerceUiState and handler the EcommerceViewModel that a click selects it in.
  */
-public final class AddressOptionItemContent implements Function4 {
+public final class AddressListContent implements Function4 {
 
     public final List items;
 
@@ -34,7 +25,7 @@ public final class AddressOptionItemContent implements Function4 {
     public final Object handler;
     public final int caseIndex;
 
-    public AddressOptionItemContent(List items, Object selected, Object handler, int caseIndex) {
+    public AddressListContent(List items, Object selected, Object handler, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.selected = selected;
