@@ -28,16 +28,24 @@ object ComposeLambdas {
     val addressPlaceholder = label(-1797587549, "Adresse du portefeuille")
 
     @JvmField
-    val backButtonLabel = label(1360341721, "Retour")
+    val backButtonLabel = buttonLabel(1360341721, "Retour")
 
     @JvmField
-    val nextButtonLabel = label(1360341722, "Suivant")
+    val nextButtonLabel = buttonLabel(1360341722, "Suivant")
 
     @JvmField
-    val previewBackLabel = label(1360341723, "Modifier")
+    val previewBackLabel = buttonLabel(1360341723, "Modifier")
 
     private fun label(key: Int, text: String) = a_2(key, object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
+            (composer as n_2).compose(0) { Text(text) }
+            return Unit
+        }
+    }, false)
+
+    /** A button's label: the content of the button's row. */
+    private fun buttonLabel(key: Int, text: String) = a_2(key, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             (composer as n_2).compose(0) { Text(text) }
             return Unit
         }
