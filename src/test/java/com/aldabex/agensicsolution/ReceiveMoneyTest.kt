@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,10 @@ class ReceiveMoneyTest {
         compose.waitFor("Créer un lien de paiement")
     }
 
-    /** A link made in the dialog comes back from the stand-in in the list; its copy button puts its URL on the clipboard. */
+    /**
+     * A link made in the dialog comes back from the stand-in in the list; its copy button puts its URL on the
+     * clipboard, its share button offers the URL to the apps that take text.
+     */
     @Test
     fun createsALinkAndCopiesItsUrl() {
         val server = AppSession.startBackend()
@@ -62,6 +66,10 @@ class ReceiveMoneyTest {
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 assertEquals(url, clipboard.primaryClip!!.getItemAt(0).text.toString())
                 assertEquals("Lien copié", ShadowToast.getTextOfLatestToast())
+                compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(url)))[1].performClick()
+                val chooser = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+                val shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+                assertEquals(url, shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
             }
         } finally {
             server.stop(0)
