@@ -65,6 +65,7 @@ class SendMoneyJobsTest {
         fill("Montant à recevoir", "5000")
         // The fee is asked for once the typing has paused for half a second.
         compose.mainClock.advanceTimeBy(600)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
         // Mobile money at the stand-in: 100 fixed + 1.5 %.
         compose.waitFor("5175.00")
         compose.onNode(hasText("Continuer") and hasClickAction()).assertIsEnabled()
