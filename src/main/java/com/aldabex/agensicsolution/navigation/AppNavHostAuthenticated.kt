@@ -72,9 +72,11 @@ fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostCont
         composable("deposit_crypto") {
             app.ui.content.DepositScreenKt.CryptoDepositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
         }
-        // The home screen's other recharge type leads to this deposit route; its screen comes with
-        // the deposit jobs (FeatureRoute case 2).
-        composable("direct_deposit") {}
+        // FeatureRoute case 2
+        composable("direct_deposit") {
+            com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens.DirectDepositScreen(
+                O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        }
         composable("bills") {
             // FeatureRoute case 11
             InvoiceScreens.InvoicesScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
