@@ -15,7 +15,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.o_2
@@ -28,10 +27,10 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import app.lambda.PasswordResetScreens
-import app.ui.account.AuthScreen
-import app.ui.account.OpenAccountScreenKt
+import app.navigation.FeatureRoute
+import app.navigation.RouteContent
 import app.ui.components.NavigateRouteAction
+import com.aldabex.agensicsolution.navigation.routeContent
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import navigation.AppNavigator
 
@@ -45,13 +44,11 @@ val fieldColor: Long = Color(0xFFE65A30).value.toLong()
  */
 @Composable
 fun LoginScreen(navController: NavHostController, viewModel: AuthViewModel) {
+    val nav = O1.u_2.of(navController)
     NavHost(navController = navController, startDestination = "login") {
-        // RouteContent case 0
-        composable("login") { AuthScreen(0, O1.u_2.of(navController), n_2.of(currentComposer), viewModel) }
-        // RouteContent case 1
-        composable("register") { OpenAccountScreenKt.OpenAccountScreen(0, O1.u_2.of(navController), n_2.of(currentComposer), viewModel) }
-        // FeatureRoute case 0
-        composable("forgot-password") { PasswordResetScreens.VerifyCodeScreen(0, O1.u_2.of(navController), n_2.of(currentComposer), null) }
+        composable("login", content = routeContent(RouteContent(viewModel, nav, 0)))
+        composable("register", content = routeContent(RouteContent(viewModel, nav, 1)))
+        composable("forgot-password", content = routeContent(FeatureRoute(nav, 0)))
     }
 }
 

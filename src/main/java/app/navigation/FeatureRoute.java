@@ -49,10 +49,10 @@ public final class FeatureRoute implements Function4 {
         // through to ExtraFeatureScreen instead of failing.
         switch (this.index) {
             case 0:
-                PasswordResetScreens.VerifyCodeScreen(0, (O1.u_2) this.navController, (n_2) composer, null);
+                PasswordResetScreens.VerifyCodeScreen(0, (O1.u_2) this.navController, n_2.of(composer), null);
                 return UnitValue.INSTANCE;
             case 1:
-                n_2 depositComposer = (n_2) composer;
+                n_2 depositComposer = n_2.of(composer);
                 // Keep the same callback instance across recompositions.
                 Object onSelect = depositComposer.M();
                 // A new IndexedLambda(23) is built and handed to i0 only when M() returns i_2.a.
@@ -61,21 +61,21 @@ public final class FeatureRoute implements Function4 {
                     onSelect = new IndexedLambda(23);
                     depositComposer.i0(onSelect);
                 }
-                DepositScreenKt.DepositListScreen(this.navController, null, (Function1) onSelect, depositComposer, 384);
+                DepositScreenKt.DepositListScreen((O1.u_2) this.navController, null, (Function1) onSelect, depositComposer, 384);
                 return UnitValue.INSTANCE;
             case 2:
-                DepositUssdScreens.DirectDepositScreen(this.navController, (n_2) composer, 0);
+                DepositUssdScreens.DirectDepositScreen((O1.u_2) this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 3:
-                ComposeScreens.PaysScreen(this.navController, (n_2) composer, 0);
+                ComposeScreens.PaysScreen((O1.u_2) this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 4:
-                UiScreensKt.showMainScaffold(this.navController, null, (n_2) composer, 0);
+                UiScreensKt.showMainScaffold((O1.u_2) this.navController, null, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 5:
                 // Only this route casts and reads the back stack entry; every other branch ignores
                 // entry.
-                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                BackStackEntry backStackEntry = BackStackEntry.of(entry);
                 BaseBundle bundle = backStackEntry.args.bundle();
                 String url;
                 // A missing arguments bundle and a missing "url" key both give an empty url, so
@@ -83,37 +83,37 @@ public final class FeatureRoute implements Function4 {
                 if (bundle == null || (url = bundle.getString("url")) == null) {
                     url = "";
                 }
-                PaymentComponents.PaymentScreen(url, this.navController, (n_2) composer, 0);
+                PaymentComponents.PaymentScreen(url, this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 6:
-                ProfileScreensKt.EditProfileScreen(this.navController, null, (n_2) composer, 0);
+                ProfileScreensKt.EditProfileScreen(this.navController, null, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 7:
-                ProfileScreensKt.ChangePasswordScreen(this.navController, null, (n_2) composer, 0);
+                ProfileScreensKt.ChangePasswordScreen(this.navController, null, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 8:
-                SendMoneySteps.SendMoneyScreen(this.navController, null, (n_2) composer, 0);
+                SendMoneySteps.SendMoneyScreen((O1.u_2) this.navController, null, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 9:
-                PaymentLinkComposables.showPaymentLinksScreen(this.navController, (n_2) composer, 0);
+                PaymentLinkComposables.showPaymentLinksScreen((O1.u_2) this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 10:
-                DepositScreensKt.depositScreen(this.navController, (n_2) composer, 0);
+                DepositScreensKt.depositScreen((O1.u_2) this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 11:
-                InvoiceScreens.InvoicesScreen(this.navController, (n_2) composer, 0);
+                InvoiceScreens.InvoicesScreen((O1.u_2) this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 12:
-                CryptoScreenKt.CryptoScreen(this.navController, (n_2) composer, 0);
+                CryptoScreenKt.CryptoScreen((O1.u_2) this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 13:
-                app.ui.content.DepositScreenKt.CryptoDepositScreen(this.navController, (n_2) composer, 0);
+                app.ui.content.DepositScreenKt.CryptoDepositScreen((O1.u_2) this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 14:
-                BillScreensKt.PayBillScreen(this.navController, null, (n_2) composer, 0);
+                BillScreensKt.PayBillScreen((O1.u_2) this.navController, null, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             default:
-                ExtraFeatureScreens.ExtraFeatureScreen(this.navController, (n_2) composer, 0);
+                ExtraFeatureScreens.ExtraFeatureScreen(this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
         }
     }

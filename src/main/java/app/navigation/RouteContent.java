@@ -35,16 +35,16 @@ public final class RouteContent implements Function4 {
         // the home screen. composer must be an n_2 in every branch, or the cast throws.
         switch (this.index) {
             case 0:
-                AuthScreensKt.AuthScreen(0, this.navController, (n_2) composer, this.viewModel);
+                AuthScreensKt.AuthScreen(0, this.navController, n_2.of(composer), this.viewModel);
                 return UnitValue.INSTANCE;
             case 1:
-                OpenAccountScreenKt.OpenAccountScreen(0, this.navController, (n_2) composer, this.viewModel);
+                OpenAccountScreenKt.OpenAccountScreen(0, this.navController, n_2.of(composer), this.viewModel);
                 return UnitValue.INSTANCE;
             case 2:
-                ProfileScreensKt.ProfileScreen(this.navController, this.viewModel, null, (n_2) composer, 0);
+                ProfileScreensKt.ProfileScreen(this.navController, this.viewModel, null, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             default:
-                UiScreensKt.showHomeScreen(null, this.viewModel, (O1.u_2) this.navController, (n_2) composer, 0);
+                UiScreensKt.showHomeScreen(null, this.viewModel, (O1.u_2) this.navController, n_2.of(composer), 0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -4,8 +4,6 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.n_2
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -13,106 +11,37 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.navigation.EcommerceRoute
-import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel
-import app.deposit.ui.DepositScreensKt
-import app.extra.ExtraFeatureScreens
-import app.payment.ui.PaymentLinkComposables
-import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoScreenKt
-import app.ui.invoice.InvoiceScreens
-import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
-import com.aldabex.agensicsolution.ui.screens.UiScreensKt
-import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
-import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt
-import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps
+import app.navigation.FeatureRoute
+import app.navigation.RouteContent
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
-import payment.ui.PaymentComponents
-import unnamed.ComposeScreens
+import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel
 
 /**
  * The signed-in shell's navigation host, starting at "home". Each route's content is the dispatcher
- * case the route opens (app.navigation.RouteContent, FeatureRoute, EcommerceRoute); those
- * dispatchers are not in the build yet, so each route calls the screen its case calls, with the
- * same arguments.
+ * case the route opens (app.navigation.RouteContent, FeatureRoute, EcommerceRoute).
  */
 @Composable
 fun AppNavHostAuthenticated(authViewModel: AuthViewModel, navigator: NavHostController, innerPadding: PaddingValues) {
     // EcommerceRoute hands the same view model to the shop, product detail, cart and checkout: the activity's.
     val ecommerceViewModel: EcommerceViewModel = viewModel()
+    val nav = O1.u_2.of(navigator)
     NavHost(navController = navigator, startDestination = "home", modifier = Modifier.padding(innerPadding)) {
-        composable("home") {
-            // RouteContent's default case
-            UiScreensKt.showHomeScreen(null, authViewModel, O1.u_2.of(navigator), n_2.of(currentComposer), 0)
-        }
-        composable("history") {
-            // FeatureRoute case 4
-            UiScreensKt.showMainScaffold(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
-        }
-        composable("profile") {
-            // RouteContent case 2
-            ProfileScreensKt.ProfileScreen(O1.u_2.of(navigator), authViewModel, null, n_2.of(currentComposer), 0)
-        }
-        composable("edit_profile") {
-            // FeatureRoute case 6
-            ProfileScreensKt.EditProfileScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
-        }
-        composable("change_password") {
-            // FeatureRoute case 7
-            ProfileScreensKt.ChangePasswordScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
-        }
-        // FeatureRoute case 1
-        composable("deposit_list") {
-            DepositScreenKt.DepositListScreen(O1.u_2.of(navigator), null, h4.c_2 { null }, n_2.of(currentComposer), 384)
-        }
-        // FeatureRoute case 5
-        composable("payment_webview?url={url}") { entry ->
-            PaymentComponents.PaymentScreen(entry.arguments?.getString("url") ?: "", O1.u_2.of(navigator), n_2.of(currentComposer), 0)
-        }
-        // FeatureRoute case 10 (no route string names it; "deposit" here)
-        composable("deposit") {
-            DepositScreensKt.depositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
-        }
-        // FeatureRoute case 3
-        composable("virement_deposit") {
-            ComposeScreens.PaysScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
-        }
-        // FeatureRoute case 13
-        composable("deposit_crypto") {
-            app.ui.content.DepositScreenKt.CryptoDepositScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
-        }
-        // FeatureRoute case 2
-        composable("direct_deposit") {
-            com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens.DirectDepositScreen(
-                O1.u_2.of(navigator), n_2.of(currentComposer), 0)
-        }
-        composable("bills") {
-            // FeatureRoute case 11
-            InvoiceScreens.InvoicesScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
-        }
-        composable("pay_bill") {
-            // FeatureRoute case 14
-            BillScreensKt.PayBillScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
-        }
-        composable("crypto") {
-            // FeatureRoute case 12
-            CryptoScreenKt.CryptoScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
-        }
-        composable("receive_money") {
-            // FeatureRoute case 9
-            PaymentLinkComposables.showPaymentLinksScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
-        }
-        composable("send_money") {
-            // FeatureRoute case 8
-            SendMoneySteps.SendMoneyScreen(O1.u_2.of(navigator), null, n_2.of(currentComposer), 0)
-        }
-        composable("ai_score") {
-            // FeatureRoute's default case
-            ExtraFeatureScreens.ExtraFeatureScreen(O1.u_2.of(navigator), n_2.of(currentComposer), 0)
+        composable("home", content = routeContent(RouteContent(authViewModel, nav, 3)))
+        composable("profile", content = routeContent(RouteContent(nav, authViewModel)))
+        // FeatureRoute case 10 has no route string in the code; "deposit" here. Its default case is "ai_score".
+        for ((index, route) in listOf("deposit_list", "direct_deposit", "virement_deposit", "history",
+                "payment_webview?url={url}", "edit_profile", "change_password", "send_money", "receive_money",
+                "deposit", "bills", "crypto", "deposit_crypto", "pay_bill", "ai_score").withIndex()) {
+            composable(route, content = routeContent(FeatureRoute(nav, index + 1)))
         }
         // EcommerceRoute's cases 0 to 3
         for ((index, route) in listOf("ecommerce", "product_detail", "cart", "checkout").withIndex()) {
-            @Suppress("UNCHECKED_CAST")
-            composable(route, content = EcommerceRoute(O1.u_2.of(navigator), ecommerceViewModel, index) as
-                @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+            composable(route, content = routeContent(EcommerceRoute(nav, ecommerceViewModel, index)))
         }
     }
 }
+
+/** A dispatcher (a Function4 of scope, back-stack entry, composer and changed flags) as a route's content. */
+@Suppress("UNCHECKED_CAST")
+internal fun routeContent(dispatcher: functions.Function4) =
+    dispatcher as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
