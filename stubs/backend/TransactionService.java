@@ -182,9 +182,10 @@ final class TransactionService {
         String code = state.reference("LNK");
         JsonObject link = new JsonObject();
         link.addProperty("id", state.nextId());
-        link.addProperty("title", str(body, "note"));
+        link.addProperty("title", str(body, "title"));
+        link.addProperty("description", str(body, "description"));
         link.addProperty("amount", amount);
-        link.addProperty("currency", str(body, "currency") == null ? state.currencyOf(req.user) : str(body, "currency"));
+        link.addProperty("currency", state.currencyOf(req.user));
         link.addProperty("status", "pending");
         link.addProperty("transaction_status", "PAY_NOT");
         link.addProperty("url", payUrl(req, code));

@@ -3,10 +3,10 @@ package app.payment
 import com.google.gson.annotations.SerializedName
 
 /**
- * A new payment link for amount in currency, with the note shown to the payer.
+ * A new payment link for amount, with the title and description the create dialog's fields give it.
  */
 data class CreatePaymentLinkRequest(
     @SerializedName("amount") val amount: Double,
-    @SerializedName("note") val note: String,
-    @SerializedName("currency") val currency: String
+    @SerializedName("title") val title: String,
+    @SerializedName("description") val description: String
 )

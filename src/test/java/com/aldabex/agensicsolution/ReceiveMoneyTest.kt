@@ -43,7 +43,7 @@ class ReceiveMoneyTest {
     }
 
     /**
-     * A link made in the dialog comes back from the stand-in in the list; its copy button puts its URL on the
+     * A link made in the dialog comes back from the stand-in in the list, under its title; its copy button puts its URL on the
      * clipboard, its share button offers the URL to the apps that take text.
      */
     @Test
@@ -54,11 +54,15 @@ class ReceiveMoneyTest {
                 openCreateDialog()
                 compose.type("Intitulé", "Facture 12")
                 compose.type("Montant", "1500")
+                compose.type("Description (optionnel)", "Merci")
                 compose.click("Créer le lien")
                 val urlText = hasText("/transaction-service/pay/LNK", substring = true)
                 compose.waitUntil(10_000) { compose.onAllNodes(urlText).fetchSemanticsNodes().isNotEmpty() }
                 val urlNode = compose.onNode(urlText)
                 val url = urlNode.fetchSemanticsNode().config[SemanticsProperties.Text].single().text
+                // The title and description go as such: the link is named by its title, its amount in the agent's currency.
+                compose.onNode(hasText("Facture 12")).assertExists()
+                compose.onNode(hasText("1500.0 XAF")).assertExists()
                 // The card's first icon button beside the URL copies it; the second shares it.
                 compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(url)))[0].performClick()
                 compose.waitForIdle()
