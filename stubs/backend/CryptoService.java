@@ -159,6 +159,7 @@ final class CryptoService {
         payment.addProperty("cryptocurrency", crypto.get("code").getAsString());
         payment.addProperty("network", str(crypto, "network"));
         payment.addProperty("crypto_amount", cryptoAmount);
+        payment.addProperty("pay_currency", crypto.get("code").getAsString());
         payment.addProperty("pay_address", address);
         payment.addProperty("qr_code", crypto.get("name").getAsString().toLowerCase(Locale.ROOT) + ":" + address + "?amount=" + cryptoAmount);
         payment.addProperty("created_at", State.now());

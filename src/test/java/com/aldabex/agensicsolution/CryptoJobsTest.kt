@@ -122,6 +122,8 @@ class CryptoJobsTest {
             compose.click("Déposer")
             compose.waitFor("En attente de votre transfert")
             assertTrue(compose.shown("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE"))
+            // The amount to send is in the crypto paid in, not in the deposit's currency.
+            assertTrue(compose.shown("10.0 USDT"))
             // The screen asks for the payment's status every 10 seconds.
             compose.waitUntil(10_000) {
                 ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
