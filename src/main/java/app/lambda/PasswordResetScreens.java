@@ -106,7 +106,7 @@ public abstract class PasswordResetScreens {
             D.d_2 shape = D.e_2.a(28);
             androidx.compose.material3.j_2 border = M_2.b(14, 62);
             T.h_2 containerColor = M_2.a(primary, j, composer, 6, 14);
-            androidx.compose.material3.i_2.c(g0_2.c(box, 1.0f), shape, containerColor, border, null, d0.i_2.c(554539813, new ResetPhoneCardContent(background, viewModel, navController, state), composer), composer, 196614, 16);
+            androidx.compose.material3.i_2.c(g0_2.c(box, 1.0f), shape, containerColor, border, null, d0.i_2.c(554539813, new CryptoCardContent(background, viewModel, navController, state), composer), composer, 196614, 16);
             // Matches the single b0 node start above.
             composer.q(true);
         } else {
@@ -223,7 +223,7 @@ public abstract class PasswordResetScreens {
                 rememberedValue2 = new SwitchFunction1(1);
                 composer.i0(rememberedValue2);
             }
-            androidx.compose.animation.a_2.a(currentStep, null, (h4.c_2) rememberedValue2, null, null, null, d0.i_2.c(2079098010, new ResetStepsContent(viewModel, navController), composer), composer, 1573248, 58);
+            androidx.compose.animation.a_2.a(currentStep, null, (h4.c_2) rememberedValue2, null, null, null, d0.i_2.c(2079098010, new ScreenContentLambda(viewModel, 0, navController), composer), composer, 1573248, 58);
             // These two calls match the two b0 node starts above, the column and then the box. The
             // toast below is emitted after both are closed.
             composer.q(true);
@@ -331,7 +331,7 @@ public abstract class PasswordResetScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OtpInputRestart(otp, onOtpChange, changed);
+            scope.d = new ScreenLambda(otp, onOtpChange, changed, 0);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.lambda;
 
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt;
+import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponentsKt;
 
 import app.checkout.CheckoutComposablesKt;
 
@@ -24,14 +25,27 @@ public final class ScreenLambda implements h4.e_2 {
         androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
-            // Kind 0, OtpInput's restart, is app.lambda.OtpInputRestart.
-            // Kind 1, StatusFilterRow's restart, is com.aldabex.agensicsolution.ui.screens.deposit.StatusFilterRowRestart.
+            case 0: {
+                // Kinds 0 and 1 pass M(49), while kinds 2 and 3 pass M(1).
+                int changed = androidx.compose.runtime.o_2.M(49);
+                PasswordResetScreens.OtpInput(this.text, this.onValue, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = androidx.compose.runtime.o_2.M(49);
+                DepositScreenKt.StatusFilterRow(this.text, this.onValue, composer, changed);
+                break;
+            }
             case 2: {
                 int changed = androidx.compose.runtime.o_2.M(1);
                 CheckoutComposablesKt.PaymentMethodSelector(this.text, this.onValue, composer, changed);
                 break;
             }
-            // The default kind (the shop's search bar restart) moved to lambdas.QueryRestartLambda.
+            default: {
+                int changed = androidx.compose.runtime.o_2.M(1);
+                EcommerceComponentsKt.SearchBar(this.text, (functions.OneArgFunction) this.onValue, composer, changed);
+                break;
+            }
         }
         return U3.f_2.a;
     }

@@ -512,7 +512,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatusFilterRowRestart(selectedStatus, onStatusSelected, changed);
+            recomposeScope.d = new app.lambda.ScreenLambda(selectedStatus, onStatusSelected, changed, 1);
         }
     }
 }

@@ -72,7 +72,7 @@ import o3.o_2;
 import app.graphics.E_2;
 import app.graphics.p_2;
 
-import steps.StepContent;
+import app.lambda.ScreenContentLambda;
 
 import w.O_2;
 import w.d0_2;
@@ -182,7 +182,7 @@ public abstract class DepositUssdScreens {
                 composer.i0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(currentStep, null, (h4.c_2) transitionSpec, null, null, null,
-                    d0.i_2.c(1523379043, new StepContent(depositViewModel, 1, navController), composer), composer, 1573248, 58);
+                    d0.i_2.c(1523379043, new ScreenContentLambda(depositViewModel, 1, navController), composer), composer, 1573248, 58);
             composer.q(true);
         } else {
             composer.S();

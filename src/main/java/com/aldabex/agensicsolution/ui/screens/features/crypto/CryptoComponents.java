@@ -4,7 +4,7 @@ import lambdas.ActionLambda;
 import app.compose.lambdas.SwitchFunction1;
 
 import lambdas.ButtonContent;
-import cryptoui.CryptoAmountCard;
+import app.lambda.CryptoCardContent;
 import app.payment.ui.DialogFlagSetter;
 
 import D.d_2;
@@ -172,7 +172,7 @@ public abstract class CryptoComponents {
             j_2 cardElevation = M_2.b(2, 62);
             androidx.compose.material3.i_2.c(cardModifier, cardShape, M_2.a(p_2.f, 0L, composer, 6, 14), cardElevation,
                     f_2.a(1, p_2.b(0.15F, accentColor)),
-                    i_2.c(-391496178, new CryptoAmountCard(onClick, amountText, accentColor, crypto), composer), composer,
+                    i_2.c(-391496178, new CryptoCardContent(onClick, amountText, accentColor, crypto), composer), composer,
                     196608, 0);
             usedModifier = companion;
         } else {

@@ -58,9 +58,7 @@ import grid.ProductGridContent;
 
 import helpers.ComposeHelpers;
 
-import lambdas.PagerPageContent;
 import lambdas.ProductIndexedLambda;
-import lambdas.QueryRestartLambda;
 
 import listing.GridRestartLambda;
 
@@ -594,7 +592,7 @@ public abstract class EcommerceComponentsKt {
             RuntimeHelpers.set(composer, setModifier, materialized);
             ElementModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ComposeUtils.horizontalPager(0.0F, 48, 16380, null, null, null, null, pagerState, composer,
-                    ComposableLambdas.remember(-143738215, new PagerPageContent(images, 2, product), composer), null, null, fillMaxSize, null, null, false);
+                    ComposableLambdas.remember(-143738215, new app.lambda.ScreenContentLambda(images, 2, product), composer), null, null, fillMaxSize, null, null, false);
             // The indicator row appears only with two or more images. With one image or an empty
             // list, only the pager is shown. The else branch opens a replace group under another
             // key, and the end(false) after the if closes whichever group was opened.
@@ -976,7 +974,7 @@ public abstract class EcommerceComponentsKt {
         }
         k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QueryRestartLambda(query, (h4.c_2) onQueryChange, changed, 3);
+            scope.d = new app.lambda.ScreenLambda(query, (h4.c_2) onQueryChange, changed, 3);
         }
     }
 
