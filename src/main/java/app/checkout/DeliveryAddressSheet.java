@@ -7,6 +7,7 @@ import S0.N_2;
 import T.c0_2;
 
 import androidx.compose.runtime.U_2;
+import app.lambda.ValueSetter;
 import androidx.compose.runtime.f0_2;
 
 
@@ -91,7 +92,7 @@ public final class DeliveryAddressSheet implements h4.Function3 {
                 // The second ValueSetter argument differs per field (11, 12, 13, 14). Keep each
                 // number paired with the state it is built with, or typing in one field writes
                 // into another.
-                onNameChange = new AddressFieldSetter(nameState, 11);
+                onNameChange = new ValueSetter(nameState, 11);
                 composer.i0(onNameChange);
             }
             androidx.compose.material3.N_2.b(name, (h4.Function1) onNameChange, nameModifier, false, false, null, CheckoutComposablesKt.lambda7, null, null, null, null,
@@ -103,7 +104,7 @@ public final class DeliveryAddressSheet implements h4.Function3 {
             boolean phoneChanged = composer.g(phoneState);
             Object onPhoneChange = composer.M();
             if (phoneChanged || onPhoneChange == empty) {
-                onPhoneChange = new AddressFieldSetter(phoneState, 12);
+                onPhoneChange = new ValueSetter(phoneState, 12);
                 composer.i0(onPhoneChange);
             }
             androidx.compose.material3.N_2.b(phone, (h4.Function1) onPhoneChange, phoneModifier, false, false, null, CheckoutComposablesKt.lambda10, null, null, null, null,
@@ -115,7 +116,7 @@ public final class DeliveryAddressSheet implements h4.Function3 {
             boolean streetChanged = composer.g(streetState);
             Object onStreetChange = composer.M();
             if (streetChanged || onStreetChange == empty) {
-                onStreetChange = new AddressFieldSetter(streetState, 13);
+                onStreetChange = new ValueSetter(streetState, 13);
                 composer.i0(onStreetChange);
             }
             androidx.compose.material3.N_2.b(street, (h4.Function1) onStreetChange, streetModifier, false, false, null, CheckoutComposablesKt.lambda9, null, null, null, null,
@@ -130,7 +131,7 @@ public final class DeliveryAddressSheet implements h4.Function3 {
             boolean cityChanged = composer.g(cityState);
             Object onCityChange = composer.M();
             if (cityChanged || onCityChange == empty) {
-                onCityChange = new AddressFieldSetter(cityState, 14);
+                onCityChange = new ValueSetter(cityState, 14);
                 composer.i0(onCityChange);
             }
             androidx.compose.material3.N_2.b(city, (h4.Function1) onCityChange, cityModifier, false, false, null, CheckoutComposablesKt.lambda8, null, null, null, null,

@@ -88,7 +88,7 @@ public final class OtpCardContent implements h4.f_2 {
             if (onCodeChange == empty) {
                 // Built only when the slot holds the empty marker, because it captures
                 // nothing but codeState, which is fixed for this instance.
-                onCodeChange = new ResetFieldSetter(codeState, 2);
+                onCodeChange = new ValueSetter(codeState, 2);
                 composer.i0(onCodeChange);
             }
             PasswordResetScreens.OtpInput(code, (h4.c_2) onCodeChange, composer, 48);

@@ -96,7 +96,7 @@ public final class PasswordCardContent implements h4.f_2 {
             Object passwordSetter = composer.M();
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
             if (passwordSetter == empty) {
-                passwordSetter = new ResetFieldSetter(passwordState, 0);
+                passwordSetter = new ValueSetter(passwordState, 0);
                 composer.i0(passwordSetter);
             }
             // The labels are PasswordResetScreens' lambda4 and lambda5 (TransferFormContent 4 and 5).
@@ -119,7 +119,7 @@ public final class PasswordCardContent implements h4.f_2 {
             Y_2 textFieldColors2 = M_2.c(0L, j, 0L, 0L, j, composer, 2139092991);
             Object confirmSetter = composer.M();
             if (confirmSetter == empty) {
-                confirmSetter = new ResetFieldSetter(confirmState, 1);
+                confirmSetter = new ValueSetter(confirmState, 1);
                 composer.i0(confirmSetter);
             }
             N_2.b(str2, (h4.c_2) confirmSetter, fillWidth2, false, false, null,

@@ -15,7 +15,8 @@ import androidx.compose.runtime.State;
 
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositListBackAction;
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt;
-import com.aldabex.agensicsolution.ui.screens.deposit.StatusFilterSetter;
+import androidx.compose.runtime.U_2;
+import app.lambda.ValueSetter;
 import com.aldabex.agensicsolution.viewModel.DepositViewModel;
 
 import java.util.List;
@@ -155,7 +156,7 @@ public final class DepositsScreen implements Function3 {
             // No key is checked, so this setter is created once for this slot and keeps the
             // statusFilter state captured on first composition.
             if (onFilterChange == empty) {
-                onFilterChange = new StatusFilterSetter(statusFilter);
+                onFilterChange = new ValueSetter(new U_2(statusFilter), 3);
                 composer.updateRememberedValue(onFilterChange);
             }
             DepositScreenKt.StatusFilterRow(filterValue, (h4.c_2) onFilterChange, androidx.compose.runtime.n_2.of(composer), 48);

@@ -8,6 +8,7 @@ import androidx.compose.material3.N_2;
 import androidx.compose.runtime.F0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.U_2;
+import app.lambda.ValueSetter;
 import androidx.compose.runtime.f0_2;
 
 import com.aldabex.agensicsolution.data.model.Country;
@@ -117,7 +118,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                 // instead of building a new one.
                 Object firstSetter = composer.M();
                 if (firstSetter == empty) {
-                    firstSetter = new FormValueSetter(firstValue, 5);
+                    firstSetter = new ValueSetter(firstValue, 5);
                     composer.i0(firstSetter);
                 }
                 h4.c_2 onFirstChange = (h4.c_2) firstSetter;
@@ -129,7 +130,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                 j0.o_2 secondModifier = g0_2.c(modifier, 1.0F);
                 Object secondSetter = composer.M();
                 if (secondSetter == empty) {
-                    secondSetter = new FormValueSetter(secondValue, 6);
+                    secondSetter = new ValueSetter(secondValue, 6);
                     composer.i0(secondSetter);
                 }
                 h4.c_2 onSecondChange = (h4.c_2) secondSetter;
@@ -227,7 +228,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                 j0.o_2 noteModifier = g0_2.c(modifier, 1.0F);
                 Object noteSetter = composer.M();
                 if (noteSetter == empty) {
-                    noteSetter = new FormValueSetter(noteState, 4);
+                    noteSetter = new ValueSetter(noteState, 4);
                     composer.i0(noteSetter);
                 }
                 N_2.b(note, (h4.c_2) noteSetter, noteModifier, false, false, null, DepositScreensKt.lambda8, null, null, null,

@@ -7,6 +7,7 @@ import fonts.FontWeightValue;
 
 import androidx.compose.material3.N_2;
 import androidx.compose.runtime.U_2;
+import app.lambda.ValueSetter;
 import androidx.compose.runtime.e_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.i_2;
@@ -140,7 +141,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
                     // otherwise the object M returned is used as is. The second ValueSetter
                     // argument tells the fields apart: 17 title, 18 amount, 19 note.
                     if (onTitleChange == empty) {
-                        onTitleChange = new FieldValueSetter(titleState, 17);
+                        onTitleChange = new ValueSetter(titleState, 17);
                         composer.i0(onTitleChange);
                     }
                     N_2.b(titleText, (ValueCallback) onTitleChange, titleModifier, false, false, null, PaymentLinkComposables.payIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, composer, 1573296, 12582912, 6160312);
@@ -150,7 +151,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
                     TextFieldSpec textFieldSpec = new TextFieldSpec(3, 0, 123);
                     Object onAmountChange = composer.M();
                     if (onAmountChange == empty) {
-                        onAmountChange = new FieldValueSetter(amountState, 18);
+                        onAmountChange = new ValueSetter(amountState, 18);
                         composer.i0(onAmountChange);
                     }
                     N_2.b(amountText, (ValueCallback) onAmountChange, amountModifier, false, false, null, PaymentLinkComposables.copyIconLambda, null, PaymentLinkComposables.statusLambda, null, null, false, null, textFieldSpec, null, true, 0, 0, amountShape, null, composer, 102236592, 12779520, 6127288);
@@ -159,7 +160,7 @@ public final class PaymentSheetLambda implements ComposableBlock {
                     RoundedShape noteShape = Shapes.rounded(12);
                     Object onNoteChange = composer.M();
                     if (onNoteChange == empty) {
-                        onNoteChange = new FieldValueSetter(noteState, 19);
+                        onNoteChange = new ValueSetter(noteState, 19);
                         composer.i0(onNoteChange);
                     }
                     N_2.b(noteText, (ValueCallback) onNoteChange, noteModifier, false, false, null, PaymentLinkComposables.fallbackStatusLambda, null, null, null, null, false, null, null, null, false, 3, 0, noteShape, null, composer, 1573296, 100663296, 6029240);

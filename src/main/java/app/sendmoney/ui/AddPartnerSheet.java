@@ -5,6 +5,7 @@ import T.c0_2;
 import androidx.compose.runtime.O0_2;
 import androidx.compose.runtime.P0_2;
 import androidx.compose.runtime.U_2;
+import app.lambda.ValueSetter;
 import androidx.compose.runtime.f0_2;
 
 import app.lambda.FlagSetter;
@@ -226,7 +227,7 @@ public final class AddPartnerSheet implements Function3 {
                             String companyNameValue = (String) companyName.getValue();
                             Object onCompanyNameChange = composer.M();
                             if (onCompanyNameChange == empty) {
-                                onCompanyNameChange = new PartnerFieldSetter(companyName, 20);
+                                onCompanyNameChange = new ValueSetter(companyName, 20);
                                 composer.i0(onCompanyNameChange);
                             }
                             SendMoneyScreens.labeledTextField(companyNameValue, (h4.c_2) onCompanyNameChange,
@@ -238,7 +239,7 @@ public final class AddPartnerSheet implements Function3 {
                             boolean typeMenuExpanded = (Boolean) companyTypeExpanded.getValue();
                             Object onTypeMenuChange = composer.M();
                             if (onTypeMenuChange == empty) {
-                                onTypeMenuChange = new PartnerFieldSetter(companyTypeExpanded, 21);
+                                onTypeMenuChange = new ValueSetter(companyTypeExpanded, 21);
                                 composer.i0(onTypeMenuChange);
                             }
                             androidx.compose.material3.C_2.a(typeMenuExpanded, (Function1) onTypeMenuChange, null,
@@ -263,7 +264,7 @@ public final class AddPartnerSheet implements Function3 {
                             String fullNameValue = (String) fullName.getValue();
                             Object onFullNameChange = composer.M();
                             if (onFullNameChange == empty) {
-                                onFullNameChange = new PartnerFieldSetter(fullName, 22);
+                                onFullNameChange = new ValueSetter(fullName, 22);
                                 composer.i0(onFullNameChange);
                             }
                             SendMoneyScreens.labeledTextField(fullNameValue, (h4.c_2) onFullNameChange, "Nom complet", 0,

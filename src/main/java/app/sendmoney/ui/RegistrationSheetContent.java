@@ -1,6 +1,7 @@
 package app.sendmoney.ui;
 
 import androidx.compose.runtime.U_2;
+import app.lambda.ValueSetter;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.n_2;
 
@@ -315,7 +316,7 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean nameChanged = composer.g(companyNameState);
                 Object onNameChange = composer.M();
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new PartnerFieldSetter(companyNameState, 29);
+                    onNameChange = new ValueSetter(companyNameState, 29);
                     composer.i0(onNameChange);
                 }
                 SendMoneyScreens.labeledTextField(value, (h4.c_2) onNameChange, "Nom de l'entreprise", 0, 0, composer, 384, 24);
@@ -403,7 +404,7 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean valueChanged = composer.g(mobilePhoneState);
                 Object onValueChange = composer.M();
                 if (valueChanged || onValueChange == empty) {
-                    onValueChange = new PartnerFieldSetter(mobilePhoneState, 23);
+                    onValueChange = new ValueSetter(mobilePhoneState, 23);
                     composer.i0(onValueChange);
                 }
                 SendMoneyScreens.labeledTextField(value, (h4.c_2) onValueChange, "N\u00b0 Mobile", 4, 0, composer, 3456, 16);
@@ -414,7 +415,7 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean valueChanged = composer.g(cityState);
                 Object onValueChange = composer.M();
                 if (valueChanged || onValueChange == empty) {
-                    onValueChange = new PartnerFieldSetter(cityState, 24);
+                    onValueChange = new ValueSetter(cityState, 24);
                     composer.i0(onValueChange);
                 }
                 SendMoneyScreens.labeledTextField(value, (h4.c_2) onValueChange, "Num\u00e9ro de compte / IBAN", 0, 0, composer, 384, 24);
@@ -449,7 +450,7 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean contactChanged = composer.g(contactPhoneState);
                 Object onContactChange = composer.M();
                 if (contactChanged || onContactChange == empty) {
-                    onContactChange = new PartnerFieldSetter(contactPhoneState, 25);
+                    onContactChange = new ValueSetter(contactPhoneState, 25);
                     composer.i0(onContactChange);
                 }
                 SendMoneyScreens.labeledTextField(contactValue, (h4.c_2) onContactChange, "T\u00e9l\u00e9phone de contact", 4, 0, composer, 3456, 16);
@@ -457,7 +458,7 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean cityChanged = composer.g(documentNumberState);
                 Object onCityChange = composer.M();
                 if (cityChanged || onCityChange == empty) {
-                    onCityChange = new PartnerFieldSetter(documentNumberState, 26);
+                    onCityChange = new ValueSetter(documentNumberState, 26);
                     composer.i0(onCityChange);
                 }
                 SendMoneyScreens.labeledTextField(cityValue, (h4.c_2) onCityChange, "Ville", 0, 0, composer, 384, 24);
@@ -466,7 +467,7 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean expanded = (Boolean) documentExpanded.getValue();
                 Object onExpandedChange = composer.M();
                 if (onExpandedChange == empty) {
-                    onExpandedChange = new PartnerFieldSetter(documentExpanded, 27);
+                    onExpandedChange = new ValueSetter(documentExpanded, 27);
                     composer.i0(onExpandedChange);
                 }
                 androidx.compose.material3.C_2.a(expanded, (h4.c_2) onExpandedChange, null,
@@ -476,7 +477,7 @@ public final class RegistrationSheetContent implements CardContent {
                 boolean idChanged = composer.g(taxIdState);
                 Object onIdChange = composer.M();
                 if (idChanged || onIdChange == empty) {
-                    onIdChange = new PartnerFieldSetter(taxIdState, 28);
+                    onIdChange = new ValueSetter(taxIdState, 28);
                     composer.i0(onIdChange);
                 }
                 SendMoneyScreens.labeledTextField(idValue, (h4.c_2) onIdChange, "N\u00b0 d'identification", 0, 0, composer, 384, 24);

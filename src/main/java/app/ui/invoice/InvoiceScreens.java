@@ -8,6 +8,7 @@ import T.M_2;
 
 import androidx.compose.material3.j_2;
 import androidx.compose.runtime.U_2;
+import app.lambda.ValueSetter;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.n_2;
@@ -290,7 +291,7 @@ public abstract class InvoiceScreens {
                 // Rebuilt whenever g reports collectAsState as changed, so ValueSetter holds the
                 // current state object.
                 if (changed2 || next2 == companion) {
-                    next2 = new BillValueSetter(collectAsState, 8);
+                    next2 = new ValueSetter(collectAsState, 8);
                     composer.i0(next2);
                 }
                 Q3.a(null, null, null, null, null, null, false, null, (h4.c_2) next2, composer, 0, 511);

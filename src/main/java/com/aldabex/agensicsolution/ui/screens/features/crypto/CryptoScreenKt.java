@@ -449,7 +449,7 @@ public abstract class CryptoScreenKt {
             Y_2 fieldColors = M_2.c(accent, accent, 0L, 0L, accent, composer, 2139092735);
             Object onValueChange = composer.M();
             if (onValueChange == empty) {
-                onValueChange = new app.payment.ui.FieldValueSetter(address, 9);
+                onValueChange = new app.lambda.ValueSetter(address, 9);
                 composer.i0(onValueChange);
             }
             N_2.b(fieldValue, (h4.c_2) onValueChange, fieldModifier, false, false, null, null,
