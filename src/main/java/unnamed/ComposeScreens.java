@@ -222,7 +222,7 @@ public abstract class ComposeScreens {
                 sendMoneyAction = new CopyValueAction(coroutineScope, value, context, label);
                 composer.i0(sendMoneyAction);
             }
-            androidx.compose.material3.i_2.g((h4.a_2)sendMoneyAction, g0_2.l(modifier, 36), false, null, d0.i_2.c(-367297562, new CopyIconContent(label), composer), composer, 196656, 28);
+            androidx.compose.material3.i_2.g((h4.a_2)sendMoneyAction, g0_2.l(modifier, 36), false, null, d0.i_2.c(-367297562, new app.lambda.StringContentLambda(label, 18), composer), composer, 196656, 28);
             // Closes the column first, then the row, the reverse of the order they were opened.
             composer.q(true);
             composer.q(true);

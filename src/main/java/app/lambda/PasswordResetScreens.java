@@ -380,7 +380,7 @@ public abstract class PasswordResetScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StrengthIndicatorRestart(password, changed);
+            scope.d = new StringContentLambda(password, changed, 0);
         }
     }
 

@@ -162,7 +162,7 @@ public abstract class PaymentComponents {
             }
             float barHeight = BarDefaults.defaultHeight;
             BarColors colors = BarDefaults.colors(Graphics.colorOf(4293286448L), 0L, composer, 30);
-            e_2.d(ComposableLambdas.remember(14667516, new AppBarTitle(title), composer), null,
+            e_2.d(ComposableLambdas.remember(14667516, new app.lambda.StringContentLambda(title, 19), composer), null,
                     ComposableLambdas.remember(-2121215686, new AppBarBackButton(backVisible, backAction), composer),
                     ComposableLambdas.remember(2040542129, new ScreenContentLambda(badge, 11, action), composer), 0.0F,
                     null, colors, composer, 3462, 178);

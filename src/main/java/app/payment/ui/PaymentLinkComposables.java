@@ -682,7 +682,7 @@ public abstract class PaymentLinkComposables {
         k0_2 end = composer.s();
 
         if (end != null) {
-            end.d = new app.payment.ui.StatusTextLambda(status, composition, 4);
+            end.d = new app.lambda.StringContentLambda(status, composition, 4);
         }
     }
 }

@@ -103,7 +103,7 @@ public final class CountryDropdownField implements ComposableBlock {
                         onValueChange = new SwitchFunction1(7);
                         menuComposer.i0(onValueChange);
                     }
-                    N_2.b(value, (Function1) onValueChange, fieldModifier, false, true, null, ComposableLambdas.remember(713117166, new FieldLabelContent(label, 13), menuComposer), null, null, ComposableLambdas.remember(-1460297807, new VisibilityToggleContent(this.flag, 0), menuComposer), null, false, null, null, null, false, 0, 0, fieldShape, null, menuComposer, 806903856, 0, 6290856);
+                    N_2.b(value, (Function1) onValueChange, fieldModifier, false, true, null, ComposableLambdas.remember(713117166, new app.lambda.StringContentLambda(label, 13), menuComposer), null, null, ComposableLambdas.remember(-1460297807, new VisibilityToggleContent(this.flag, 0), menuComposer), null, false, null, null, null, false, 0, 0, fieldShape, null, menuComposer, 806903856, 0, 6290856);
                     Function1 onExpandedChange = this.handler;
                     boolean expandedHandlerChanged = menuComposer.g(onExpandedChange);
                     Object dismissAction = menuComposer.M();

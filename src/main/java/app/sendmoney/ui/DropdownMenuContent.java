@@ -103,7 +103,7 @@ public final class DropdownMenuContent implements CardContent {
                     // List order is display order. Each option gets its own item and its own
                     // select action, variant 1.
                     for (String option : (List<String>) (List) ListHelpers.listOf(new String[]{"SARL", "ETS", "SARLU", "SA", "SAS"})) {
-                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(599330112, new FieldLabelContent(option, 9), composer);
+                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(599330112, new app.lambda.StringContentLambda(option, 9), composer);
                         boolean changed = composer.g(option);
                         Object onClick = composer.M();
                         if (changed || onClick == androidx.compose.runtime.i_2.a) {
@@ -125,7 +125,7 @@ public final class DropdownMenuContent implements CardContent {
                     composer.S();
                 } else {
                     for (String option : (List<String>) (List) ListHelpers.listOf(new String[]{"CNI", "PP"})) {
-                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(293311245, new FieldLabelContent(option, 8), composer);
+                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(293311245, new app.lambda.StringContentLambda(option, 8), composer);
                         U_2 selected = this.selectedState;
                         U_2 expanded = this.expandedState;
                         // The single | is deliberate: both g calls always run, even when the first
@@ -227,7 +227,7 @@ public final class DropdownMenuContent implements CardContent {
                     // Four entries, shown in this order. Each click builds select action variant
                     // 2.
                     for (String option : (List<String>) (List) ListHelpers.listOf(new String[]{"SARL", "SA", "SAS", "ETS"})) {
-                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(-1041486507, new FieldLabelContent(option, 10), composer);
+                        androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(-1041486507, new app.lambda.StringContentLambda(option, 10), composer);
                         U_2 selected = this.selectedState;
                         U_2 expanded = this.expandedState;
                         boolean changed = composer.g(selected) | composer.g(option);

@@ -59,7 +59,7 @@ public final class DropdownOptionsContent implements CardContent {
                         // The two numbers must stay different and the pairs balanced.
                         composer.X(214970174);
                         for (String option : (List<String>) java.util.Collections.singletonList("RCCM")) {
-                            androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(683274880, new FieldLabelContent(option, 11), composer);
+                            androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(683274880, new app.lambda.StringContentLambda(option, 11), composer);
                             U_2 selected = this.secondState;
                             U_2 expanded = this.thirdState;
                             boolean changed = composer.g(option);
@@ -76,7 +76,7 @@ public final class DropdownOptionsContent implements CardContent {
                     } else {
                         composer.X(215205433);
                         for (String option : (List<String>) (List) ListHelpers.listOf(new String[]{"CNI", "PP"})) {
-                            androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(1318697431, new FieldLabelContent(option, 12), composer);
+                            androidx.compose.runtime.internal.a_2 text = ComposableLambdas.remember(1318697431, new app.lambda.StringContentLambda(option, 12), composer);
                             U_2 selected = this.secondState;
                             U_2 expanded = this.thirdState;
                             boolean changed = composer.g(option);

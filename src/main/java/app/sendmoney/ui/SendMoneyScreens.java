@@ -1250,7 +1250,7 @@ public abstract class SendMoneyScreens {
             D.d_2 shape = D.e_2.a(12);
             E.Q keyboardOptions = new E.Q(keyboardType, imeAction, 115);
             androidx.compose.material3.N_2.b(value, onValueChange, fieldModifier, false, false, null,
-                    d0.i_2.c(695535651, new FieldLabelContent(label, 6), composer), null, null, null, null, false,
+                    d0.i_2.c(695535651, new app.lambda.StringContentLambda(label, 6), composer), null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, shape, null, composer,
                     dirty & 0xe | 0x180180 | dirty & 0x70, 12582912, 6127544);
         } else {
@@ -1286,7 +1286,7 @@ public abstract class SendMoneyScreens {
                 composer.i0(changeSlot);
             }
             androidx.compose.material3.N_2.b(value, (h4.c_2) changeSlot, fieldModifier, false, true, null,
-                    d0.i_2.c(1774868002, new FieldLabelContent(label, 7), composer), null, null,
+                    d0.i_2.c(1774868002, new app.lambda.StringContentLambda(label, 7), composer), null, null,
                     d0.i_2.c(-1110007643, new ActionClickContent(onClick), composer), null, false, null, null, null,
                     false, 0, 0, shape, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 6290856);
         } else {

@@ -125,7 +125,7 @@ public final class SignupFormLambda implements h4.f_2 {
                     // The first slot is a fixed colour that does not depend on tint.
                     Y_2 textFieldColors = androidx.compose.material3.c0_2.c(app.graphics.E_2.d(4279310375L), transparent, transparent, transparent, tint, transparent, transparent, transparent, tint, composer, 2139080331);
                     E.Q keyboardOptions = E.Q.a(115);
-                    androidx.compose.runtime.internal.a_2 placeholderContent = d0.i_2.c(517825774, new FieldLabelContent(placeholder, 5), composer);
+                    androidx.compose.runtime.internal.a_2 placeholderContent = d0.i_2.c(517825774, new app.lambda.StringContentLambda(placeholder, 5), composer);
                     // The text field receives enabled directly, so the same flag drives both input
                     // and the divider colour.
                     androidx.compose.material3.d0_2.a(this.label, onValueChange, weightModifier, enabled, false, null, placeholderContent, null, null, null, keyboardOptions, null, true, 0, 0, null, textFieldColors, composer, 1597440, 12582912, 4030368);

@@ -116,7 +116,7 @@ public final class DropdownMenuContent implements CardContent {
                     // Every element must be a String, or the loop throws ClassCastException; an
                     // empty list adds no items.
                     for (String option : (List<String>) $options) {
-                        a_2 optionText = LambdaFactory.rememberLambda(215728337, new com.aldabex.agensicsolution.ui.screens.profile.ProfileTextContent(option, 17), composer);
+                        a_2 optionText = LambdaFactory.rememberLambda(215728337, new app.lambda.StringContentLambda(option, 17), composer);
                         ProfileViewModel viewModel = this.viewModel;
                         // Non-short-circuit | makes sure both i and g are called every time.
                         boolean changed = composer.i(viewModel) | composer.g(option);

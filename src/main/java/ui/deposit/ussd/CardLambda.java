@@ -204,7 +204,7 @@ public final class CardLambda implements CardContent {
                         Layouts.spacer(composer, Sizes.height(modifier, gap));
                         V_2.a(null, Shapes.rounded(corner), white, 0L, 0.0F, 0.0F,
                                 Decorations.border((float) 1.5, Palette.withAlpha(0.15F, Colors.fromArgb(4293286448L))),
-                                ComposableLambdas.rememberLambda(-942051906, new UssdCodeText(code), composer), composer, 14156160, 57);
+                                ComposableLambdas.rememberLambda(-942051906, new app.lambda.StringContentLambda(code, 2), composer), composer, 14156160, 57);
                         // The button reuses outerPadding (20) as its top spacing and is 54 high.
                         Modifier buttonModifier = Sizes.height(ComposeHelpers.spaceAndFill(modifier, outerPadding, composer, modifier, 1.0F), 54);
                         RoundedShape buttonShape = Shapes.rounded(gap);

@@ -503,7 +503,7 @@ public abstract class DepositScreenKt {
                     onClick = new ItemSelectionAction(onStatusSelected, status, 0);
                     composer.i0(onClick);
                 }
-                androidx.compose.material3.m_2.a(selected, (h4.a_2) onClick, d0.i_2.c(154688435, new StatusChipLabel(label), composer), null, false, null, null, null, null, composer, 384);
+                androidx.compose.material3.m_2.a(selected, (h4.a_2) onClick, d0.i_2.c(154688435, new app.lambda.StringContentLambda(label, 1), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.q(false);
             composer.q(true);

@@ -284,7 +284,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(-992160163);
             long errorColor = ColorKt.color(4294962158L);
             RoundedCornerShape errorShape = RoundedCornerShapes.rounded(8);
-            androidx.compose.material3.V_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), errorShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1360933021, new ProfileTextContent(errorMessage, 16), composer), composer, 12583302, 120);
+            androidx.compose.material3.V_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), errorShape, errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1360933021, new app.lambda.StringContentLambda(errorMessage, 16), composer), composer, 12583302, 120);
             LayoutModifiers.spacer(composer, SizeKt.height(modifierCompanion, padding));
             composer.end(false);
          }
@@ -522,7 +522,7 @@ public abstract class ProfileScreensKt {
          RoundedCornerShape fieldShape = RoundedCornerShapes.rounded(12);
          // The value and onValueChange bits from dirty (masks 0xe and 0x70) are handed down, so
          // the text field can skip on its own when neither changed.
-         androidx.compose.material3.N_2.b(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1350758945, new ProfileTextContent(label, 15), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-661634268, new OptionalButtonContent(onToggleVisibility, visible), composer), null, false, transformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, dirty & 0xe | 0x30180180 | dirty & 0x70, 12779520, 6110648);
+         androidx.compose.material3.N_2.b(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1350758945, new app.lambda.StringContentLambda(label, 15), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-661634268, new OptionalButtonContent(onToggleVisibility, visible), composer), null, false, transformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, dirty & 0xe | 0x30180180 | dirty & 0x70, 12779520, 6110648);
       } else {
          composer.skipToGroupEnd();
       }

@@ -155,7 +155,7 @@ public abstract class CryptoScreenKt {
                 composer.X(1155102555);
                 long errorBackground = p_2.b(0.1F, p_2.g);
                 V_2.a(w.c_2.q(g0_2.c(modifier, 1.0F), 16), D.e_2.a(8), errorBackground, 0L, 0.0F, 0.0F, null,
-                        d0.i_2.c(219998359, new app.payment.ui.StatusTextLambda(errorMessage, 3), composer), composer, 12583302, 120);
+                        d0.i_2.c(219998359, new app.lambda.StringContentLambda(errorMessage, 3), composer), composer, 12583302, 120);
                 composer.q(false);
             }
             D_2 boxPolicy = w.m_2.d(j0.c_2.i, false);
