@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static ArrayList toMutableList(Collection values) {
         return (ArrayList) CollectionsKt.toMutableList(values);
     }
+
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable values, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
+    }
 }

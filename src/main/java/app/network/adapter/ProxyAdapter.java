@@ -27,6 +27,8 @@ import okhttp3.internal._UtilJvmKt;
 
 import events.ValueListener;
 
+import handon.Jvm;
+
 import results.ResultCallback;
 
 /**
@@ -57,7 +59,7 @@ public final class ProxyAdapter implements ValueListener, ResultCallback, EventL
         // Reading, filtering and replacing the list all happen under one lock. The old list object
         // is never modified here, only replaced.
         synchronized (TransactionRequest.lock) {
-            Iterable iterable$iv = TransactionRequest.observers;
+            Iterable iterable$iv = TransactionRequest.getObservers();
             ObjectChecks.checkParameterNotNull(iterable$iv, "<this>");
             boolean found$iv = false;
             Collection destination$iv$iv = new ArrayList(CollectionUtils.sizeOrDefault(iterable$iv, 10));
@@ -74,13 +76,13 @@ public final class ProxyAdapter implements ValueListener, ResultCallback, EventL
                     destination$iv$iv.add(item$iv$iv);
                 }
             }
-            TransactionRequest.observers = (List) destination$iv$iv;
+            TransactionRequest.setObservers((List) destination$iv$iv);
         }
     }
 
     @Override // okhttp3.EventListener.Factory
     public final EventListener create(Call call) {
-        return _UtilJvmKt.b((EventListener) this.target, call);
+        return _UtilJvmKt.asFactory((EventListener) this.target).create(call);
     }
 
     @Override // com.google.gson.internal.ObjectConstructor
@@ -90,10 +92,10 @@ public final class ProxyAdapter implements ValueListener, ResultCallback, EventL
         switch (this.kind) {
             case 2:
                 Constructor constructor = (Constructor) this.target;
-                return ConstructorConstructor.s(constructor);
+                return Jvm.call(Jvm.method(ConstructorConstructor.class, "lambda$newDefaultConstructor$9", Constructor.class), constructor);
             default:
                 cls = (Class) this.target;
-                return ConstructorConstructor.e(cls);
+                return Jvm.call(Jvm.method(ConstructorConstructor.class, "lambda$newUnsafeAllocator$19", Class.class), cls);
         }
     }
 
