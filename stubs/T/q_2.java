@@ -4,7 +4,7 @@ package T;
 
 import androidx.compose.material3.DatePickerState;
 
-public final class q_2 implements handon.HandOn, picker.PickerState, material.DatePickState {
+public final class q_2 implements handon.HandOn, picker.PickerState, material.DatePickState, picker.DateSelectionState {
     public final DatePickerState real;
 
     public q_2(DatePickerState real) {

@@ -3,15 +3,21 @@ package app.checkout;
 import androidx.compose.runtime.O0_2;
 import androidx.compose.runtime.U_2;
 
+import com.aldabex.agensicsolution.ui.screens.features.sendmoney.DateTarget;
 import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 
 import functions.ActionCallback;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import picker.DateSelectionState;
 
 /**
  * One callback, chosen by kind: 0 saves an address (kind 1, a payment link's submit, is
- * app.payment.ui.CreateLinkAction; the date branch is app.sendmoney.ui.SendMoneyDateAction). Owner
- * and source must have the types that branch casts them to, or invoke throws ClassCastException.
+ * app.payment.ui.CreateLinkAction), and any other value applies a picked date. Owner and source
+ * must have the types that branch casts them to, or invoke throws ClassCastException.
  */
 public final class SendMoneyAction implements ActionCallback, h4.Function0, callbacks.ActionCallback {
     public final int kind;
@@ -20,6 +26,18 @@ public final class SendMoneyAction implements ActionCallback, h4.Function0, call
     public final U_2 fromState;
     public final U_2 toState;
     public final U_2 noteState;
+
+    /**
+     * Always sets kind 2, so objects built this way only reach the date branch.
+     */
+    public SendMoneyAction(DateSelectionState owner, DateTarget source, U_2 fromState, U_2 toState, U_2 noteState) {
+        this.kind = 2;
+        this.owner = owner;
+        this.source = source;
+        this.fromState = fromState;
+        this.toState = toState;
+        this.noteState = noteState;
+    }
 
     @Override
     public final Object invoke() {
@@ -34,8 +52,29 @@ public final class SendMoneyAction implements ActionCallback, h4.Function0, call
                 ecommerceViewModel.clearMessages();
                 break;
             // Kind 1, the create-link dialog's submit, is app.payment.ui.CreateLinkAction.
-            // The default branch (a picked date written into the from or to state) moved to
-            // app.sendmoney.ui.SendMoneyDateAction, with its constructor; nothing here builds it.
+            default:
+                DateSelectionState datePickerState = (DateSelectionState) this.owner;
+                DateTarget dateTarget = (DateTarget) this.source;
+
+                Number selectedMillis = datePickerState.selectedMillis();
+                if (selectedMillis != null) {
+                    long longValue = selectedMillis.longValue();
+                    // Formats in the device's default time zone, so the day can shift: 0 ms is
+                    // 1970-01-01 in UTC but 1969-12-31 in zones west of it.
+                    String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue));
+                    int ordinal = dateTarget.ordinal();
+                    // Ordinal 0 writes the from date and 1 the to date; any other target drops the
+                    // formatted value.
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            ((U_2) this.toState).setValue(format);
+                        }
+                    } else {
+                        ((U_2) this.fromState).setValue(format);
+                    }
+                }
+                ((U_2) this.noteState).setValue(null);
+                break;
         }
         return results.Done.INSTANCE;
     }
