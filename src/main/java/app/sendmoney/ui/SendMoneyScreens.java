@@ -1768,7 +1768,7 @@ public abstract class SendMoneyScreens {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object clickSlot = composer.M();
             if (invalid || clickSlot == androidx.compose.runtime.i_2.a) {
-                clickSlot = new SwitchSelectionHandler(selected, onSelect, onEdit);
+                clickSlot = new SystemBarsAction(selected, (functions.ActionCallback) onSelect, (functions.ActionCallback) onEdit);
                 composer.i0(clickSlot);
             }
             androidx.compose.material3.i_2.g((h4.a_2) clickSlot, null, false, null,

@@ -13,7 +13,7 @@ import insets.InsetsControllerHolder;
 import insetsimpl.AppearanceController;
 import material.ColorPalette;
 import systemui.SystemBarsController;
-import unit.Unit;
+import kotlin.Unit;
 
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
@@ -21,8 +21,6 @@ import okhttp3.internal.http2.Settings;
 /**
  * The constructor fixes the variant. 0 takes a flag and two callbacks. 1 takes a controller, a
  * palette and a flag. 2 takes a reader, a flag and settings.
- * Variant 0 (the edit button's click on a send-money card) stands in app.sendmoney.ui.SwitchSelectionHandler for the
- * send-money build, which has none of the other variants' classes.
  */
 public final class SystemBarsAction implements ActionCallback {
     public final int variant;
@@ -88,10 +86,10 @@ public final class SystemBarsAction implements ActionCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                // Returns whatever j returns, not Unit.INSTANCE.
                 Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable) firstAction;
                 Settings settings = (Settings) secondAction;
-                return Http2Connection.ReaderRunnable.j(reader, flag, settings);
+                reader.applyAndAckSettings(flag, settings);
+                return Unit.INSTANCE;
             }
         }
     }
