@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static ArrayList toMutableList(Collection values) {
         return (ArrayList) CollectionsKt.toMutableList(values);
     }
+
+    /** toIntArray (of a Collection of Integers) */
+    public static int[] toIntArray(Collection values) {
+        return CollectionsKt.toIntArray(values);
+    }
 }

@@ -14,5 +14,17 @@ public final class HorizontalArrangement implements handon.HandOn {
         return real;
     }
 
+    private static final java.lang.reflect.Method SPACING =
+            handon.Jvm.method(Arrangement.Horizontal.class, "getSpacing-D9Ej5fM");
+
+    /** spacing (a Dp) */
+    public float spacing() {
+        return (Float) handon.Jvm.invoke(SPACING, real);
+    }
+
+    /** arrange(density, totalSize, sizes, layoutDirection, outPositions) */
+    public void arrange(Object density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+        real.arrange((androidx.compose.ui.unit.Density) handon.HandOn.real(density), totalSize, sizes, layoutDirection, outPositions);
+    }
 }
 

@@ -8,7 +8,7 @@ import checks.Preconditions;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeSetter;
 import functions.Function1;
@@ -27,8 +27,9 @@ import units.DensityScope;
 import java.util.ArrayList;
 
 /**
- * Mode 0 shows AuthCallbackScreen and mode 1 measures a fixed-column grid. The constructor used
- * sets the mode and what first and second hold.
+ * Mode 0 shows LoginOptions (the login form's remember-me row, which LoginFormContent calls with
+ * the same callback, navigator and changed 54) and mode 1 measures a fixed-column grid. The
+ * constructor used sets the mode and what first and second hold.
  */
 public final class ColumnsMeasureLambda implements ComposeSetter {
     public final int mode;
@@ -47,7 +48,7 @@ public final class ColumnsMeasureLambda implements ComposeSetter {
             case 0:
                 Object obj4 = this.second;
                 n_2 composer = (n_2) obj;
-                AuthScreensKt.AuthCallbackScreen((Function1) this.first, (AppNavigator) obj4, composer, o_2.M(55));
+                login.LoginScreenKt.LoginOptions((Function1) this.first, (AppNavigator) obj4, composer, o_2.M(55));
                 return Unit.INSTANCE;
             default:
                 DensityScope density = (DensityScope) obj;
