@@ -1,5 +1,6 @@
-// Stand-in for accompanist's AndroidSystemUiController (com.google.accompanist.systemuicontroller, not among the
-// libraries here) under a project-style name: the window and its insets controller, which it reads.
+// Stand-in for accompanist's AndroidSystemUiController (com.google.accompanist.systemuicontroller: not among the
+// libraries here; the class is internal and the two fields the app reads are private) under a project-style name:
+// the window and its insets controller, made as that class makes them.
 package systemui;
 
 import android.view.View;

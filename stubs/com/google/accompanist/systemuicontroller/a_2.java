@@ -1,5 +1,6 @@
-// Stand-in for accompanist's SystemUiControllerKt (com.google.accompanist.systemuicontroller, not among the libraries
-// here): b is its BlackScrimmed, the default colour transform for light content (black at 0.3 alpha over the colour).
+// Stand-in for accompanist's SystemUiControllerKt (com.google.accompanist.systemuicontroller: not among the libraries
+// here; the member is private): b is its BlackScrimmed, the default colour transform for light content (black at
+// 0.3 alpha over the colour).
 package com.google.accompanist.systemuicontroller;
 
 import androidx.compose.ui.graphics.ColorKt;
