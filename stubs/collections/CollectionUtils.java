@@ -17,4 +17,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable values, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
     }
+
+    /** toIntArray (of a Collection of Integers) */
+    public static int[] toIntArray(Collection values) {
+        return CollectionsKt.toIntArray(values);
+    }
 }
