@@ -10,7 +10,7 @@ import androidx.compose.runtime.F0;
 import androidx.compose.runtime.O0_2;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.f0_2;
-import androidx.lifecycle.Q;
+import androidx.lifecycle.ViewModel;
 
 import app.hash.HashHelper;
 import app.helpers.BuilderHelper;
@@ -31,7 +31,6 @@ import app.crypto.ui.CryptoCallback;
 import app.crypto.ui.CryptoOnChange;
 import app.deposit.ui.StepSetter;
 import app.sendmoney.ui.SignupInputLambda;
-import app.compose.lambdas.SwitchedLambda;
 
 import app.graphics.E_2;
 
@@ -50,7 +49,7 @@ public final class VerificationContent implements h4.f_2 {
      */
     public final int branch;
 
-    public final Q viewModel;
+    public final ViewModel viewModel;
     /**
      * Holds the entered code state in branch 0, the DepositUiState holder in branch 1 and the
      * O1.u_2 navigator in branch 2.
