@@ -1,10 +1,12 @@
-// Hand-on for androidx.compose.runtime.MutableIntState: a wrapper; reads and writes go to the real state.
+// Hand-on for androidx.compose.runtime.MutableIntState: a wrapper; reads and writes go to the real state. A
+// MutableIntState is a MutableState, so the wrapper is a U_2 (the app keeps one in a U_2 field).
 package androidx.compose.runtime;
 
-public class F0 implements handon.HandOn {
+public class F0 extends U_2 implements handon.HandOn {
     public final MutableIntState real;
 
     public F0(MutableIntState real) {
+        super(real);
         this.real = real;
     }
 

@@ -2,7 +2,7 @@ package com.aldabex.agensicsolution.ui.screens.auth.forgetPassword;
 
 import S0.N_2;
 
-import app.lambda.OtpCardContent;
+import app.lambda.VerificationContent;
 import app.lambda.VerifyOtpRestart;
 
 import app.graphics.E_2;
@@ -125,7 +125,7 @@ public abstract class VerifyOTPKt {
             T.h_2 border = M_2.a(colorWhite, 0L, composer, 6, 14);
             // The content gets the same otp and countdown holders as the effects above, so both
             // read and write one shared state.
-            androidx.compose.material3.i_2.c(g0_2.c(verticalArrangement, 1.0f), pillShape, border, textFieldColors, null, d0.i_2.c(-1115382069, new OtpCardContent(viewModel, otp$delegate, state, textColor, countdown$delegate), composer), composer, 196614, 16);
+            androidx.compose.material3.i_2.c(g0_2.c(verticalArrangement, 1.0f), pillShape, border, textFieldColors, null, d0.i_2.c(-1115382069, new VerificationContent(viewModel, otp$delegate, state, textColor, countdown$delegate), composer), composer, 196614, 16);
             
             composer.q(true);
         } else {

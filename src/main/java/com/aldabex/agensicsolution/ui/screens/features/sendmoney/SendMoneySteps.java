@@ -868,7 +868,7 @@ public abstract class SendMoneySteps {
             S_2.a(null, d0.i_2.c(-1903652335, new SendMoneyTopBar(navController, 9), composer), null, null, null, 0,
                     0L, 0L, null,
                     d0.i_2.c(-2075493668,
-                            new home.SendMoneyContentLambda(primColor, viewModel, navController, stepState, uiState),
+                            new app.lambda.VerificationContent(primColor, viewModel, navController, stepState, uiState),
                             composer),
                     composer, 805306416, 509);
         } else {
