@@ -106,20 +106,17 @@ class CryptoJobsTest {
         }
     }
 
-    /** Country, crypto, amount, then the payment waits on the chain until the stand-in's status reaches success. */
+    /** The amount (country and crypto as the form picks them first), then the payment waits on the chain until the stand-in's status reaches success. */
     @Test
     fun runsACryptoDepositToSuccess() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logIn()
             compose.waitFor("Recharge Crypto")
             compose.click("Recharge Crypto")
-            compose.waitFor("Pays")
+            compose.waitFor("Montant en XAF/EUR")
+            compose.type("Montant en XAF/EUR", "6000")
+            compose.onNode(hasText("Continuer")).assertIsEnabled()
             compose.click("Continuer")
-            compose.waitFor("Cryptomonnaie")
-            compose.click("Continuer")
-            compose.type("Montant (XAF)", "6000")
-            compose.onNode(hasText("Déposer")).assertIsEnabled()
-            compose.click("Déposer")
             compose.waitFor("En attente de votre transfert")
             assertTrue(compose.shown("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE"))
             // The screen asks for the payment's status every 10 seconds.

@@ -16,7 +16,7 @@ import app.deposit.ui.DepositScreensKt;
 import app.compose.lambdas.SwitchFunction1;
 
 import app.payment.ui.DialogFlagSetter;
-import forms.StepFormCardContent;
+import app.lambda.VerificationContent;
 
 import com.aldabex.agensicsolution.ui.screens.features.crypto.CryptoComponents;
 
@@ -183,7 +183,7 @@ public abstract class DepositScreenKt {
             j_2 cardElevation = M_2.b(10, 62);
             o_2 cardModifier = g0_2.c(l_2.a, 1.0f);
             h_2 cardColors = M_2.a(p_2.f, 0L, composer, 6, 14);
-            StepFormCardContent cardContent = new StepFormCardContent(viewModel, accentColor, uiState, showCountryPicker, showCryptoPicker);
+            VerificationContent cardContent = new VerificationContent(viewModel, accentColor, uiState, showCountryPicker, showCryptoPicker);
             androidx.compose.material3.i_2.c(cardModifier, cardShape, cardColors, cardElevation, null, d0.i_2.c(-417852653, cardContent, composer), composer, 196614, 16);
             // This closes the column, so the pickers below are emitted inside the box after it,
             // not inside the column.
