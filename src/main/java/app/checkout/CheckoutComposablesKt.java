@@ -210,7 +210,7 @@ public abstract class CheckoutComposablesKt {
             // onSelect sits in slot 3 (mask 896), and the first call argument needs it in slot 1.
             // Shifting by 6 moves it there: 256 >> 6 = 4 and 128 >> 6 = 2.
             V_2.c(onSelect, w.c_2.s(g0_2.c(j0.l_2.a, 1.0F), 0.0F, 4, 1), false, shape, containerColor, 0L, 0.0F, border, null,
-                    d0.i_2.c(2003877512, new AddressOptionContent(2, cartItem, enabled), composer), composer, $dirty >> 6 & 14 | 48, 740);
+                    d0.i_2.c(2003877512, new app.deposit.ui.TransactionFormContent(2, cartItem, enabled), composer), composer, $dirty >> 6 & 14 | 48, 740);
         } else {
             composer.S();
         }

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.checkout.AddressListContent
 import app.checkout.CartCallback
-import app.checkout.CartItemContent
+import app.deposit.ui.DepositItemContent
 import app.checkout.CheckoutComposablesKt
 import app.payment.EcommerceUiState
 import app.payment.Product
@@ -108,7 +108,7 @@ class ScreenContentLambda(val first: Any?, val kind: Int, val second: Any?) : h4
         return Unit
     }
 
-    /** The cart's rows (CartItemContent), or the empty cart message. */
+    /** The cart's rows (DepositItemContent kind 1), or the empty cart message. */
     @Composable
     private fun Cart(padding: PaddingValues) {
         val state = (first as O0_2).value as EcommerceUiState
@@ -117,7 +117,7 @@ class ScreenContentLambda(val first: Any?, val kind: Int, val second: Any?) : h4
             Box(Modifier.padding(padding)) { CheckoutComposablesKt.EmptyCartMessage(0, n_2.of(currentComposer)) }
         } else {
             @Suppress("UNCHECKED_CAST")
-            val row = CartItemContent(items, second, 1) as @Composable LazyItemScope.(Int) -> Unit
+            val row = DepositItemContent(items, second, 1) as @Composable LazyItemScope.(Int) -> Unit
             LazyColumn(Modifier.fillMaxSize().padding(padding).padding(12.dp)) {
                 items(count = items.size, itemContent = row)
             }

@@ -24,10 +24,7 @@ import w.z_2;
 
 /**
  * kind 1 draws its own row; every other kind hands both strings to a row composable from another
- * screen. Kind 3, the crypto screen's row, stands in crypto.CryptoLabeledValueRestart, and kind 4, the payment
- * links' row, in app.payment.ui.LabeledValueRestart.
- * Kind 5 (the restart of SendMoneyScreens.labelValueRow, called summaryRow here) stands in app.deposit.ui.SectionRowContent
- * for the send-money build, which has none of the other kinds' screens.
+ * screen.
  */
 public final class ContentLambda implements h4.e_2 {
     public final int kind;
@@ -46,7 +43,14 @@ public final class ContentLambda implements h4.e_2 {
     @Override
     public final Object e(Object o, Object o1) {
         switch (kind) {
-            // Kind 0, DepositDetailRow's restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositDetailRowRestart.
+            case 0:
+                {
+                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;
+                    ((Integer) o1).getClass();
+                    int i1 = androidx.compose.runtime.o_2.M(7);
+                    DepositScreenKt.DepositDetailRow(this.primaryText, fallbackText, composer, i1);
+                    break;
+                }
             case 1:
                 {
                     androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;
@@ -96,7 +100,23 @@ public final class ContentLambda implements h4.e_2 {
                     androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;
                     ((Integer) o1).getClass();
                     int i1 = androidx.compose.runtime.o_2.M(7);
-                    InvoiceScreens.infoRow(this.primaryText, fallbackText, composer, i1);
+                    InvoiceScreens.InfoRow(this.primaryText, fallbackText, composer, i1);
+                    break;
+                }
+            case 3:
+                {
+                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;
+                    ((Integer) o1).getClass();
+                    int i1 = androidx.compose.runtime.o_2.M(7);
+                    CryptoScreenKt.LabeledValue(this.primaryText, fallbackText, composer, i1);
+                    break;
+                }
+            case 4:
+                {
+                    androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;
+                    ((Integer) o1).getClass();
+                    int i1 = androidx.compose.runtime.o_2.M(7);
+                    PaymentLinkComposables.showLabeledValueRow(this.primaryText, fallbackText, composer, i1);
                     break;
                 }
             case 5:
@@ -104,7 +124,7 @@ public final class ContentLambda implements h4.e_2 {
                     androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) o;
                     ((Integer) o1).getClass();
                     int i1 = androidx.compose.runtime.o_2.M(7);
-                    SendMoneyScreens.summaryRow(this.primaryText, fallbackText, composer, i1);
+                    SendMoneyScreens.labelValueRow(this.primaryText, fallbackText, composer, i1);
                     break;
                 }
             // Any kind above 5 reaches PaymentCard, which is called with 55 rather than the 7 the

@@ -36,7 +36,10 @@ public final class DepositActions implements h4.a_2, functions.NoArgFunction, h4
     @Override
     public Object invoke() {
         switch (kind){
-            // Kind 0, a deposit row's click, is com.aldabex.agensicsolution.ui.screens.deposit.SelectDepositAction.
+            case 0: {
+                ((MutableState) value).setValue((Deposit) target);
+                break;
+            }
             // Kind 1, a crypto row's click in the crypto picker, is cryptoui.CryptoSelectAction.
             case 2: {
                 EcommerceViewModel vm = (EcommerceViewModel) target;

@@ -4,10 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import com.aldabex.agensicsolution.ui.screens.deposit.DepositListItem
 
 /**
- * The deposit list's LazyColumn content: one DepositListItem per loaded deposit, whose click selects
+ * The deposit list's LazyColumn content: one DepositItemContent row (kind 0) per loaded deposit, whose click selects
  * it, and while a later page loads, the loading item (DepositScreensKt.lambda2) below them. The
  * deposits are read when the list content runs.
  */
@@ -20,7 +19,7 @@ class DepositListContent(
     override fun invoke(scope: LazyListScope) {
         val items = deposits.value as List<*>
         scope.items(items.size) { index ->
-            DepositListItem(items, selectionState).invoke(this, index, currentComposer, 0)
+            DepositItemContent(items, selectionState, 0).invoke(this, index, currentComposer, 0)
         }
         if (isLoading.value == true && (pageState.value as Int) > 1) {
             scope.item { DepositScreensKt.lambda2.d(this, currentComposer, 0) }

@@ -172,7 +172,7 @@ public abstract class DepositScreensKt {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(title, enabled, onClick, changed, defaults);
+            scope.d = new TransactionFormWrapper(title, enabled, onClick, changed, defaults);
         }
     }
 

@@ -6,9 +6,8 @@ import o3.J_2;
 import o3.Q;
 
 /**
- * Holds the arguments for one of two delegated composables. kind selects which one, and first
- * and second must hold the types that kind's constructor stores. Kind 0, actionButton's restart,
- * is app.deposit.ui.ActionButtonRestart.
+ * Holds the arguments for one of three delegated composables. kind selects which one, and first
+ * and second must hold the types that kind's constructor stores.
  */
 public final class TransactionFormWrapper implements h4.e_2 {
     public final int $changed;
@@ -25,6 +24,17 @@ public final class TransactionFormWrapper implements h4.e_2 {
         this.$changed = changed;
     }
 
+    /**
+     * Here $changed keeps defaults, not changed; the changed argument is discarded.
+     */
+    public TransactionFormWrapper(String label, boolean flag, h4.a_2 onClick, int changed, int defaults) {
+        this.kind = 0;
+        this.first = label;
+        this.flag = flag;
+        this.second = onClick;
+        this.$changed = defaults;
+    }
+
     public TransactionFormWrapper(boolean flag, ResolvedTextDirection direction, androidx.compose.foundation.text.selection.f_2 manager, int changed) {
         this.kind = 2;
         this.flag = flag;
@@ -36,7 +46,17 @@ public final class TransactionFormWrapper implements h4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            // Kind 0, actionButton's restart, is app.deposit.ui.ActionButtonRestart.
+            case 0: {
+                String label = (String) this.first;
+                h4.a_2 onClick = (h4.a_2) this.second;
+                androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The fixed flags 385 replace the caller's changed value; only the stored defaults
+                // pass through.
+                int flags = androidx.compose.runtime.o_2.M(385);
+                DepositScreensKt.actionButton(label, this.flag, onClick, composer, flags, this.$changed);
+                break;
+            }
             case 1: {
                 j0.o_2 modifier = (j0.o_2) this.first;
                 h4.a_2 onClick = (h4.a_2) this.second;

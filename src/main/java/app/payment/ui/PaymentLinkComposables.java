@@ -518,7 +518,7 @@ public abstract class PaymentLinkComposables {
         k0_2 end = composer.s();
 
         if (end != null) {
-            end.d = new app.payment.ui.LabeledValueRestart(label, value, changed, 4);
+            end.d = new app.deposit.ui.ContentLambda(label, value, changed, 4);
         }
     }
 

@@ -16,7 +16,7 @@ import app.checkout.StepLambdas;
 import app.compose.lambdas.ClickForwarder;
 import app.deposit.ui.ClickableFieldContent;
 import app.deposit.ui.DepositScreensKt;
-import app.deposit.ui.SectionRowContent;
+import app.deposit.ui.ContentLambda;
 import app.hash.HashHelper;
 import app.lambda.FlagSetter;
 import app.lambda.DepositContentLambda;
@@ -1340,7 +1340,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRowContent(label, value);
+            scope.d = new ContentLambda(label, value, changed, 5);
         }
     }
 

@@ -7,8 +7,8 @@ import app.payment.BillingUiState;
 
 /**
  * Restart blocks of the bill payment's steps and rows, chosen by kind: each calls its composable
- * again with the captured arguments and the changed flags marked forced. 0 CountryProviderStep, 2
- * InfoRow, 3 ConfirmationStep, 4 BillDetailsStep.
+ * again with the captured arguments and the changed flags marked forced. 0 CountryProviderStep, 3
+ * ConfirmationStep, 4 BillDetailsStep.
  */
 public final class BillStepRestart implements h4.e_2 {
     public final Object a;
@@ -23,11 +23,6 @@ public final class BillStepRestart implements h4.e_2 {
     /** CountryProviderStep (kind 0): uiState, onSelectCountry, onSelectProvider, onNext. */
     public BillStepRestart(Object a, Object b, Object c, Object d, int changed, int kind) {
         this(a, b, c, d, null, null, changed, kind);
-    }
-
-    /** InfoRow (kind 2): label, value. */
-    public BillStepRestart(String label, String value, int changed, int kind) {
-        this(label, value, null, null, null, null, changed, kind);
     }
 
     /** ConfirmationStep (kind 3): uiState, onBack, onConfirm. */
@@ -58,9 +53,6 @@ public final class BillStepRestart implements h4.e_2 {
         switch (kind) {
             case 0:
                 InvoiceScreens.CountryProviderStep((BillingUiState) a, (h4.c_2) b, (h4.c_2) c, (h4.a_2) d, n, forced);
-                break;
-            case 2:
-                InvoiceScreens.InfoRow((String) a, (String) b, n, forced);
                 break;
             case 3:
                 InvoiceScreens.ConfirmationStep((BillingUiState) a, (h4.a_2) b, (h4.a_2) c, n, forced);

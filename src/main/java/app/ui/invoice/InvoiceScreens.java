@@ -349,7 +349,7 @@ public abstract class InvoiceScreens {
         }
         k0_2 s = composer.s();
         if (s != null) {
-            s.d = new BillStepRestart(label, value, changed, 2);
+            s.d = new app.deposit.ui.ContentLambda(label, value, changed, 2);
         }
     }
 

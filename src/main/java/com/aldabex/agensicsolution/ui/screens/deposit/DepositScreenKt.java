@@ -454,7 +454,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DepositDetailRowRestart(label, value, changed);
+            recomposeScope.d = new app.deposit.ui.ContentLambda(label, value, changed, 0);
         }
     }
 

@@ -328,7 +328,7 @@ public abstract class CryptoScreenKt {
         if (scope != null) {
             // The stored lambda captures the caller's original changed value, not the computed
             // dirty.
-            scope.d = new crypto.CryptoLabeledValueRestart(label, value, changed, 3);
+            scope.d = new app.deposit.ui.ContentLambda(label, value, changed, 3);
         }
     }
 

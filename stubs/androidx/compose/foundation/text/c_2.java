@@ -1,0 +1,23 @@
+// Hand-on for androidx.compose.foundation.text.CoreTextFieldKt.
+package androidx.compose.foundation.text;
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+
+import handon.HandOn;
+import handon.Jvm;
+import handon.Lambdas;
+
+import java.lang.reflect.Method;
+
+public final class c_2 {
+    private static final Method SELECTION_TOOLBAR_AND_HANDLES = Jvm.method(CoreTextFieldKt.class,
+            "SelectionToolbarAndHandles", TextFieldSelectionManager.class, boolean.class, Composer.class, int.class);
+
+    private c_2() {}
+
+    /** SelectionToolbarAndHandles(manager, show) */
+    public static void c(Object manager, boolean show, Object composer, int changed) {
+        Jvm.call(SELECTION_TOOLBAR_AND_HANDLES, HandOn.real(manager), show, Lambdas.real(composer), changed);
+    }
+}
