@@ -272,7 +272,7 @@ public final class SectionContentLambda implements CardContent {
                         // different viewModel.
                         Object oldVisibleLambda = composer.M();
                         if (oldVisibleLambda == emptyValue) {
-                            oldVisibleLambda = new login.PasswordToggleAction(oldState);
+                            oldVisibleLambda = new app.sendmoney.ui.DateTargetSetter(oldState, 8);
                             composer.i0(oldVisibleLambda);
                         }
                         ProfileScreensKt.PasswordField(oldValue, oldOnChange, "Mot de passe actuel",
@@ -290,7 +290,7 @@ public final class SectionContentLambda implements CardContent {
                         boolean newVisible = (Boolean) newState.getValue();
                         Object newVisibleLambda = composer.M();
                         if (newVisibleLambda == emptyValue) {
-                            newVisibleLambda = new login.PasswordToggleAction(newState);
+                            newVisibleLambda = new app.sendmoney.ui.DateTargetSetter(newState, 6);
                             composer.i0(newVisibleLambda);
                         }
                         ProfileScreensKt.PasswordField(newValue, newOnChange, "Nouveau mot de passe",
@@ -307,7 +307,7 @@ public final class SectionContentLambda implements CardContent {
                         boolean confirmVisible = (Boolean) confirmState.getValue();
                         Object confirmVisibleLambda = composer.M();
                         if (confirmVisibleLambda == emptyValue) {
-                            confirmVisibleLambda = new login.PasswordToggleAction(confirmState);
+                            confirmVisibleLambda = new app.sendmoney.ui.DateTargetSetter(confirmState, 7);
                             composer.i0(confirmVisibleLambda);
                         }
                         ProfileScreensKt.PasswordField(confirmValue, confirmOnChange,
@@ -388,7 +388,7 @@ public final class SectionContentLambda implements CardContent {
                             composer.i0(identLambda);
                         }
                         androidx.compose.material3.N_2.b(identValue, (ValueCallback) identLambda, fillWidth1, false, true, null, ProfileScreenSingletons.expiryDateLabel, null,
-                                null, ComposableLambdas.remember(185334391, new com.aldabex.agensicsolution.ui.screens.profile.IdFieldIcons(kycState, 9), composer), null, false, null, null, null, false,
+                                null, ComposableLambdas.remember(185334391, new app.lambda.ContentLambda(kycState, 9), composer), null, false, null, null, null, false,
                                 0, 0, identShape, null, composer, 806904240, 0, 6290856);
                         composer.q(true);
                     } else {

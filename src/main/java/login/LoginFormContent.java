@@ -179,7 +179,7 @@ public final class LoginFormContent implements CardContent {
                         composer.i0(passwordCallback);
                     }
                     androidx.compose.material3.N_2.b(password, (Function1) passwordCallback, passwordModifier, false, false, null, LoginFieldLambdas.passwordLabel, LoginFieldLambdas.passwordPlaceholder,
-                            null, ComposableLambdas.rememberLambda(1718482018, new PasswordToggleContent(passwordVisible, 12), composer), null, false, transformation, null, null, true,
+                            null, ComposableLambdas.rememberLambda(1718482018, new app.lambda.ContentLambda(passwordVisible, 12), composer), null, false, transformation, null, null, true,
                             0, 0, passwordShape, passwordColors, composer, 819462528, 12582912, 1948984);
                     float smallGap = 8;
                     Layouts.spacer(composer, Sizes.height(modifier, smallGap));

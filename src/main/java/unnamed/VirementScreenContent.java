@@ -24,6 +24,7 @@ import app.compose.lambdas.DispatchAction;
 import app.deposit.ui.DepositScreensKt;
 import app.hash.HashHelper;
 import app.payment.DepositVirementState;
+import app.sendmoney.ui.DateTargetSetter;
 
 import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.viewModel.DepositVirementViewModel;
@@ -359,7 +360,7 @@ public final class VirementScreenContent implements h4.f_2 {
                 // as long as this branch stays in composition, even if the delegate field changes.
                 Object pickerSlot = composer.M();
                 if (pickerSlot == empty) {
-                    pickerSlot = new CountryPickerOpenAction($countryPicker$delegate);
+                    pickerSlot = new DateTargetSetter($countryPicker$delegate, 13);
                     composer.i0(pickerSlot);
                 }
                 DepositScreensKt.actionButton(countryName, false, (h4.a_2) pickerSlot, composer, 384, 2);

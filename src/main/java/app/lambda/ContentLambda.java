@@ -6,11 +6,11 @@ import androidx.compose.material3.f0_2;
 import androidx.compose.runtime.U_2;
 
 import app.sendmoney.ui.DateTargetSetter;
-import app.ui.compose.ComposableSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.aldabex.agensicsolution.data.model.Country;
+import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreenSingletons;
 
 import composition.Lambdas;
 
@@ -22,11 +22,8 @@ import icons.VisibilityOffIcon;
 
 /**
  * Each instance draws one piece of content picked by classId and reads the held state on every
- * call, so the output follows the latest value; cases 0, 1, 14 and 15 produce identical output.
- * Cases 11 and 12, the login form's password toggle, are login.PasswordToggleContent; cases 9 and
- * 10, the profile ID card's calendar button and menu arrow,
- * com.aldabex.agensicsolution.ui.screens.profile.IdFieldIcons. Cases 5 to 8, the send-money
- * dropdown fields' expand arrow, stand in app.sendmoney.ui.DropdownArrowContent.
+ * call, so the output follows the latest value; cases 0, 1, 11, 14 and 15 produce identical
+ * output.
  */
 public final class ContentLambda implements ComposeSetter {
     public final int classId;
@@ -97,7 +94,22 @@ public final class ContentLambda implements ComposeSetter {
                     composer.S();
                 }
                 return Unit.INSTANCE;
-            // Case 4, the deposit amount field's currency, is app.deposit.ui.CountryCurrencyContent.
+            case 4:
+                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // The state may hold null here; this is the only case that treats a missing
+                    // value as normal.
+                    Country value = (Country) this.state.getValue();
+                    String currency;
+                    // A null country and a null currency both become "", so the text passed on is
+                    // never null.
+                    if (value == null || (currency = value.getCurrency()) == null) {
+                        currency = "";
+                    }
+                    f0_2.b(currency, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
             case 5:
                 if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The cast accepts null because nothing is unboxed, unlike the icon cases;
@@ -124,6 +136,51 @@ public final class ContentLambda implements ComposeSetter {
             case 8:
                 if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
                     A_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    Object remembered = composer.M();
+                    if (remembered == androidx.compose.runtime.i_2.a) {
+                        remembered = new DateTargetSetter(this.state, 11);
+                        composer.i0(remembered);
+                    }
+                    // The content is a shared singleton rather than a new ContentLambda, so only
+                    // the callback uses this state.
+                    androidx.compose.material3.i_2.g((ActionCallback) remembered, null, false, null, ProfileScreenSingletons.calendarIcon, composer, 196614, 30);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    A_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    D_2.b(((Boolean) this.state.getValue()).booleanValue() ? VisibilityIcon.get() : VisibilityOffIcon.get(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    Object remembered = composer.M();
+                    androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
+                    U_2 stateHolder4 = this.state;
+                    if (remembered == empty) {
+                        remembered = new DateTargetSetter(stateHolder4, 18);
+                        composer.i0(remembered);
+                    }
+                    // Pairings: case 12 joins DateTargetSetter id 18 with icon case 11, case 13
+                    // joins 20 with 15, and default joins 19 with 14. Renumbering either side
+                    // breaks these pairs.
+                    androidx.compose.material3.i_2.g((ActionCallback) remembered, null, false, null, Lambdas.remember(117380799, new ContentLambda(stateHolder4, 11), composer), composer, 196614, 30);
                 } else {
                     composer.S();
                 }

@@ -100,10 +100,8 @@ public final class PasswordCardContent implements h4.f_2 {
                 composer.i0(passwordSetter);
             }
             // The labels are PasswordResetScreens' lambda4 and lambda5 (TransferFormContent 4 and 5).
-            // The eye toggles (app.lambda.ContentLambda 2 and 3: FlagSetter 2 and 1 with icons 0
-            // and 1) hold the same lines as the login's toggle, login.PasswordToggleContent 12.
             N_2.b(str, (h4.c_2) passwordSetter, fillWidth, false, false, null, PasswordResetScreens.lambda4, null,
-                    null, d0.i_2.c(-2067430204, new login.PasswordToggleContent(passwordVisibleState, 12), composer), null, false,
+                    null, d0.i_2.c(-2067430204, new ContentLambda(passwordVisibleState, 2), composer), null, false,
                     passwordTransformation, null, null, true, 0, 0, cornerShape, textFieldColors, composer,
                     806879664, 12582912, 1949112);
             U_2 confirmState = this.confirmPassword;
@@ -124,7 +122,7 @@ public final class PasswordCardContent implements h4.f_2 {
             }
             N_2.b(str2, (h4.c_2) confirmSetter, fillWidth2, false, false, null,
                     PasswordResetScreens.lambda5, null, null,
-                    d0.i_2.c(660015675, new login.PasswordToggleContent(confirmVisibleState, 12), composer), null, false,
+                    d0.i_2.c(660015675, new ContentLambda(confirmVisibleState, 3), composer), null, false,
                     transformation, null, null, true, 0, 0, cornerShape2, textFieldColors2, composer, 806879664,
                     12582912, 1949112);
             PasswordResetScreens.PasswordStrengthIndicator(

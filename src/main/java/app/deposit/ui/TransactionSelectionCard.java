@@ -231,7 +231,7 @@ public final class TransactionSelectionCard implements h4.f_2 {
                     composer.i0(noteSetter);
                 }
                 N_2.b(note, (h4.c_2) noteSetter, noteModifier, false, false, null, DepositScreensKt.lambda8, null, null, null,
-                        d0.i_2.c(1275283610, new CountryCurrencyContent(countryState), composer), false, null, noteKeyboard, null, false, 0, 0, null,
+                        d0.i_2.c(1275283610, new app.lambda.ContentLambda(countryState, 4), composer), false, null, noteKeyboard, null, false, 0, 0, null,
                         null, composer, 1573296, 196656, 8353720);
                 boolean enabled = this.$enabled;
                 // Submitting also needs a note not rejected by q4.d_2.z and a chosen operator.

@@ -519,7 +519,7 @@ public final class AddPartnerSheet implements Function3 {
                         if (onCountryClick == empty) {
                             // typeSwitchStateOrShowCountryPicker opens the country picker here;
                             // variant 0 hands it to the account-type handlers instead.
-                            onCountryClick = new DialogOpener(typeSwitchState, 2);
+                            onCountryClick = new DateTargetSetter(typeSwitchState, 2);
                             composer.i0(onCountryClick);
                         }
                         SendMoneyScreens.countryItem(country, (h4.a_2) onCountryClick, 0L, null, composer, 432);
@@ -571,7 +571,7 @@ public final class AddPartnerSheet implements Function3 {
                             if (onRegistrationDateClick == empty) {
                                 // As in variant 0, every date field of the sender form opens
                                 // through the single dateState holder.
-                                onRegistrationDateClick = new DialogOpener(dateState, 3);
+                                onRegistrationDateClick = new DateTargetSetter(dateState, 3);
                                 composer.i0(onRegistrationDateClick);
                             }
                             SendMoneyScreens.clickableField("Date d'immatriculation", registrationDateValue,
@@ -661,7 +661,7 @@ public final class AddPartnerSheet implements Function3 {
                             String birthDateValue = (String) birthDate.getValue();
                             Object onBirthDateClick = composer.M();
                             if (onBirthDateClick == empty) {
-                                onBirthDateClick = new DialogOpener(dateState, 0);
+                                onBirthDateClick = new DateTargetSetter(dateState, 0);
                                 composer.i0(onBirthDateClick);
                             }
                             SendMoneyScreens.clickableField("Date naissance", birthDateValue, (h4.a_2) onBirthDateClick,
@@ -807,7 +807,7 @@ public final class AddPartnerSheet implements Function3 {
                         String expiryDateValue = (String) expiryDate.getValue();
                         Object onExpiryDateClick = composer.M();
                         if (onExpiryDateClick == empty) {
-                            onExpiryDateClick = new DialogOpener(dateState, 1);
+                            onExpiryDateClick = new DateTargetSetter(dateState, 1);
                             composer.i0(onExpiryDateClick);
                         }
                         SendMoneyScreens.clickableField("Date d'expiration", expiryDateValue, (h4.a_2) onExpiryDateClick,

@@ -1,6 +1,7 @@
 package app.sendmoney.ui;
 
 import androidx.compose.runtime.U_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.DateTarget;
 
@@ -9,14 +10,11 @@ import kotlin.KotlinNothingValueException;
 import h4.a_2;
 
 /**
- * One click action per kind. Kinds 11 and 12, the profile ID card's date dialog and menu flags, are
- * com.aldabex.agensicsolution.ui.screens.profile.ProfileFlagSetter.
- * The state's value type depends on the kind: DateTarget, Boolean,
- * H0.m_2 or an h4.c_2. The caller must pair each kind with a state of the matching type, or the
- * casts and unboxing fail. Kinds 0 to 3 (the send-money add sheets' dialog openers) stand in
- * app.sendmoney.ui.DialogOpener for the send-money build, which has none of kinds 5, 14 and 17's library classes.
+ * One click action per kind. The state's value type depends on the kind: DateTarget, Boolean,
+ * LayoutCoordinates or an h4.c_2. The caller must pair each kind with a state of the matching type, or the
+ * casts and unboxing fail.
  */
-public final class DateTargetSetter implements a_2 {
+public final class DateTargetSetter implements a_2, functions.ActionCallback, callbacks.ActionCallback {
     public final int kind;
     public final U_2 state;
 
@@ -51,7 +49,7 @@ public final class DateTargetSetter implements a_2 {
             case 5:
                 // The state must hold a non-null value here. When it is null, v.a_2.d runs and the
                 // throw ends the path without returning.
-                H0.m_2 value = (H0.m_2) this.state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) this.state.getValue();
                 if (value != null) {
                     return value;
                 }
@@ -84,7 +82,18 @@ public final class DateTargetSetter implements a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return U3.f_2.a;
 
-            // Case 13, the transfer form's country picker, is unnamed.CountryPickerOpenAction.
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                return U3.f_2.a;
+
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return U3.f_2.a;
+
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return U3.f_2.a;
+
             case 14:
                 // Wraps the callback currently held in the state, read at call time.
                 return new y.j_2((h4.c_2) this.state.getValue());
@@ -100,6 +109,12 @@ public final class DateTargetSetter implements a_2 {
 
             case 17:
                 return new z.h_2((h4.c_2) this.state.getValue());
+            case 18: {
+                U_2 toggle = this.state;
+                toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
+                return U3.f_2.a;
+            }
+
             case 19: {
                 U_2 toggle = this.state;
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));

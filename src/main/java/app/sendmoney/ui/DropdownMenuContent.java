@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements CardContent {
                         composer.i0(onValueChange);
                     }
                     U_2 expanded = this.expandedState;
-                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.formContent27, null, null, ComposableLambdas.remember(853510183, new DropdownArrowContent(expanded, 5), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.formContent27, null, null, ComposableLambdas.remember(853510183, new app.lambda.ContentLambda(expanded, 5), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     // Unboxing throws NullPointerException if the expanded state holds null.
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
@@ -165,7 +165,7 @@ public final class DropdownMenuContent implements CardContent {
                         composer.i0(onValueChange);
                     }
                     U_2 expanded = this.expandedState;
-                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent5, null, null, ComposableLambdas.remember(544463558, new DropdownArrowContent(expanded, 7), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent5, null, null, ComposableLambdas.remember(544463558, new app.lambda.ContentLambda(expanded, 7), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
@@ -200,7 +200,7 @@ public final class DropdownMenuContent implements CardContent {
                     U_2 expanded = this.expandedState;
                     // Same layout again. The menu nested below is variant 5, which falls into the
                     // default branch.
-                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent6, null, null, ComposableLambdas.remember(-1751838898, new DropdownArrowContent(expanded, 8), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent6, null, null, ComposableLambdas.remember(-1751838898, new app.lambda.ContentLambda(expanded, 8), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {

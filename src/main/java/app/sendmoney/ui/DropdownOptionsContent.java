@@ -118,7 +118,7 @@ public final class DropdownOptionsContent implements CardContent {
                         composer.i0(onValueChange);
                     }
                     U_2 expanded = this.secondState;
-                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent0, null, null, ComposableLambdas.remember(-621957214, new DropdownArrowContent(expanded, 6), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
+                    androidx.compose.material3.N_2.b(str, (h4.c_2) onValueChange, modifier, false, true, null, SendMoneyScreens.sendMoneyContent0, null, null, ComposableLambdas.remember(-621957214, new app.lambda.ContentLambda(expanded, 6), composer), null, false, null, null, null, false, 0, 0, Shapes.rounded(12), null, composer, 806903856, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {

@@ -143,9 +143,7 @@ public final class SignupFormContent implements h4.f_2 {
                         onPasswordChange = new AccountFieldCallbacks(authViewModel, 5);
                         composer.i0(onPasswordChange);
                     }
-                    // The eye toggles: app.lambda.ContentLambda kinds 16 and 13 (clicks DateTargetSetter 19 and
-                    // 20) hold the same lines as the login's toggle, login.PasswordToggleContent 12, which is built.
-                    androidx.compose.material3.N_2.b(password, (h4.c_2) onPasswordChange, passwordModifier, false, false, null, OpenAccountScreenKt.passwordLabel, OpenAccountScreenKt.passwordPlaceholder, null, d0.i_2.c(423063416, new login.PasswordToggleContent(passwordVisible, 12), composer), null, false, passwordTransformation, null, null, true, 0, 0, passwordShape, passwordColors, composer, 819462528, 12582912, 1948984);
+                    androidx.compose.material3.N_2.b(password, (h4.c_2) onPasswordChange, passwordModifier, false, false, null, OpenAccountScreenKt.passwordLabel, OpenAccountScreenKt.passwordPlaceholder, null, d0.i_2.c(423063416, new app.lambda.ContentLambda(passwordVisible, 16), composer), null, false, passwordTransformation, null, null, true, 0, 0, passwordShape, passwordColors, composer, 819462528, 12582912, 1948984);
                     // Password strength hint, only once something has been typed
                     if (authViewModel.getToken().length() > 0) {
                         // Each branch passes its own key, and the single composer.q(false) after
@@ -194,7 +192,7 @@ public final class SignupFormContent implements h4.f_2 {
                     }
                     // Only this field passes keyboard options and actions; the other fields leave
                     // those slots null.
-                    androidx.compose.material3.N_2.b(confirmPassword, (h4.c_2) onConfirmChange, confirmModifier, false, false, null, OpenAccountScreenKt.confirmPasswordLabel, null, null, d0.i_2.c(1155238871, new login.PasswordToggleContent(confirmPasswordVisible, 12), composer), null, false, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 806879616, 12582912, 1850808);
+                    androidx.compose.material3.N_2.b(confirmPassword, (h4.c_2) onConfirmChange, confirmModifier, false, false, null, OpenAccountScreenKt.confirmPasswordLabel, null, null, d0.i_2.c(1155238871, new app.lambda.ContentLambda(confirmPasswordVisible, 13), composer), null, false, confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, confirmShape, confirmColors, composer, 806879616, 12582912, 1850808);
                     w.c_2.f(composer, g0_2.d(companion, 8));
                     String errorMessage = this.label;
                     // In this layout label holds the error message, and null skips the text. Each

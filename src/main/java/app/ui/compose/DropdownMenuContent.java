@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements CardContent {
                     }
                     U_2 expandedState;
                     N_2.b(value, (Function1) obj4, modifier, false, true, null, com.aldabex.agensicsolution.ui.screens.profile.ProfileScreenSingletons.idTypeLabel, null, null,
-                            LambdaFactory.rememberLambda(-1709369224, new com.aldabex.agensicsolution.ui.screens.profile.IdFieldIcons(expandedState = this.expandedState, 10), composer), null, false, null, null, null,
+                            LambdaFactory.rememberLambda(-1709369224, new app.lambda.ContentLambda(expandedState = this.expandedState, 10), composer), null, false, null, null, null,
                             false, 0, 0, shape, null, composer, 806903856, 0, 6290856);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object obj5 = composer.M();
@@ -93,7 +93,7 @@ public final class DropdownMenuContent implements CardContent {
                     if (obj5 == empty) {
                         // Built once, this setter keeps the U_2 it was first given; u_22 equals
                         // expandedState on both paths.
-                        obj5 = new com.aldabex.agensicsolution.ui.screens.profile.ProfileFlagSetter(u_22 = expandedState, 12);
+                        obj5 = new app.sendmoney.ui.DateTargetSetter(u_22 = expandedState, 12);
                         composer.i0(obj5);
                     } else {
                         u_22 = expandedState;
