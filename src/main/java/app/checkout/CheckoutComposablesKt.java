@@ -257,7 +257,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CartItemRowRestart(item, onIncrease, onDecrease, onRemove, $changed);
+            endRestartGroup.d = new app.ui.invoice.ScreenLambda2(item, onIncrease, onDecrease, onRemove, $changed);
         }
     }
 

@@ -115,7 +115,7 @@ public final class ScreenLambda2 implements h4.e_2 {
                 h4.a_2 onDismiss = (h4.a_2) onClick;
                 n_2 composer = (n_2) composeNode;
                 ((Integer) flags).getClass();
-                InvoiceScreens.ProviderSelectionStep(invoice, onProviderSelect, onTypeSelect, onDismiss, composer, androidx.compose.runtime.o_2.M(3073));
+                InvoiceScreens.CountryProviderStep(invoice, onProviderSelect, onTypeSelect, onDismiss, composer, androidx.compose.runtime.o_2.M(3073));
                 return U3.f_2.a;
             }
             case 1: {
@@ -128,7 +128,17 @@ public final class ScreenLambda2 implements h4.e_2 {
                 CryptoComponents.CryptoPickerSheet(availableCurrencies, selectedCurrency, onCurrencySelected, onDismiss, composer, androidx.compose.runtime.o_2.M(3073));
                 return U3.f_2.a;
             }
-            // Kind 2 (the cart row restart) moved to app.checkout.CartItemRowRestart.
+            case 2: {
+                CartItem item = (CartItem) content;
+                h4.a_2 onIncrease = (h4.a_2) onClick;
+                h4.a_2 onDecrease = (h4.a_2) label;
+                h4.a_2 onRemove = (h4.a_2) callback;
+                n_2 composer = (n_2) composeNode;
+                ((Integer) flags).getClass();
+                // The cart row and the empty state pass 1 rather than 3073.
+                CheckoutComposablesKt.CartItemRow(item, onIncrease, onDecrease, onRemove, composer, androidx.compose.runtime.o_2.M(1));
+                return U3.f_2.a;
+            }
             case 3: {
                 o_2 modifier = (o_2) content;
                 U_2 visibleState = (U_2) label;
