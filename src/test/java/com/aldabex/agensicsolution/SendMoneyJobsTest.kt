@@ -63,11 +63,12 @@ class SendMoneyJobsTest {
         compose.waitFor("Calcul des frais")
         compose.onNode(hasText("Continuer") and hasClickAction()).assertIsNotEnabled()
         fill("Montant à recevoir", "5000")
-        // The fee is asked for once the typing has paused for half a second.
-        compose.mainClock.advanceTimeBy(600)
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
-        // Mobile money at the stand-in: 100 fixed + 1.5 %.
-        compose.waitFor("5175.00")
+        // The fee is asked for once the typing has paused for half a second; mobile money at the stand-in: 100 fixed + 1.5 %.
+        compose.waitUntil(10_000) {
+            compose.mainClock.advanceTimeBy(100)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            compose.shown("5175.00")
+        }
         compose.onNode(hasText("Continuer") and hasClickAction()).assertIsEnabled()
         press("Continuer")
         compose.waitFor("Choisir bénéficiaire")
