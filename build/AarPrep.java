@@ -1,7 +1,8 @@
 // Build step (JDK only): unpacks the AAR dependencies' classes into the class output folders and
 // generates R with Debian's aapt from the app's resources and the AARs' resources.
-// It also copies src/main/java into target/src-build, less the files that pom.xml leaves out of the build.
-//   java build/AarPrep.java BASEDIR AAR_MAIN_LIST AAR_ALL_LIST "LEFT_OUT_GLOBS"
+// It also copies src/main/java into target/src-build, less the files that pom.xml leaves out of the build, and
+// puts Robolectric's fonts (from its nativeruntime-dist-compat jar) into target/test-classes.
+//   java build/AarPrep.java BASEDIR AAR_MAIN_LIST AAR_ALL_LIST "LEFT_OUT_GLOBS" NATIVERUNTIME_DIST_JAR
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -48,6 +49,19 @@ public class AarPrep {
         Files.writeString(cfg, "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml") + "\n"
             + "android_resource_apk=" + target.resolve("resources.ap_") + "\n"
             + "android_custom_package=com.aldabex.agensicsolution\n");
+        // Native graphics copies its fonts from the first "fonts/" folder on the test class path; the stub package
+        // fonts (target/classes/fonts) comes before the jar's, so the jar's fonts go first, into test-classes.
+        Path testClasses = target.resolve("test-classes");
+        if (args.length > 4 && !Files.exists(testClasses.resolve("fonts/fonts.xml"))) {
+            try (ZipInputStream z = new ZipInputStream(Files.newInputStream(Paths.get(args[4])))) {
+                for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
+                    if (e.isDirectory() || !e.getName().startsWith("fonts/")) continue;
+                    Path to = testClasses.resolve(e.getName());
+                    Files.createDirectories(to.getParent());
+                    Files.write(to, z.readAllBytes());
+                }
+            }
+        }
     }
 
     static void copySources(Path from, Path to, String leftOut) throws IOException {
