@@ -10,6 +10,15 @@ public final class g_2 implements handon.HandOn {
         this.real = new AnnotatedString(text, java.util.Collections.emptyList());
     }
 
+    public g_2(AnnotatedString real) {
+        this.real = real;
+    }
+
+    /** The plain text. */
+    public String getJ() {
+        return real.getText();
+    }
+
     @Override
     public Object unwrap() {
         return real;

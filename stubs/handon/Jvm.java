@@ -46,4 +46,26 @@ public final class Jvm {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The value of field name declared by owner (private ones included) on target (null for a static field). */
+    public static Object get(Class<?> owner, String name, Object target) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("library field not found: " + owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Sets field name declared by owner on target. */
+    public static void set(Class<?> owner, String name, Object target, Object value) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("library field not found: " + owner.getName() + "." + name, e);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Hand-on for R8's merged facade of androidx.compose.foundation BackgroundKt + ClickableKt + ImageKt
-// (+ BorderKt, BorderStrokeKt, ScrollKt, not yet called on the built path).
+// (+ BorderKt, BorderStrokeKt, ScrollKt, not yet called on the built path; CanvasKt, b).
 package q;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -98,5 +98,11 @@ public final class f_2 {
     private static final Method VERTICAL_SCROLL = Jvm.method(androidx.compose.foundation.ScrollKt.class, "verticalScroll$default",
             Modifier.class, androidx.compose.foundation.ScrollState.class, boolean.class,
             androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, Object.class);
-}
 
+    /** CanvasKt.Canvas(modifier, onDraw). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(j0.o_2.real(modifier), (kotlin.jvm.functions.Function1) handon.HandOn.real(onDraw),
+                handon.Lambdas.real(composer), changed);
+    }
+}

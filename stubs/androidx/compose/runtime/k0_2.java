@@ -15,6 +15,11 @@ public final class k0_2 implements handon.HandOn {
         this.real = real;
     }
 
+    /** RecomposeScopeImpl.release(). */
+    public void d() {
+        handon.Jvm.invoke(handon.Jvm.method(RecomposeScopeImpl.class, "release"), real);
+    }
+
     @Override
     public Object unwrap() {
         return real;

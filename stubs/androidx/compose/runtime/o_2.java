@@ -92,6 +92,18 @@ public final class o_2 {
         return new O0_2(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) HandOn.real(calculation)));
     }
 
+    /** DisposableEffect(key, effect): R8 dropped the changed int. */
+    public static void c(Object key, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key, (Function1) HandOn.real(effect), Lambdas.real(composer), 0);
+        sync(composer);
+    }
+
+    /** ComposerImplKt.removeData(slots, index, data) (private, called by name). */
+    public static void H(Object slots, int index, Object data) {
+        handon.Jvm.call(handon.Jvm.method(ComposerImplKt.class, "removeData", SlotWriter.class, int.class, Object.class),
+                HandOn.real(slots), index, HandOn.real(data));
+    }
+
     private static void sync(Object composer) {
         if (composer instanceof n_2) ((n_2) composer).sync();
     }

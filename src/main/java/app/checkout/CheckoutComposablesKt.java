@@ -3,7 +3,7 @@ package app.checkout;
 import common.ClickAdapter;
 import app.compose.lambdas.ScreenContentLambda;
 import ui.SheetRestartLambda;
-import app.compose.lambdas.ShopSwitchingLambda;
+import app.compose.lambdas.SwitchingLambda;
 
 import payment.AddressCardRestartLambda;
 
@@ -191,7 +191,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShopSwitchingLambda($changed, 6, uiState, viewModel);
+            endRestartGroup.d = new SwitchingLambda($changed, 6, uiState, viewModel);
         }
     }
 

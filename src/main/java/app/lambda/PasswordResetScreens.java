@@ -462,7 +462,7 @@ public abstract class PasswordResetScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NewPasswordRestart(changed, viewModel, onFinish);
+            scope.d = new app.compose.lambdas.SwitchingLambda(changed, 1, viewModel, onFinish);
         }
 }
 }

@@ -296,7 +296,7 @@ public abstract class PaymentComponents {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaymentScreenRestart(changed, paymentUrl, navController);
+            scope.d = new app.compose.lambdas.SwitchingLambda(changed, 24, paymentUrl, navController);
         }
     }
 

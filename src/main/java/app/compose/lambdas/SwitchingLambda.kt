@@ -18,14 +18,17 @@ import androidx.compose.runtime.z0_2
 import app.lambda.NavigationAction
 import app.lambda.PasswordResetScreens
 import app.checkout.CheckoutComposablesKt
+import app.payment.CartItem
 import app.payment.EcommerceUiState
 import app.payment.CryptoUiState
 import com.aldabex.agensicsolution.data.model.Deposit
 import com.aldabex.agensicsolution.ui.screens.TransactionCategory
+import com.aldabex.agensicsolution.ui.screens.SplashScreenKt
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
 import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt
 import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponentsKt
+import com.aldabex.agensicsolution.ui.screens.features.ecommerce.ShopNavigation
 import com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneySteps
 import com.aldabex.agensicsolution.viewModel.DepositViewModel
 import com.aldabex.agensicsolution.viewModel.ForgetPasswordViewModel
@@ -37,7 +40,7 @@ import com.aldabex.agensicsolution.viewModel.features.TransactionViewModel
 import kotlin.jvm.internal.Ref
 import payment.ui.PaymentComponents
 import ui.deposit.ussd.DepositUssdScreens
-import app.crypto.ui.CryptoScreens
+import crypto.ComposeLambdas
 import app.payment.ui.PaymentLinkComposables as PaymentLinks
 import o3.P
 import o3.w3
@@ -45,8 +48,7 @@ import H0.V_2
 import S0.M_2
 
 /**
- * One class serves every case of e. Ids 11 and 12, the payment links screen's restarts, stand in
- * app.payment.ui.PaymentLinkRestart. id picks the body, and first and second must have the types
+ * One class serves every case of e. id picks the body, and first and second must have the types
  * that branch casts them to, or e throws ClassCastException.
  */
 class SwitchingLambda(val first: Any?,
@@ -78,13 +80,51 @@ class SwitchingLambda(val first: Any?,
                 // example, stored 100 and frame 116 give delta 16. If 10 comes back, the stored
                 // time becomes 110, and a frame at 132 then sees 22.
                 val delta = frameTimeMillis - onAnimationFrame.element
-                var scrollDelta = effectsState.b.a(delta)
+                var scrollDelta = effectsState.b.scrollBy(delta)
                 onAnimationFrame.element += scrollDelta
             }
 
-            // Id 1, NewPasswordScreen's restart, is app.lambda.NewPasswordRestart.
-            // Id 2, DepositItem's restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositItemRestart.
-            // Id 3, PendingVerificationScreen's restart, is ui.deposit.ussd.PendingVerificationRestart.
+            1 -> {
+                val viewModel = first as ForgetPasswordViewModel
+                val onNavigate = second as h4.a_2
+
+                val composer = p1 as n_2
+                val changed = p2 as Int
+
+                // The incoming changed value is not forwarded. The callee gets o_2.M(1) instead,
+                // as in most branches below, while a few pass 49 or 7.
+                PasswordResetScreens.NewPasswordScreen(viewModel,
+                    onNavigate,
+                    composer,
+                    o_2.M(1))
+            }
+
+            2 -> {
+                val deposit = first as Deposit
+                val onClick = second as h4.a_2
+
+                val composer = p1 as n_2
+                val changed = p2 as Int
+
+                DepositScreenKt.DepositItem(deposit,
+                    onClick,
+                    composer,
+                    o_2.M(
+                        1))
+            }
+
+            3 -> {
+                val depositViewModel = first as DepositViewModel
+                val onCheckStatus = second as h4.a_2
+
+                val composer = p1 as n_2
+                val changed = p2 as Int
+
+                DepositUssdScreens.PendingVerificationScreen(depositViewModel,
+                    onCheckStatus,
+                    composer,
+                    o_2.M(1))
+            }
 
             4 -> {
                 val navigator = first as O1.u_2
@@ -106,14 +146,80 @@ class SwitchingLambda(val first: Any?,
                 val composer = p1 as n_2
                 val changed = p2 as Int
 
-                CryptoScreens.CryptoStepContent(cryptoState,
+                ComposeLambdas.StepResult(cryptoState,
                     onAction,
                     composer,
                     o_2.M(1))
             }
 
-            // Ids 6, 7 and 8 (the shop's sheet restart, error-state restart and product top bar) moved to
-            // ShopSwitchingLambda.
+            6 -> {
+                val state = first as EcommerceUiState
+                val viewModel = second as EcommerceViewModel
+
+                val composer = p1 as n_2
+                val changed = p2 as Int
+
+                // PromoCodeSection takes the flag and composer first and the state last, unlike
+                // the other calls here.
+                CheckoutComposablesKt.PromoCodeSection(o_2.M(1), composer, viewModel, state)
+            }
+
+            7 -> {
+                val message = first as String
+                val onRetry = second as h4.a_2
+
+                val composer = p1 as n_2
+                val changed = p2 as Int
+
+                EcommerceComponentsKt.ErrorState(message,
+                    onRetry,
+                    composer,
+                    o_2.M(
+                        1))
+            }
+
+            8 -> {
+                val navigator = first as O1.u_2
+                val uiState = second as U_2
+
+                val composer = p1 as n_2
+                val changed = p2 as Int
+
+                // The low two bits of changed set the second argument, which is false only when
+                // they equal 2 (changed = 6 gives 2, changed = 7 gives 3). When P returns false
+                // the body is skipped and S is called instead.
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    // Compter la quantité totale d'articles
+                    val cartCount = ((uiState.value as EcommerceUiState).cartItems as List<CartItem>).sumOf { it.quantity }
+
+                    // A new ShopNavigation (tag 14 here, 15 below) is built only when
+                    // composer.i(navigator) is true or the stored value is i_2.a. Otherwise the
+                    // stored instance is reused. The two lookups keep this fixed order.
+                    val produitChanged = composer.i(navigator)
+                    var onProduit = composer.M()
+                    if (produitChanged || onProduit == i_2.a) {
+                        onProduit = ShopNavigation(navigator, 14)
+                        composer.i0(onProduit)
+                    }
+                    val detailChanged = composer.i(navigator)
+                    var onDetail = composer.M()
+                    if (detailChanged || onDetail == i_2.a) {
+                        onDetail = ShopNavigation(navigator, 15)
+                        composer.i0(onDetail)
+                    }
+
+                    PaymentComponents.PaymentTopAppBar("Détail produit",
+                        cartCount,
+                        true,
+                        onProduit as callbacks.ActionCallback,
+                        onDetail as callbacks.ActionCallback,
+                        composer,
+                        390,
+                        0)
+                } else {
+                    composer.S()
+                }
+            }
 
             9 -> {
                 val closeCurtain = first as H.g_2
@@ -135,8 +241,39 @@ class SwitchingLambda(val first: Any?,
                 renderer.a(paint, composer, o_2.M(49))
             }
 
-            // Id 13 (SendMoneyScreen's restart) stands in
-            // com.aldabex.agensicsolution.ui.screens.features.sendmoney.SendMoneyScreenRestart.
+            11 -> {
+
+                val context = first as w0.e_2
+                val onClick = second as h4.a_2
+
+
+                val composer = p1 as n_2
+                val changed = p2 as Int
+
+                PaymentLinks.showIconActionButton(context, onClick, composer, o_2.M(1))
+            }
+
+            12 -> {
+                val onDismiss = first as h4.a_2
+                val onCreate = second as h4.c_2
+                val composer = p1 as n_2
+                val changed = p2 as Int
+
+                PaymentLinks.showCreateLinkDialog(onDismiss, onCreate, composer, o_2.M(7))
+            }
+
+            13 -> {
+                val navigator = first as O1.u_2
+                val viewModel = second as TransactionViewModel
+                val composer = p1 as n_2
+                val changed = p2 as Int
+                SendMoneySteps.SendMoneyScreen(
+                    navigator,
+                    viewModel,
+                    composer,
+                    o_2.M(1)
+                )
+            }
 
             14 -> {
                 val col = first as j0.o_2
@@ -170,9 +307,9 @@ class SwitchingLambda(val first: Any?,
                         state.b
                     // it.a packs two offsets in one Long, the start in the high 32 bits and the
                     // end in the low 32. For 0x0000000300000007 the start is 3 and the end is 7.
-                    // Both pass through layoutCoordinates.p before M_2 is built.
-                    val sourceStartOffset = layoutCoordinates.p((it.a shr 32).toInt())
-                    val sourceEndOffset = layoutCoordinates.p((it.a and 0xffffffffL).toInt())
+                    // Both pass through layoutCoordinates.originalToTransformed before M_2 is built.
+                    val sourceStartOffset = layoutCoordinates.originalToTransformed((it.a shr 32).toInt())
+                    val sourceEndOffset = layoutCoordinates.originalToTransformed((it.a and 0xffffffffL).toInt())
                     M_2(S0.E_2.b(sourceStartOffset, sourceEndOffset))
                 }
 
@@ -195,10 +332,10 @@ class SwitchingLambda(val first: Any?,
                         val requestSequence = undoManager.e
                         // A stored result is used only if its b matches the selection start under
                         // M_2.b and i4.g_2.a accepts the current text against its a. Otherwise
-                        // classification is null. requestSequence.f(null) runs whenever e() is
+                        // classification is null. requestSequence.unlock(null) runs whenever tryLock() is
                         // true, whether or not the stored result matched.
-                        val classification: TextClassification? = if (requestSequence.e()) {
-                            val existingResult = (undoManager.g as I0_2<O.y_2?>).value
+                        val classification: TextClassification? = if (requestSequence.tryLock()) {
+                            val existingResult = O.y_2.of((undoManager.g as I0_2).value)
                             val result = when {
                                 existingResult != null &&
                                         M_2.b(classificationStart, existingResult.b) &&
@@ -210,7 +347,7 @@ class SwitchingLambda(val first: Any?,
                                     null
                                 }
                             }
-                            requestSequence.f(null)
+                            requestSequence.unlock(null)
                             result
                         } else {
                             null
@@ -241,7 +378,7 @@ class SwitchingLambda(val first: Any?,
                             // Index 0 was already added above, so only actions from index 1 on are
                             // added here. D4.D_2.A still runs for every action, including index 0.
                             classification.actions.forEachIndexed { id, action ->
-                                D4.D_2.A(action)
+                                D4.D_2.A(id)
                                 if ((id > 0)) {
                                     val wrapIntent = H.h_2(trc, classification, id)
                                     content.a.g(wrapIntent)
@@ -418,7 +555,20 @@ class SwitchingLambda(val first: Any?,
                 products.a(onItemClick, composer, o_2.M(1))
             }
 
-            // Id 24, PaymentScreen's restart, is payment.ui.PaymentScreenRestart.
+            24 -> {
+                val message = first as String
+                val navController = second as O1.u_2
+
+                val composer = p1 as n_2
+                val changed = p2 as Int
+
+                PaymentComponents.PaymentScreen(message,
+                    navController,
+                    composer,
+                    o_2.M(
+                        1))
+            }
+
             25 -> {
                 val viewModel = first as SplashViewModel
                 val navController = second as O1.u_2
@@ -426,7 +576,7 @@ class SwitchingLambda(val first: Any?,
                 val composer = p1 as n_2
                 val changed = p2 as Int
 
-                UiScreensKt.showSplashScreen(viewModel, navController, composer, o_2.M(1))
+                SplashScreenKt.showSplashScreen(viewModel, navController, composer, o_2.M(1))
             }
 
             26 -> {
@@ -440,7 +590,7 @@ class SwitchingLambda(val first: Any?,
             }
 
             27 -> {
-                val shape = first as N2.e_2
+                val shape = first as model.Transaction
                 val onScreenSelected = second as h4.a_2
 
                 val composer = p1 as n_2

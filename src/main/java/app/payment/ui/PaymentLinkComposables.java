@@ -150,7 +150,7 @@ public abstract class PaymentLinkComposables {
         if (end != null) {
             // Registers how to rerun this function with the same arguments. It passes the caller's
             // original bits, not the $dirty computed here.
-            end.d = new PaymentLinkRestart(changed, 12, onDismiss, onCreate);
+            end.d = new app.compose.lambdas.SwitchingLambda(changed, 12, onDismiss, onCreate);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class PaymentLinkComposables {
         k0_2 end = composer.s();
 
         if (end != null) {
-            end.d = new PaymentLinkRestart(changed, 11, icon, onClick);
+            end.d = new app.compose.lambdas.SwitchingLambda(changed, 11, icon, onClick);
         }
     }
 

@@ -425,7 +425,7 @@ public abstract class DepositUssdScreens {
         if (scope != null) {
             // A lambda holding the original changed value, viewModel and onFinish is stored only
             // when a scope is returned.
-            scope.d = new PendingVerificationRestart(changed, viewModel, onFinish);
+            scope.d = new app.compose.lambdas.SwitchingLambda(changed, 3, viewModel, onFinish);
         }
     }
 

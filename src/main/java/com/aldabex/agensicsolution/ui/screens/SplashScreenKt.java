@@ -1,6 +1,6 @@
 package com.aldabex.agensicsolution.ui.screens;
 
-import A.G_2;
+import app.compose.lambdas.SwitchingLambda;
 
 import H0.D_2;
 
@@ -195,7 +195,7 @@ public abstract class SplashScreenKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new G_2(changed, 25, viewModel, navController);
+            restartScope.d = new SwitchingLambda(changed, 25, viewModel, navController);
         }
     }
 }

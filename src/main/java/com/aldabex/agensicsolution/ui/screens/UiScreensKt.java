@@ -1,6 +1,6 @@
 package com.aldabex.agensicsolution.ui.screens;
 
-import A.G_2;
+import app.compose.lambdas.SwitchingLambda;
 
 import H0.D_2;
 
@@ -783,7 +783,7 @@ public abstract class UiScreensKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new G_2(changed, 27, item, onClick);
+            restartScope.d = new SwitchingLambda(changed, 27, item, onClick);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class UiScreensKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new G_2(changed, 26, category, viewModel);
+            restartScope.d = new SwitchingLambda(changed, 26, category, viewModel);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class UiScreensKt {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new G_2(changed, 28, navController, viewModel);
+            restartScope.d = new SwitchingLambda(changed, 28, navController, viewModel);
         }
     }
 

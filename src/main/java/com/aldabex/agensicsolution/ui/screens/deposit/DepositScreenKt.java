@@ -280,7 +280,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DepositItemRestart(changed, deposit, onClick);
+            recomposeScope.d = new app.compose.lambdas.SwitchingLambda(changed, 2, deposit, onClick);
         }
     }
 

@@ -321,7 +321,7 @@ public abstract class BillScreensKt {
         // does not need to resolve it again.
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A.G_2(changed, 4, navController, billingViewModel2);
+            scope.d = new app.compose.lambdas.SwitchingLambda(changed, 4, navController, billingViewModel2);
         }
     }
 

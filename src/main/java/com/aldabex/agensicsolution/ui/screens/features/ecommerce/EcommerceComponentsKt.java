@@ -4,7 +4,7 @@ import common.ClickAdapter;
 import common.ClickLambda;
 import common.PagerStateFactory;
 import app.compose.lambdas.ScreenContentLambda;
-import app.compose.lambdas.ShopSwitchingLambda;
+import app.compose.lambdas.SwitchingLambda;
 import app.compose.lambdas.ValueSupplier;
 
 import shape.CornerSize;
@@ -430,7 +430,7 @@ public abstract class EcommerceComponentsKt {
         }
         k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShopSwitchingLambda(changed, 7, message, onRetry);
+            scope.d = new SwitchingLambda(changed, 7, message, onRetry);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class EcommerceComponentsKt {
             // and a product then replaces that slot instead of misaligning it.
             composer.startReplaceGroup(317837803);
             composer.end(false);
-            androidx.compose.material3.S_2.a(null, ComposableLambdas.remember(1825093051, new ShopSwitchingLambda(navController, 8, uiState), composer), null, null, null, 0, 0L, 0L, null,
+            androidx.compose.material3.S_2.a(null, ComposableLambdas.remember(1825093051, new SwitchingLambda(navController, 8, uiState), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-435316154, new ScreenContentLambda(product, 5, viewModel), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -877,7 +877,7 @@ public abstract class SendMoneySteps {
         }
         k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SendMoneyScreenRestart(changed, 13, navController, viewModel);
+            restartScope.d = new app.compose.lambdas.SwitchingLambda(changed, 13, navController, viewModel);
         }
     }
 
