@@ -68,4 +68,20 @@ public final class Jvm {
             throw new IllegalStateException("library field not found: " + owner.getName() + "." + name, e);
         }
     }
+
+    /** A new instance of owner (its constructor by exact parameter types; private ones included). */
+    public static Object construct(Class<?> owner, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> c = owner.getDeclaredConstructor(types);
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new IllegalStateException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("library constructor not found: " + owner.getName(), e);
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package modifier;
 
 public interface UiModifier extends handon.HandOn {
+    /** then(other) */
+    default UiModifier then(Object other) {
+        return j0.o_2.of(j0.o_2.real(this).then(j0.o_2.real(other)));
+    }
 }
