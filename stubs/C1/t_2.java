@@ -10,4 +10,13 @@ public final class t_2 {
     public t_2(String name, int kind) {
         this.symbol = new Symbol(name);
     }
+
+    private t_2(Symbol symbol) {
+        this.symbol = symbol;
+    }
+
+    /** The library's resume token (a Symbol) under this name; null stays null. */
+    public static t_2 of(Object token) {
+        return token == null ? null : new t_2((Symbol) token);
+    }
 }

@@ -6,8 +6,12 @@ import androidx.compose.ui.text.TextStyle;
 public class N_2 implements handon.HandOn, textstyle.TextStyle, text.TextStyle, text.TextStyleValue, app.functions.TextAppearance, style.TextStyleValue {
     public final TextStyle real;
 
+    /** The style's SpanStyle part. */
+    public final F_2 a;
+
     public N_2(TextStyle real) {
         this.real = real;
+        this.a = real == null ? null : new F_2(real.toSpanStyle());
     }
 
     /**

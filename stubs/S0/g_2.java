@@ -6,8 +6,22 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class g_2 implements handon.HandOn {
     public final AnnotatedString real;
 
+    /** The text. */
+    public final String j;
+
     public g_2(String text) {
         this.real = new AnnotatedString(text, java.util.Collections.emptyList());
+        this.j = real.getText();
+    }
+
+    private g_2(AnnotatedString real, int unused) {
+        this.real = real;
+        this.j = real.getText();
+    }
+
+    /** A wrapper of a real AnnotatedString. */
+    public static g_2 of(AnnotatedString real) {
+        return new g_2(real, 0);
     }
 
     @Override

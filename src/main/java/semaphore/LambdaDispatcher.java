@@ -50,8 +50,6 @@ import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt;
 import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt;
 import com.aldabex.agensicsolution.viewModel.AuthViewModel;
 
-import components.LabeledValueKt;
-
 import j0.l_2;
 import j0.o_2;
 
@@ -77,15 +75,11 @@ import w0.B_2;
 
 /**
  * Three-argument lambda bodies shared by one class; {@link #kind} selects the body that runs.
- * Kinds 7 and 8, the profile's logout card and section card, are
- * com.aldabex.agensicsolution.ui.screens.profile.ProfileCardContent.
- * Kind 6 (the send-money confirm button's content) stands in app.sendmoney.ui.ConfirmButtonContent for the
- * send-money build, which has none of the other kinds' screens.
  */
 public final class LambdaDispatcher implements h4.f_2 {
 
     /**
-     * Selects which body d runs. Values 0 to 13 (but 7 and 8, see the class comment) each have their own case, and any other value
+     * Selects which body d runs. Values 0 to 13 each have their own case, and any other value
      * falls through to the pager indicator body at the end.
      */
     public final int kind;
@@ -110,7 +104,7 @@ public final class LambdaDispatcher implements h4.f_2 {
     public final Object d(Object first, Object second, Object third) {
         androidx.compose.runtime.e_2 empty = i_2.a;
         l_2 baseModifier = l_2.a;
-        U3.f_2 unit = U3.f_2.a;
+        kotlin.Unit unit = U3.f_2.a;
         Object target = this.captured;
         switch (this.kind) {
             case 0:
@@ -127,7 +121,23 @@ public final class LambdaDispatcher implements h4.f_2 {
                     ((kotlinx.coroutines.sync.b_2) target).b();
                     return unit;
                 }
-            // Kind 2, the deposit details sheet's content, is com.aldabex.agensicsolution.ui.screens.deposit.DepositDetailsSheetContent.
+            case 2:
+                {
+                    Deposit deposit = (Deposit) target;
+                    n_2 composer = (n_2) second;
+                    // Unboxing throws a NullPointerException if third is null. Example: flags 16
+                    // makes (16 & 0x11) equal 16, so the test is false; flags 1 gives 1, so it is
+                    // true.
+                    int flags = (Integer) third;
+                    // Only the else branch calls composer.S, and this body is emitted only when P
+                    // returns true.
+                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                        DepositScreenKt.DepositDetails(deposit, composer, 0);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     N_2 textStyle = (N_2) target;
@@ -226,7 +236,69 @@ public final class LambdaDispatcher implements h4.f_2 {
                     // what the child measured.
                     return H0.F_2.j0(measureScope, placeable.i, placeable.j, new h0_2(placeable, 0));
                 }
-            // Kind 5, the crypto deposit's transaction details card, is app.cards.TransactionDetailsContent.
+            case 5:
+                {
+                    DepositUiState state = (DepositUiState) target;
+                    n_2 composer = (n_2) second;
+                    int flags = (Integer) third;
+                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                        o_2 paddedModifier = w.c_2.q(baseModifier, 20);
+                        t_2 columnPolicy = r_2.a(w.i_2.c, j0.c_2.u, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        f0_2 localMap = composer.m();
+                        o_2 materialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
+                        h4.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        // The sequence is b0, then l when composer.S is set or l0 otherwise, then
+                        // the five setters, closed by q(true) at the end of the branch. Cases 6
+                        // and 8 repeat this order.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.e, localMap);
+                        androidx.compose.runtime.o_2.u(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+                        androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h);
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materialized);
+                        String amount = state.amountInput;
+                        PaymentResponse payment = state.paymentData;
+                        Country country = state.selectedCountry;
+                        // If country is null, the label shows the text "null" after the amount,
+                        // because Java turns a null operand into "null" when concatenating.
+                        app.ui.content.DepositScreenKt.LabeledValue("Montant envoyé", amount + " " + (country != null ? country.getCurrency() : null), false, composer, 6, 4);
+                        float spacing = 12;
+                        o_2 dividerModifier = w.c_2.s(baseModifier, 0.0F, spacing, 1);
+                        long dividerColor = q0.p_2.d;
+                        androidx.compose.material3.i_2.d(dividerModifier, 0.0F, q0.p_2.b(0.1F, dividerColor), composer, 390, 2);
+                        // A missing payment or currency also puts "null" into the label text.
+                        Double cryptoAmount = payment != null ? Double.valueOf(payment.getCryptoAmount()) : null;
+                        CryptoCurrency cryptoCurrency = state.selectedCrypto;
+                        String cryptoCode = null;
+                        if (cryptoCurrency != null) {
+                            String code = cryptoCurrency.getCode();
+                            if (code != null) {
+                                // Locale.ROOT keeps the upper-casing independent of the device
+                                // language, so a lowercase i never becomes a dotted capital.
+                                cryptoCode = code.toUpperCase(Locale.ROOT);
+                            }
+                        }
+                        app.ui.content.DepositScreenKt.LabeledValue("Crypto reçue", cryptoAmount + " " + cryptoCode, false, composer, 6, 4);
+                        androidx.compose.material3.i_2.d(w.c_2.s(baseModifier, 0.0F, spacing, 1), 0.0F, q0.p_2.b(0.1F, dividerColor), composer, 390, 2);
+                        String reference;
+                        // The placeholder is used when there is no payment, and also when the
+                        // payment carries no reference.
+                        if (payment == null || (reference = payment.getReference()) == null) {
+                            reference = "---";
+                        }
+                        app.ui.content.DepositScreenKt.LabeledValue("ID Transaction", reference, true, composer, 390, 0);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
             case 6:
                 {
                     TransactionUiState state = (TransactionUiState) target;
@@ -268,6 +340,95 @@ public final class LambdaDispatcher implements h4.f_2 {
                             composer.q(true);
                             composer.q(false);
                         }
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    AuthViewModel authViewModel = (AuthViewModel) target;
+                    n_2 composer = (n_2) second;
+                    int flags = (Integer) third;
+                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                        w0.e_2 icon = b4_2.a;
+                        // The icon path is built once and cached in b4_2.a. Later calls reuse it
+                        // and skip the builder.
+                        if (icon == null) {
+                            // The path coordinates below lie in the 24 by 24 space given here.
+                            w0.d_2 builder = new w0.d_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            EmptyList clipPath = B_2.a;
+                            long fillColor = q0.p_2.b;
+                            J_2 fill = new J_2(fillColor);
+                            m3.j_2 path = new m3.j_2(23);
+                            path.B(17.0F, 7.0F);
+                            path.A(-1.41F, 1.41F);
+                            path.z(18.17F, 11.0F);
+                            path.w(8.0F);
+                            path.M(2.0F);
+                            path.x(10.17F);
+                            path.A(-2.58F, 2.58F);
+                            path.z(17.0F, 17.0F);
+                            path.A(5.0F, -5.0F);
+                            path.n();
+                            path.B(4.0F, 5.0F);
+                            path.x(8.0F);
+                            path.L(3.0F);
+                            path.w(4.0F);
+                            path.s(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.M(14.0F);
+                            path.s(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.x(8.0F);
+                            path.M(-2.0F);
+                            path.w(4.0F);
+                            path.L(5.0F);
+                            path.n();
+                            w0.d_2.a(builder, (ArrayList) path.j, fill);
+                            icon = builder.b();
+                            b4_2.a = icon;
+                        }
+                        long tint = q0.p_2.g;
+                        boolean viewModelChanged = composer.i(authViewModel);
+                        Object onLogout = composer.M();
+                        // A new ViewModelAction is stored only when authViewModel changes or
+                        // nothing is stored yet. Otherwise the same callback instance is reused.
+                        if (viewModelChanged || onLogout == empty) {
+                            onLogout = new ViewModelAction(authViewModel, 0);
+                            composer.i0(onLogout);
+                        }
+                        ProfileScreensKt.ProfileActionButton("Déconnexion", icon, tint, (h4.a_2) onLogout, composer, 390, 0);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) target;
+                    n_2 composer = (n_2) second;
+                    int flags = (Integer) third;
+                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                        o_2 paddedModifier = w.c_2.s(baseModifier, 0.0F, 8, 1);
+                        t_2 columnPolicy = r_2.a(w.i_2.c, j0.c_2.u, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        f0_2 localMap = composer.m();
+                        o_2 materialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
+                        h4.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.e, localMap);
+                        androidx.compose.runtime.o_2.u(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
+                        androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h);
+                        androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materialized);
+                        // The value 6 is passed unchanged as the changed flags of content.
+                        Integer changedFlags = 6;
+                        content.d(u_2.a, composer, changedFlags);
+                        composer.q(true);
                     } else {
                         composer.S();
                     }
@@ -392,7 +553,7 @@ public final class LambdaDispatcher implements h4.f_2 {
                         long contentColor = q0.p_2.f;
                         long containerColor = q0.p_2.i;
                         androidx.compose.material3.i_2.g(onClick, null, false, new z_2(containerColor, contentColor, containerColor, containerColor),
-                                PaymentComponents.iconContent, composer, 196608, 22);
+                                PaymentComponents.backIcon, composer, 196608, 22);
                     } else {
                         composer.S();
                     }

@@ -36,7 +36,7 @@ public final class SemaphoreContinuation implements s4.f_2, r0_2 {
     }
 
     @Override
-    public final Y3.g_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.continuation.m;
     }
 
@@ -56,7 +56,7 @@ public final class SemaphoreContinuation implements s4.f_2, r0_2 {
 
     @Override
     public final t_2 j(Object value, h4.f_2 onCancellation) {
-        U3.f_2 unitValue = (U3.f_2) value;
+        kotlin.Unit unitValue = (kotlin.Unit) value;
         kotlinx.coroutines.sync.a_2 mutex = this.mutex;
         LambdaDispatcher handler = new LambdaDispatcher(mutex, this);
         t_2 token = this.continuation.j(unitValue, handler);

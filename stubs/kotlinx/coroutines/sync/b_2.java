@@ -5,4 +5,9 @@ public class b_2 extends SemaphoreAndMutexImpl {
     public b_2(int permits) {
         super(permits, 0);
     }
+
+    /** release() */
+    public final void b() {
+        release();
+    }
 }

@@ -25,6 +25,7 @@ import app.payment.FeeDetail;
 import app.payment.Identification;
 import app.payment.Sender;
 import app.payment.TransactionUiState;
+import semaphore.LambdaDispatcher;
 
 import com.aldabex.agensicsolution.data.model.Country;
 import com.aldabex.agensicsolution.data.model.Operator;
@@ -2253,7 +2254,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.material3.i_2.a(onNext, e0_2.a(rowScope, base), !state.isLoading, null,
                     T.d_2.a(textColor, 0L, 0L, composer, 14), null, null,
                     new Y_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    d0.i_2.c(2076727340, new ConfirmButtonContent(state), composer), composer,
+                    d0.i_2.c(2076727340, new LambdaDispatcher(6, state), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 360);
             composer.q(true);
         } else {

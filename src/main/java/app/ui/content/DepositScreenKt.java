@@ -3,7 +3,7 @@ package app.ui.content;
 import app.lambda.NavigationAction;
 import app.actions.TransferSentAction;
 import app.callbacks.ViewModelStateAction;
-import app.cards.TransactionDetailsContent;
+import semaphore.LambdaDispatcher;
 import payment.ui.PaymentComponents;
 import app.deposit.ui.CheckoutComposables;
 import app.deposit.ui.CardContent;
@@ -640,7 +640,7 @@ public abstract class DepositScreenKt {
                     w.c_2.t(modifierCompanion, 0.0F, 8, 0.0F, 32, 5), grey, 0L, null, null, 0L, new j_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     438, 0, 65016);
             androidx.compose.material3.i_2.c(g0_2.c(modifierCompanion, 1.0F), D.e_2.a(20), M_2.a(p_2.f, 0L, composer, 6, 14), M_2.b(2, 62),
-                    null, d0.i_2.c(882063591, new TransactionDetailsContent(5, state), composer), composer, 196614, 16);
+                    null, d0.i_2.c(882063591, new LambdaDispatcher(5, state), composer), composer, 196614, 16);
             androidx.compose.material3.i_2.a(onFinished, g0_2.d(B0.a_2.e(modifierCompanion, 40, composer, modifierCompanion, 1.0F), 56), false, D.e_2.a(16),
                     T.d_2.a(accentColor, 0L, 0L, composer, 14), null, null, null, cachedLambda, composer, flags >> 3 & 0xe | 0x30000030, 484);
             composer.q(true);

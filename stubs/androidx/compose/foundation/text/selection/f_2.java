@@ -8,6 +8,26 @@ public final class f_2 implements handon.HandOn {
         this.real = real;
     }
 
+    private static final java.lang.reflect.Method UPDATE_FLOATING_TOOLBAR = handon.Jvm.method(TextFieldSelectionManager.class,
+            "updateFloatingToolbar", boolean.class);
+    private static final java.lang.reflect.Method SET_HANDLE_STATE = handon.Jvm.method(TextFieldSelectionManager.class,
+            "setHandleState", androidx.compose.foundation.text.HandleState.class);
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void j(boolean showFloatingToolbar) {
+        real.enterSelectionMode$foundation(showFloatingToolbar);
+    }
+
+    /** updateFloatingToolbar(show) */
+    public void w(boolean show) {
+        handon.Jvm.invoke(UPDATE_FLOATING_TOOLBAR, real, show);
+    }
+
+    /** setHandleState(state) */
+    public void t(androidx.compose.foundation.text.HandleState state) {
+        handon.Jvm.invoke(SET_HANDLE_STATE, real, state);
+    }
+
     @Override
     public Object unwrap() {
         return real;

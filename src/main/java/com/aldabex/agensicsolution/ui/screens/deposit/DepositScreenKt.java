@@ -26,6 +26,7 @@ import app.deposit.ui.DepositScreensKt;
 import app.deposit.ui.DepositsScreen;
 import app.deposit.ui.ItemSelectionAction;
 import app.deposit.ui.LoadMoreTrigger;
+import semaphore.LambdaDispatcher;
 import app.hash.HashHelper;
 import datetime.DateHelpers;
 
@@ -394,7 +395,7 @@ public abstract class DepositScreenKt {
                     onDismiss = new ClearSelectionAction(selectedDeposit);
                     composer.i0(onDismiss);
                 }
-                L_2.a((h4.a_2) onDismiss, null, sheetState, 0.0F, null, ((T.k) composer.k(androidx.compose.material3.n_2.a)).p, 0L, 0.0F, 0L, DepositScreensKt.lambda4, null, null, d0.i_2.c(1826917969, new DepositDetailsSheetContent(deposit), composer), composer, 805306374, 3546);
+                L_2.a((h4.a_2) onDismiss, null, sheetState, 0.0F, null, ((T.k) composer.k(androidx.compose.material3.n_2.a)).p, 0L, 0.0F, 0L, DepositScreensKt.lambda4, null, null, d0.i_2.c(1826917969, new LambdaDispatcher(2, deposit), composer), composer, 805306374, 3546);
                 composer.q(false);
             }
             scopeViewModel = depositViewModel;

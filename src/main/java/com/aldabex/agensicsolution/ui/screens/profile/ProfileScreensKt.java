@@ -105,6 +105,7 @@ import outlined.OutlinedHelpers;
 import app.lambda.CheckoutSectionLambda;
 import app.lambda.NavigationAction;
 import shared.ScreenLambda;
+import semaphore.LambdaDispatcher;
 import app.deposit.ui.DepositScreensKt;
 import fields.FieldRestartLambda;
 import content.SectionContentLambda;
@@ -635,7 +636,7 @@ public abstract class ProfileScreensKt {
          // changed is 6, so (6 & 3) is 2. ProfileSection may therefore skip its body when its own
          // restart scope is not invalidated.
          ProfileSection(ComposableLambdaKt.rememberComposableLambda(-2057640691, new MenuItemsContent((O1.u_2) navController, 0), composer), composer, 6);
-         MaterialButtons.Card(OutlinedHelpers.spacerThenFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), RoundedCornerShapes.rounded(18), CardDefaults.cardColors(ColorKt.color(4294962158L), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(600826987, new ProfileCardContent(7, authViewModel), composer), composer, 196614, 24);
+         MaterialButtons.Card(OutlinedHelpers.spacerThenFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), RoundedCornerShapes.rounded(18), CardDefaults.cardColors(ColorKt.color(4294962158L), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(600826987, new LambdaDispatcher(7, authViewModel), composer), composer, 196614, 24);
          // The first end closes the column and the second closes the box, in the reverse of their
          // opening order.
          composer.end(true);
@@ -714,7 +715,7 @@ public abstract class ProfileScreensKt {
          CardColors cardColors = CardDefaults.cardColors(ColorValues.surfaceColor, 0L, composer, 6, 14);
          CardElevation cardElevation = CardDefaults.cardElevation(4, 62);
          // The content is wrapped so every section shares the same shape, color and elevation.
-         MaterialButtons.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(2017054497, new ProfileCardContent(8, content), composer), composer, 196614, 16);
+         MaterialButtons.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(2017054497, new LambdaDispatcher(8, content), composer), composer, 196614, 16);
       } else {
          composer.skipToGroupEnd();
       }
