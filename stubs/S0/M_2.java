@@ -5,6 +5,9 @@ import androidx.compose.ui.text.TextRange;
 import handon.Jvm;
 
 public final class M_2 implements handon.HandOn {
+    /** $stable, the Compose compiler's stability flag (0: stable), which this library version no longer emits. */
+    public static final int c = 0;
+
     public final long a;
 
     public M_2(long a) {
