@@ -25,6 +25,12 @@ public final class f0_2 implements handon.HandOn {
         return real.getOffset();
     }
 
+    /** update(orientation, cursorRect, containerSize, textFieldSize) */
+    public void b(androidx.compose.foundation.gestures.Orientation orientation, p0.c_2 cursorRect, int containerSize,
+            int textFieldSize) {
+        real.update(orientation, cursorRect.real, containerSize, textFieldSize);
+    }
+
     @Override
     public Object unwrap() {
         return real;

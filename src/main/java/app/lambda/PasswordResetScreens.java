@@ -302,7 +302,7 @@ public abstract class PasswordResetScreens {
                 Object rememberedValue = composer.M();
                 androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
                 if (invalid || rememberedValue == empty) {
-                    rememberedValue = new OtpDigitChange(otp, i1, onOtpChange, focusRequesters);
+                    rememberedValue = new CaseLambda(otp, i1, onOtpChange, focusRequesters);
                     composer.i0(rememberedValue);
                 }
                 int index = i1;
