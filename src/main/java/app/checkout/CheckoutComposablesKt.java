@@ -17,7 +17,7 @@ import app.payment.EcommerceUiState;
 
 import cart.ScreenLambda;
 
-import lambdas.ProductIndexedLambda;
+import app.lambda.ComposeLambda;
 import widgets.InitialStateFactory;
 import widgets.SelectorRestartLambda;
 
@@ -518,7 +518,7 @@ public abstract class CheckoutComposablesKt {
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProductIndexedLambda($changed, 8, uiState);
+            endRestartGroup.d = new ComposeLambda($changed, 8, uiState);
         }
     }
 

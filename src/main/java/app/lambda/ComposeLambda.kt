@@ -1,6 +1,6 @@
 package app.lambda
 
-import E.W_2
+import androidx.compose.foundation.text.TextDragObserver as W_2
 import android.app.RemoteAction
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
@@ -12,32 +12,32 @@ import androidx.compose.runtime.n0_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.o_2
 import androidx.compose.runtime.r0_2
+import androidx.compose.runtime.snapshots.ReaderKind
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import com.aldabex.agensicsolution.data.model.Deposit
 import com.aldabex.agensicsolution.data.model.DepositUssdState
 import com.aldabex.agensicsolution.navigation.RootNavigation
-import com.aldabex.agensicsolution.ui.screens.auth.forgetPassword.VerifyOtpScreen
-import com.aldabex.agensicsolution.ui.screens.deposit.DepositDetails
+import com.aldabex.agensicsolution.ui.screens.auth.forgetPassword.VerifyOTPKt
+import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
 import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponentsKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import com.aldabex.agensicsolution.viewModel.DepositViewModel
 import com.aldabex.agensicsolution.viewModel.ForgetPasswordViewModel
 import com.aldabex.agensicsolution.viewModel.ProfileViewModel
 import java.util.ArrayList
-import kotlin.KotlinNothingValueException
 import kotlin.jvm.internal.Ref
 import app.payment.BillTransaction
 import app.payment.BillingUiState
 import app.payment.EcommerceUiState
 import app.payment.Product
-import l.F_2
-import l.M_2
-import app.graphics.E_2
+import androidx.collection.MutableScatterSet as F_2
+import androidx.collection.emptyScatterSet
 
-/**
- * Two-argument lambda bodies selected by [kind]. Kinds 13 and 14, the restarts of the profile's
- * IdTypeSelector and ProfileSection, stand in shared.ScreenLambda, the name ProfileScreensKt uses.
- */
+/** Two-argument lambda bodies selected by [kind]. */
 class ComposeLambda(
     val kind: Int,
     val payload: Any?,
@@ -53,12 +53,49 @@ class ComposeLambda(
      */
     override fun e(a: Any?, b: Any?): Any? {
         return when (kind) {
-            // Kinds 6 and 7, the bill card's restart and the reference field's label, are
-            // app.ui.invoice.BillComposeLambda.
-            // Kind 0, VerifyOtpScreen's restart, is app.lambda.VerifyOtpRestart.
-            // Kind 1, DepositDetails' restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositDetailsRestart.
-            // Kind 2, the USSD form's currency suffix, is ui.deposit.ussd.CurrencySuffixText; kind 3,
-            // ProofUploadScreen's restart, is ui.deposit.ussd.ProofUploadRestart.
+            0 -> {
+                VerifyOTPKt.VerifyOtpScreen(
+                    payload as ForgetPasswordViewModel,
+                    a as n_2,
+                    o_2.M(1),
+                )
+                Unit
+            }
+            1 -> {
+                DepositScreenKt.DepositDetails(
+                    payload as Deposit,
+                    a as n_2,
+                    o_2.M(1),
+                )
+                Unit
+            }
+            2 -> {
+                val composer = a as n_2
+                val changed = b as Int
+                // The text is emitted only when P returns true; with changed = 2, whose low two
+                // bits are 10, the second argument is false.
+                if (composer.P(changed and 1, changed and 3 != 2)) {
+                    val uiState = (payload as O0_2).value as DepositUssdState
+                    // When no country or currency is selected, the text is the empty string.
+                    f0_2.b(
+                        uiState.selectedCountry?.currency.orEmpty(),
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070,
+                    )
+                } else {
+                    composer.S()
+                }
+                Unit
+            }
+
+            3 -> {
+                ui.deposit.ussd.DepositUssdScreens.ProofUploadScreen(
+                    payload as DepositViewModel,
+                    a as n_2,
+                    o_2.M(1),
+                )
+                Unit
+            }
             4 -> {
                 androidx.compose.foundation.text.c_2.d(
                     payload as androidx.compose.foundation.text.selection.f_2,
@@ -68,17 +105,56 @@ class ComposeLambda(
                 Unit
             }
             5 -> {
-                (payload as W_2).c((b as p0.b_2).a)
+                (payload as W_2).onDrag(b as Offset)
                 Unit
             }
-            // Kinds 8 and 9 (the order summary's and the product images' restarts) moved to
-            // lambdas.ProductIndexedLambda.
+            6 -> {
+                app.ui.invoice.InvoiceScreens.BillCard(
+                    payload as BillTransaction,
+                    a as n_2,
+                    o_2.M(1),
+                )
+                Unit
+            }
+            7 -> {
+                val composer = a as n_2
+                val changed = b as Int
+                if (composer.P(changed and 1, changed and 3 != 2)) {
+                    // "Référence" is shown whenever no bill type is selected or it has no
+                    // placeholder.
+                    f0_2.b(
+                        (payload as BillingUiState).selectedBillType?.inputPlaceholder ?: "Référence",
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070,
+                    )
+                } else {
+                    composer.S()
+                }
+                Unit
+            }
+
+            8 -> {
+                app.checkout.CheckoutComposablesKt.OrderSummary(
+                    payload as EcommerceUiState,
+                    a as n_2,
+                    o_2.M(1),
+                )
+                Unit
+            }
+            9 -> {
+                EcommerceComponentsKt.ProductImageSection(
+                    payload as Product,
+                    a as n_2,
+                    o_2.M(1),
+                )
+                Unit
+            }
             10 -> {
                 val composer = a as n_2
                 // Each X call is matched by q(false) before the branch returns, and the branch
                 // yields the label string instead of Unit.
                 composer.X(666084174)
-                val label = (payload as H.d_2).b
+                val label = (payload as androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem).label
                 composer.q(false)
                 label
             }
@@ -99,16 +175,32 @@ class ComposeLambda(
                 title
             }
 
+            13 -> {
+                com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt.IdTypeSelector(
+                    payload as ProfileViewModel,
+                    a as n_2,
+                    o_2.M(1),
+                )
+                Unit
+            }
+            14 -> {
+                com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt.ProfileSection(
+                    payload as androidx.compose.runtime.internal.a_2,
+                    a as n_2,
+                    o_2.M(7),
+                )
+                Unit
+            }
             15 -> {
-                val offset = b as p0.b_2
-                (a as D0.p_2).a()
-                (payload as Ref.LongRef).element = offset.a
+                val offset = b as Offset
+                (a as androidx.compose.ui.input.pointer.PointerInputChange).consume()
+                (payload as Ref.LongRef).element = offset.packedValue
                 Unit
             }
 
             16 -> {
                 androidx.navigation.compose.a_2.a(
-                    payload as P1.p_2,
+                    payload as androidx.navigation.compose.DialogNavigator,
                     a as n_2,
                     o_2.M(1),
                 )
@@ -116,13 +208,10 @@ class ComposeLambda(
             }
 
             17 -> {
-                val strategy = payload as F2.g_2
-                val rect = E_2.A(a as RectF)
-                val otherRect = E_2.A(b as RectF)
-                when (strategy.i) {
-                    7 -> rect.g(otherRect)
-                    else -> otherRect.a(rect.b())
-                }
+                val strategy = payload as androidx.compose.ui.text.TextInclusionStrategy
+                val rect = (a as RectF).toComposeRect()
+                val otherRect = (b as RectF).toComposeRect()
+                strategy.isIncluded(rect, otherRect)
             }
 
             18 -> {
@@ -133,13 +222,13 @@ class ComposeLambda(
                 if (instance is androidx.compose.runtime.h_2) {
                     // The node set is created on first use and stored in dispatcher.h, so later
                     // h_2 instances are added to the same set.
-                    var nodes = dispatcher.h as F_2?
+                    var nodes = dispatcher.h as F_2<Any?>?
                     if (nodes == null) {
-                        val emptyNodes = M_2.a
+                        val emptyNodes = emptyScatterSet<Any?>()
                         nodes = F_2()
                         dispatcher.h = nodes
                     }
-                    nodes.k(instance)
+                    nodes.add(instance)
                     (dispatcher.e as X.e_2).c(instance)
                 }
                 if (instance is r0_2) {
@@ -163,10 +252,10 @@ class ComposeLambda(
                     // dropped and nothing is resumed.
                     if ((recomposer.u.value as Recomposer.State) >= Recomposer.State.Idle) {
                         val observers = recomposer.h
-                        if (changed is androidx.compose.runtime.collection.a_2) {
+                        if (changed is androidx.compose.runtime.collection.ScatterSetWrapper<*>) {
                             // Scans the packed metadata words, eight slots per word.
-                            val elements = changed.i.b
-                            val metadata = changed.i.a
+                            val elements = handon.Jvm.get(androidx.collection.ScatterSet::class.java, "elements", changed.set) as Array<Any?>
+                            val metadata = handon.Jvm.get(androidx.collection.ScatterSet::class.java, "metadata", changed.set) as LongArray
                             var i = 0
                             val last1 = metadata.size - 2
                             if (last1 >= 0) {
@@ -186,8 +275,8 @@ class ComposeLambda(
                                                 // Elements of type h0.u_2 count only when e(1) is
                                                 // true; every other element is always passed to
                                                 // observers.
-                                                if (element !is h0.u_2 || element.e(1)) {
-                                                    observers.d(element)
+                                                if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.isReadIn(ReaderKind.Composition)) {
+                                                    observers.add(element)
                                                 }
                                             }
                                             m = m shr 8
@@ -202,8 +291,8 @@ class ComposeLambda(
                             }
                         } else {
                             for (element2 in changed) {
-                                if (element2 !is h0.u_2 || element2.e(1)) {
-                                    observers.d(element2)
+                                if (element2 !is androidx.compose.runtime.snapshots.StateObjectImpl || element2.isReadIn(ReaderKind.Composition)) {
+                                    observers.add(element2)
                                 }
                             }
                         }
@@ -211,18 +300,18 @@ class ComposeLambda(
                     }
                 }
                 if (notify != null) {
-                    (notify as s4.g_2).resumeWith(Unit)
+                    (notify as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
                 }
                 Unit
             }
 
             20 -> {
-                val channel: u4.m_2 = payload as kotlinx.coroutines.channels.a_2
+                val channel = payload as kotlinx.coroutines.channels.SendChannel<Any?>
                 val changed = a as Set<*>
-                if (changed is androidx.compose.runtime.collection.a_2) {
+                if (changed is androidx.compose.runtime.collection.ScatterSetWrapper<*>) {
                     // Scans the packed metadata words, eight slots per word.
-                    val elements = changed.i.b
-                    val metadata = changed.i.a
+                    val elements = handon.Jvm.get(androidx.collection.ScatterSet::class.java, "elements", changed.set) as Array<Any?>
+                    val metadata = handon.Jvm.get(androidx.collection.ScatterSet::class.java, "metadata", changed.set) as LongArray
                     var i = 0
                     val last = metadata.size - 2
                     if (last >= 0) {
@@ -236,8 +325,8 @@ class ComposeLambda(
                                         val element = elements[(i shl 3) + idx]
                                         // The whole set is sent once, on the first qualifying
                                         // element, and the scan stops there.
-                                        if (element !is h0.u_2 || element.e(4)) {
-                                            channel.d(changed)
+                                        if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.isReadIn(ReaderKind.SnapshotFlow)) {
+                                            channel.trySend(changed)
                                             return Unit
                                         }
                                     }
@@ -254,12 +343,12 @@ class ComposeLambda(
                     // if some element qualifies.
                     var shouldEnqueue = false
                     for (element2 in changed as Iterable<*>) {
-                        if (element2 !is h0.u_2 || element2.e(4)) {
+                        if (element2 !is androidx.compose.runtime.snapshots.StateObjectImpl || element2.isReadIn(ReaderKind.SnapshotFlow)) {
                             shouldEnqueue = true
                             break
                         }
                     }
-                    if (shouldEnqueue) channel.d(changed)
+                    if (shouldEnqueue) channel.trySend(changed)
                 }
                 Unit
             }
@@ -269,14 +358,13 @@ class ComposeLambda(
                 Unit
             }
             22 -> {
-                val saverScope = a as g0.a_2
+                val saverScope = a as androidx.compose.runtime.saveable.SaverScope
                 // Null items are never checked by the validator; a rejected item throws with its
                 // index in the message.
                 val result = (payload as h4.e_2).e(saverScope, b) as List<Any?>
                 result.forEachIndexed { index, value ->
                     if (value != null) {
-                        val validator = saverScope.j
-                        if (validator != null && !validator.b(value)) {
+                        if (!saverScope.canBeSaved(value)) {
                             throw IllegalArgumentException("item at index $index can't be saved: $value")
                         }
                     }
@@ -297,13 +385,12 @@ class ComposeLambda(
                         facts is Set<*> ->
                             V3.l_2.a(arrayOf(facts, added))
 
-                        facts is List<*> -> V3.m_2.C(facts, V3.n_2.g(added))
+                        facts is List<*> -> facts + listOf(added)
 
                         else -> {
                             // Any value in observer.b other than null, a Set or a List is rejected
                             // with "Unexpected notification".
-                            androidx.compose.runtime.p_2.b("Unexpected notification")
-                            throw KotlinNothingValueException()
+                            androidx.compose.runtime.composeRuntimeError("Unexpected notification")
                         }
                     }
                     if (observer.b.compareAndSet(facts, diff)) {
@@ -329,40 +416,40 @@ class ComposeLambda(
                 val start = b as Int
                 // Each delimiter is a single character, so a match always has length 1; null means
                 // no delimiter at or after start.
-                val index = q4.d_2.y(sequence, delimiters, start, false)
+                val index = sequence.indexOfAny(delimiters, start, false)
                 if (index >= 0) Pair(index, 1) else null
             }
 
             26 -> {
-                RootNavigation(payload as AuthViewModel, a as n_2, o_2.M(1))
+                (a as n_2).compose(o_2.M(1)) { RootNavigation(payload as AuthViewModel) }
                 Unit
             }
             27 -> {
                 val alignment = payload as j0.h_2
-                val size = a as e1.l_2
+                val size = a as IntSize
                 val direction = b as LayoutDirection
                 // Only the high 32 bits of size.a are read; for a high half of 100 this calls
                 // alignment.a(0, 100, direction) and packs x into the high half with 0 in the low
                 // half.
-                val x = alignment.a(0, (size.a shr 32).toInt(), direction)
-                e1.j_2((x.toLong() shl 32) or (0L and 4294967295L))
+                val x = alignment.a(0, (size.packedValue shr 32).toInt(), direction)
+                IntOffset((x.toLong() shl 32) or (0L and 4294967295L))
             }
 
             28 -> {
                 val alignment = payload as j0.i_2
-                val size = a as e1.l_2
+                val size = a as IntSize
                 // Only the low 32 bits of size.a are read, and y is masked so that a negative
                 // value cannot spill into the high half holding 0.
-                val y = alignment.a(0, (size.a and 4294967295L).toInt())
-                e1.j_2((0L shl 32) or (y.toLong() and 4294967295L))
+                val y = alignment.a(0, (size.packedValue and 4294967295L).toInt())
+                IntOffset((0L shl 32) or (y.toLong() and 4294967295L))
             }
 
             else -> {
                 val alignment = payload as j0.e_2
-                val size = a as e1.l_2
+                val size = a as IntSize
                 val direction = b as LayoutDirection
                 // The packed size is passed whole, so both halves go to the alignment at once.
-                e1.j_2(alignment.a(0L, size.a, direction))
+                IntOffset(alignment.a(0L, size.packedValue, direction))
             }
         }
     }

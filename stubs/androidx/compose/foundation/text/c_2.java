@@ -14,7 +14,15 @@ public final class c_2 {
     private static final Method SELECTION_TOOLBAR_AND_HANDLES = Jvm.method(CoreTextFieldKt.class,
             "SelectionToolbarAndHandles", TextFieldSelectionManager.class, boolean.class, Composer.class, int.class);
 
+    private static final Method TEXT_FIELD_CURSOR_HANDLE = Jvm.method(CoreTextFieldKt.class,
+            "TextFieldCursorHandle", TextFieldSelectionManager.class, Composer.class, int.class);
+
     private c_2() {}
+
+    /** TextFieldCursorHandle(manager) */
+    public static void d(Object manager, Object composer, int changed) {
+        Jvm.call(TEXT_FIELD_CURSOR_HANDLE, HandOn.real(manager), Lambdas.real(composer), changed);
+    }
 
     /** SelectionToolbarAndHandles(manager, show) */
     public static void c(Object manager, boolean show, Object composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui.invoice;
 
+import app.lambda.ComposeLambda;
 
 import app.payment.BillType;
 import app.payment.BillingUiState;
@@ -118,7 +119,7 @@ public final class BillTypeCard implements h4.f_2 {
             w.c_2.f(composer, g0_2.d(threeModifier, spacing));
             String reference = invoice.customerReference;
             o_2 maxWidth = g0_2.c(threeModifier, 1.0f);
-            androidx.compose.runtime.internal.a_2 composableLambda = d0.i_2.c(1794534581, new BillComposeLambda(7, invoice), composer);
+            androidx.compose.runtime.internal.a_2 composableLambda = d0.i_2.c(1794534581, new ComposeLambda(7, invoice), composer);
             // Edits to the reference field are reported through onTypeChange. Edits to the amount
             // field, further down, go through onCountryChange.
             N_2.b(reference, onTypeChange, maxWidth, false, false, null, composableLambda, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);

@@ -1,5 +1,6 @@
 package app.ui.invoice;
 
+import app.lambda.ComposeLambda;
 import H0.D_2;
 
 import O1.u_2;
@@ -144,7 +145,7 @@ public abstract class InvoiceScreens {
         // The stored lambda gets the caller's original changed, not i2.
         k0_2 s = composer.s();
         if (s != null) {
-            s.d = new BillComposeLambda(changed, 6, bill);
+            s.d = new ComposeLambda(changed, 6, bill);
         }
     }
 

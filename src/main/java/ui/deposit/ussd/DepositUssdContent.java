@@ -2,6 +2,7 @@ package ui.deposit.ussd;
 
 import app.action.ViewModelAction;
 import app.deposit.ui.DepositScreensKt;
+import app.lambda.ComposeLambda;
 import app.deposit.ui.PickerOpenAction;
 
 import E.Q;
@@ -147,7 +148,7 @@ public final class DepositUssdContent implements h4.f_2 {
                         composer.i0(onAmountChange);
                     }
                     androidx.compose.material3.N_2.b(amount, (h4.c_2) onAmountChange, fillWidth, false, false, null, ui.deposit.ussd.DepositUssdScreens.UploadButtonLambda, null,
-                            null, null, d0.i_2.c(-431718875, new CurrencySuffixText(uiState), composer), false, null, keyboardOptions, null, true, 0,
+                            null, null, d0.i_2.c(-431718875, new ComposeLambda(2, uiState), composer), false, null, keyboardOptions, null, true, 0,
                             0, shape, null, composer, 1573248, 12779568, 6125496);
                     w.c_2.f(composer, w.g0_2.d(modifier, 24));
                     Country selectedCountry = ((DepositUssdState) uiState.getValue()).getSelectedCountry();

@@ -2,6 +2,7 @@ package ui.deposit.ussd;
 
 import app.compose.lambdas.TransferFormContent;
 
+import app.lambda.ComposeLambda;
 import app.lambda.DepositContentLambda;
 import callbacks.LaunchAction;
 
@@ -832,7 +833,7 @@ public abstract class DepositUssdScreens {
 
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProofUploadRestart(changed, viewModel);
+            scope.d = new ComposeLambda(changed, 3, viewModel);
         }
     }
 }

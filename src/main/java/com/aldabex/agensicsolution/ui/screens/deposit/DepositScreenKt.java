@@ -1,5 +1,6 @@
 package com.aldabex.agensicsolution.ui.screens.deposit;
 
+import app.lambda.ComposeLambda;
 import H0.D_2;
 
 import O1.u_2;
@@ -223,7 +224,7 @@ public abstract class DepositScreenKt {
         // changed, so this call can be rerun with the same inputs.
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DepositDetailsRestart(changed, deposit);
+            recomposeScope.d = new ComposeLambda(changed, 1, deposit);
         }
     }
 

@@ -104,7 +104,7 @@ import functions.Function1;
 import outlined.OutlinedHelpers;
 import app.lambda.CheckoutSectionLambda;
 import app.lambda.NavigationAction;
-import shared.ScreenLambda;
+import app.lambda.ComposeLambda;
 import app.deposit.ui.DepositScreensKt;
 import fields.FieldRestartLambda;
 import content.SectionContentLambda;
@@ -499,7 +499,7 @@ public abstract class ProfileScreensKt {
 
       k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.block = new ScreenLambda(changed, 13, viewModel);
+         updateScope.block = new ComposeLambda(changed, 13, viewModel);
       }
 
    }
@@ -721,7 +721,7 @@ public abstract class ProfileScreensKt {
 
       k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.block = new ScreenLambda(changed, 14, content);
+         updateScope.block = new ComposeLambda(changed, 14, content);
       }
 
    }

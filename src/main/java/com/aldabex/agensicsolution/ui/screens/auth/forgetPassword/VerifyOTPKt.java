@@ -3,7 +3,7 @@ package com.aldabex.agensicsolution.ui.screens.auth.forgetPassword;
 import S0.N_2;
 
 import app.lambda.VerificationContent;
-import app.lambda.VerifyOtpRestart;
+import app.lambda.ComposeLambda;
 
 import app.graphics.E_2;
 import app.graphics.p_2;
@@ -136,7 +136,7 @@ public abstract class VerifyOTPKt {
         if (endRestartGroup != null) {
             // Restart passes the caller's original changed, not i, so the viewModel bit is
             // recomputed on rerun.
-            endRestartGroup.d = new VerifyOtpRestart(changed, viewModel);
+            endRestartGroup.d = new ComposeLambda(changed, 0, viewModel);
         }
     }
 }

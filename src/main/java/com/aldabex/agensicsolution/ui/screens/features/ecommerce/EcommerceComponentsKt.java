@@ -58,7 +58,7 @@ import grid.ProductGridContent;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ProductIndexedLambda;
+import app.lambda.ComposeLambda;
 
 import listing.GridRestartLambda;
 
@@ -641,7 +641,7 @@ public abstract class EcommerceComponentsKt {
         }
         k0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductIndexedLambda(changed, 9, product);
+            scope.d = new ComposeLambda(changed, 9, product);
         }
     }
 
