@@ -11,4 +11,9 @@ public final class n_2 {
     public static int f(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(elements) */
+    public static List h(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

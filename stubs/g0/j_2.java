@@ -24,4 +24,10 @@ public final class j_2 {
         if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
         return value instanceof MutableState ? new androidx.compose.runtime.U_2((MutableState) value) : value;
     }
+
+    /** listSaver(save, restore) */
+    @SuppressWarnings("unchecked")
+    public static Saver b(Object save, Object restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+    }
 }

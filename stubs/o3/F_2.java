@@ -10,4 +10,9 @@ public final class F_2 {
     public static int c(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) for floats */
+    public static float b(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

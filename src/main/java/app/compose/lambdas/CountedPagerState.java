@@ -1,13 +1,16 @@
 package app.compose.lambdas;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.I0_2;
 import androidx.compose.runtime.U_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
- * m() returns the page count by calling a lambda rather than reading a stored number.
+ * getPageCount() returns the page count by calling a lambda rather than reading a stored number.
  */
-public final class CountedPagerState extends androidx.compose.foundation.pager.e_2 {
-    public static final M.j_2 PageSaver;
+public final class CountedPagerState extends PagerState {
+    public static final Saver PageSaver;
     public final U_2 pageCountState;
 
     static {
@@ -18,13 +21,12 @@ public final class CountedPagerState extends androidx.compose.foundation.pager.e
     }
 
     public CountedPagerState(int i, float f, h4.a_2 pageCount) {
-        // super takes the float first, then the int, the reverse of this constructor's order.
-        super(f, i);
+        super(i, f);
         this.pageCountState = androidx.compose.runtime.o_2.B(pageCount);
     }
 
-    @Override // androidx.compose.foundation.pager.e_2
-    public final int m() {
+    @Override // androidx.compose.foundation.pager.PagerState
+    public final int getPageCount() {
         // Re-invokes the h4.a_2 held in pageCountState on every call.
         return ((Number) ((h4.a_2) ((I0_2) this.pageCountState).getValue()).invoke()).intValue();
     }
@@ -37,15 +39,15 @@ public final class CountedPagerState extends androidx.compose.foundation.pager.e
         @Override
         public final Object e(Object obj, Object obj2) {
                 // Saves current page, clamped offset fraction and page count.
-                g0.a_2 scope = (g0.a_2) obj;
+                SaverScope scope = (SaverScope) obj;
                 Object[] values = new Object[3];
                 // obj2 must be a CountedPagerState; any other pager state fails this cast.
                 CountedPagerState countedPagerState = (CountedPagerState) obj2;
-                values[0] = countedPagerState.d.a();
-                values[1] = o3.F_2.b(countedPagerState.d.b(), -0.5f, 0.5f);
-                // CountedPagerState.m() invokes the pageCount lambda on each call, so the saved
+                values[0] = countedPagerState.getCurrentPage();
+                values[1] = o3.F_2.b(countedPagerState.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
+                // CountedPagerState.getPageCount() invokes the pageCount lambda on each call, so the saved
                 // count is whatever that lambda returns at save time.
-                values[2] = countedPagerState.m();
+                values[2] = countedPagerState.getPageCount();
                 return V3.n_2.h(values);
         }
     }

@@ -1,19 +1,20 @@
 package app.compose.lambdas;
 
-import A.A_2;
-import A.J_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
 
-import androidx.compose.runtime.F0;
-import androidx.compose.runtime.I0_2;
+import java.lang.reflect.Method;
 
 /**
- * Kinds 2 and 3 compute an index; kinds 0, 1 and every other value return pagerState.m().
+ * Kinds 2 and 3 compute an index; kinds 0, 1 and every other value return pagerState.getPageCount().
  */
 public final class PageIndexProvider implements h4.a_2 {
-    public final int kind;
-    public final androidx.compose.foundation.pager.e_2 pagerState;
+    private static final Method COERCE_IN_PAGE_RANGE = handon.Jvm.method(PagerState.class, "coerceInPageRange", int.class);
 
-    public PageIndexProvider(androidx.compose.foundation.pager.e_2 pagerState, int i) {
+    public final int kind;
+    public final PagerState pagerState;
+
+    public PageIndexProvider(PagerState pagerState, int i) {
         this.kind = i;
         this.pagerState = pagerState;
     }
@@ -22,32 +23,31 @@ public final class PageIndexProvider implements h4.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Integer.valueOf(this.pagerState.m());
+                return Integer.valueOf(this.pagerState.getPageCount());
             case 1:
-                return Integer.valueOf(this.pagerState.m());
+                return Integer.valueOf(this.pagerState.getPageCount());
             case 2:
-                androidx.compose.foundation.pager.e_2 state = this.pagerState;
-                return Integer.valueOf(state.k.b() ? state.t.g() : state.d.a());
+                PagerState state = this.pagerState;
+                return Integer.valueOf(state.isScrollInProgress() ? ((MutableIntState) handon.Jvm.get(PagerState.class, "settledPageState$delegate", state)).getIntValue() : state.getCurrentPage());
             case 3:
-                androidx.compose.foundation.pager.e_2 state2 = this.pagerState;
-                if (state2.k.b()) {
-                    F0 pageState = state2.s;
-                    // A value of -1 from s.g() falls through to the offset rule below.
-                    if (pageState.g() != -1) {
-                        return Integer.valueOf(state2.k(pageState.g()));
+                PagerState state2 = this.pagerState;
+                if (state2.isScrollInProgress()) {
+                    MutableIntState pageState = (MutableIntState) handon.Jvm.get(PagerState.class, "programmaticScrollTargetPage$delegate", state2);
+                    // A value of -1 from the target page falls through to the offset rule below.
+                    if (pageState.getIntValue() != -1) {
+                        return handon.Jvm.invoke(COERCE_IN_PAGE_RANGE, state2, pageState.getIntValue());
                     }
                     // Moves on one page only once the offset reaches the threshold.
-                    A_2 scrollPosition = state2.d;
-                    // The threshold is min(C, n()/2) / n(), so it never exceeds 0.5. With n() =
-                    // 1000 and C = 300 it is 0.3, and |b()| = 0.35 passes. G then picks e + 1 or
-                    // e.
-                    return Integer.valueOf(state2.k(Math.abs(scrollPosition.b()) >= Math.abs(Math.min(state2.q.C(J_2.a), state2.n() / 2.0f) / state2.n()) ? ((Boolean) ((I0_2) state2.G).getValue()).booleanValue() ? state2.e + 1 : state2.e : scrollPosition.a()));
+                    // The threshold is min(threshold in px, page size / 2) / page size, so it never
+                    // exceeds 0.5. With a page size of 1000 and 300 px it is 0.3, and an offset of
+                    // 0.35 passes. The last scroll direction then picks the first visible page + 1 or
+                    // the first visible page.
+                    return handon.Jvm.invoke(COERCE_IN_PAGE_RANGE, state2, Math.abs(state2.getCurrentPageOffsetFraction()) >= Math.abs(state2.getPositionThresholdFraction$foundation()) ? state2.getLastScrolledForward() ? state2.getFirstVisiblePage$foundation() + 1 : state2.getFirstVisiblePage$foundation() : state2.getCurrentPage());
                 } else {
-                    A_2 scrollPosition2 = state2.d;
-                    return Integer.valueOf(state2.k(scrollPosition2.a()));
+                    return handon.Jvm.invoke(COERCE_IN_PAGE_RANGE, state2, state2.getCurrentPage());
                 }
             default:
-                return Integer.valueOf(this.pagerState.m());
+                return Integer.valueOf(this.pagerState.getPageCount());
         }
     }
 }

@@ -12,7 +12,8 @@ import com.aldabex.agensicsolution.data.model.Country;
 import kotlin.Unit;
 
 /**
- * Capture-free one-argument lambdas that R8 merged behind an id. 1: the forgotten-password steps'
+ * Capture-free one-argument lambdas that R8 merged behind an id. 0: CountedPagerState.PageSaver's restore
+ * (page, offset fraction and page count as saved); 1: the forgotten-password steps'
  * transition; 16 to 18: the bill payment dialogs' labels (a bill
  * type's label, a country's and a provider's name); 7, 20 and 25: the send-money dropdowns' read-only fields, the
  * crypto card's and the send-money fee step's read-only amount fields take no edit; 21, 22, 26 and 27: a country's
@@ -29,6 +30,9 @@ public final class SwitchFunction1 implements h4.c_2, h4.Function1, functions.Va
     @Override
     public Object invoke(Object value) {
         switch (this.id) {
+            case 0:
+                java.util.List<?> saved = (java.util.List<?>) value;
+                return new CountedPagerState((Integer) saved.get(0), (Float) saved.get(1), () -> (Integer) saved.get(2));
             case 1:
                 // The forgotten-password steps (VerifyCodeScreen's AnimatedContent): the next step
                 // fades in as the last one fades out (fadeIn() and fadeOut() with their default spring).
