@@ -15,6 +15,13 @@ public final class w3 {
 
     private w3() {}
 
+    /** LocalOwnersProvider(entry, saveableStateHolder, content) */
+    public static void a(Object entry, Object holder, Object content, Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) HandOn.real(entry),
+                (SaveableStateHolder) HandOn.real(holder), Lambdas.forCompose2(content), Lambdas.real(composer), changed);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
+
     public static void b(Object holder, Object content, Object composer, int changed) {
         if (provider == null) {
             provider = Jvm.method(androidx.navigation.compose.NavBackStackEntryProviderKt.class, "SaveableStateProvider",

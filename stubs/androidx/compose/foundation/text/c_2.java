@@ -14,7 +14,18 @@ public final class c_2 {
     private static final Method SELECTION_TOOLBAR_AND_HANDLES = Jvm.method(CoreTextFieldKt.class,
             "SelectionToolbarAndHandles", TextFieldSelectionManager.class, boolean.class, Composer.class, int.class);
 
+    private static final Method CORE_TEXT_FIELD_ROOT_BOX = Jvm.method(CoreTextFieldKt.class, "CoreTextFieldRootBox",
+            androidx.compose.ui.Modifier.class, TextFieldSelectionManager.class, kotlin.jvm.functions.Function2.class,
+            Composer.class, int.class);
+
     private c_2() {}
+
+    /** CoreTextFieldRootBox(modifier, manager, content) */
+    public static void b(Object modifier, Object manager, Object content, Object composer, int changed) {
+        Jvm.call(CORE_TEXT_FIELD_ROOT_BOX, j0.o_2.real(modifier), HandOn.real(manager), Lambdas.forCompose2(content),
+                Lambdas.real(composer), changed);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
+    }
 
     /** SelectionToolbarAndHandles(manager, show) */
     public static void c(Object manager, boolean show, Object composer, int changed) {

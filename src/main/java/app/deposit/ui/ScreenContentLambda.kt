@@ -3,24 +3,20 @@ package app.deposit.ui
 import androidx.compose.runtime.O0_2
 import androidx.compose.runtime.U_2
 import app.actions.ClickActionLambda
-import app.ui.compose.ComposableSingletons
 import app.compose.lambdas.DispatchAction
-import app.lambda.StateContentLambda
-import app.lambda.StateSetterLambda
+import app.sendmoney.ui.SendMoneyScreens
+import app.sendmoney.ui.StateSetterLambda
 import app.payment.BillingUiState
 import app.payment.EcommerceUiState
 import app.payment.PaymentLink
 import app.payment.ui.PaymentLinkComposables
-import app.ui.common.InfoComponents
 import app.ui.invoice.InvoiceScreens
-import app.ui.lists.ListContentLambda
-import com.aldabex.agensicsolution.ui.screens.HomeScreens
+import app.navigation.BottomBarContent
+import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.ScrollToPageAction
 import com.aldabex.agensicsolution.ui.screens.TransactionCategory
-import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreens
 import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens
-import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponents
-import com.aldabex.agensicsolution.ui.screens.profile.ProfileScreens
+import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponentsKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
 import com.aldabex.agensicsolution.viewModel.DepositViewModel
 import com.aldabex.agensicsolution.viewModel.HomeViewModel
@@ -99,10 +95,10 @@ class ScreenContentLambda(
             // Index 0, DepositListScreen's restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositListScreenRestart.
             1 -> {
                 val viewModel = capturedVar2 as DepositViewModel
-                val onBack = capturedVar1 as () -> Unit
-                val onSubmitUssd = capturedVar3 as () -> Unit
+                val onBack = capturedVar1 as h4.a_2
+                val onSubmitUssd = capturedVar3 as h4.a_2
                 val composer = p1 as androidx.compose.runtime.n_2
-                DepositUssdScreens.showFormUssdStepScreen(
+                DepositUssdScreens.FormUssdStepScreen(
                     viewModel, onBack, onSubmitUssd, composer,
                     androidx.compose.runtime.o_2.M(1)
                 )
@@ -119,20 +115,20 @@ class ScreenContentLambda(
             }
             3 -> {
                 val billingState = capturedVar1 as BillingUiState
-                val onConfirm = capturedVar2 as () -> Unit
-                val onDue = capturedVar3 as () -> Unit
+                val onConfirm = capturedVar2 as h4.a_2
+                val onDue = capturedVar3 as h4.a_2
                 val composer = p1 as androidx.compose.runtime.n_2
-                InvoiceScreens.showConfirmationStep(
+                InvoiceScreens.ConfirmationStep(
                     billingState, onConfirm, onDue, composer,
                     androidx.compose.runtime.o_2.M(49)
                 )
             }
             4 -> {
                 val ecommerceState = capturedVar1 as EcommerceUiState
-                val onRetry = capturedVar2 as () -> Unit
-                val onSelect = capturedVar3 as (Any?) -> Unit
+                val onRetry = capturedVar2 as functions.NoArgFunction
+                val onSelect = capturedVar3 as functions.OneArgFunction
                 val composer = p1 as androidx.compose.runtime.n_2
-                EcommerceComponents.showEcommerceRoute(
+                EcommerceComponentsKt.ProductGrid(
                     ecommerceState, onRetry, onSelect, composer,
                     androidx.compose.runtime.o_2.M(1)
                 )
@@ -150,10 +146,12 @@ class ScreenContentLambda(
                     // There is no invalid check here, so the StateSetterLambda stored on the first
                     // pass is reused and keeps the state it captured then.
                     if (onLayout === empty) {
-                        onLayout = StateSetterLambda(state, 15)
+                        // The box's onGloballyPositioned writes the coordinates into state, as
+                        // StateSetterLambda's 28 does for the same box.
+                        onLayout = StateSetterLambda(state, 28)
                         composer.i0(onLayout)
                     }
-                    val boxModifier = H0.p_2.k(modifier, onLayout as (Any?) -> Unit)
+                    val boxModifier = H0.p_2.k(modifier, onLayout as h4.c_2)
                     val measurePolicy = w.m_2.d(j0.c_2.i, true)
                     val keyHash = composer.T.hashCode()
                     val localMap = composer.m()
@@ -182,15 +180,15 @@ class ScreenContentLambda(
             7 -> {
                 val title = capturedVar1 as String
                 val message = capturedVar2 as String
-                val onDismiss = capturedVar3 as () -> Unit
+                val onDismiss = capturedVar3 as h4.a_2
                 val composer = p1 as androidx.compose.runtime.n_2
-                InfoComponents.showMessageDialog(
+                SendMoneyScreens.clickableField(
                     title, message, onDismiss, composer,
                     androidx.compose.runtime.o_2.M(391)
                 )
             }
             11 -> {
-                val backStackEntry = capturedVar1 as O1.d_2
+                val backStackEntry = capturedVar1 as androidx.navigation.NavBackStackEntry
                 val stateHolder = capturedVar2 as g0.b_2
                 val content = capturedVar3 as androidx.compose.runtime.internal.a_2
                 val composer = p1 as androidx.compose.runtime.n_2
@@ -211,6 +209,8 @@ class ScreenContentLambda(
                 consumedRef.element += consumed
             }
             13 -> {
+                // The bar's row is ui.deposit.ussd.DepositUssdContent's kind 3, whose lines stand in
+                // app.navigation.BottomBarContent (items, current route, nav controller).
                 val items = capturedVar2 as List<*>
                 val title = capturedVar3 as String
                 val navController = capturedVar1 as O1.u_2
@@ -218,8 +218,8 @@ class ScreenContentLambda(
                 val changed = p2 as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     androidx.compose.material3.e_2.a(
-                        null, E_2.d(4293286448L), 0L, 0, null, null,
-                        d0.i_2.c(-1353646074, ListContentLambda(items, title, navController, 3), composer),
+                        null, E_2.d(4293286448L), 0L, 0f, null, null,
+                        d0.i_2.c(-1353646074, BottomBarContent(items, title, navController), composer),
                         composer, 1575984
                     )
                 } else {
@@ -233,7 +233,7 @@ class ScreenContentLambda(
                 val authViewModel = capturedVar3 as AuthViewModel
                 val navController = capturedVar1 as O1.u_2
                 val composer = p1 as androidx.compose.runtime.n_2
-                HomeScreens.showHomeScreen(
+                UiScreensKt.showHomeScreen(
                     homeViewModel, authViewModel, navController, composer,
                     androidx.compose.runtime.o_2.M(1)
                 )
@@ -241,8 +241,8 @@ class ScreenContentLambda(
             else -> {
                 // Every index outside 0–14, including negative ones, lands here.
                 val categories = capturedVar1 as Array<TransactionCategory>
-                val pagerState = capturedVar2 as androidx.compose.foundation.pager.e_2
-                val scope = capturedVar3 as s4.u_2
+                val pagerState = capturedVar2 as A.e_2
+                val scope = capturedVar3 as kotlinx.coroutines.CoroutineScope
                 val composer = p1 as androidx.compose.runtime.n_2
                 val changed = p2 as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
@@ -253,7 +253,7 @@ class ScreenContentLambda(
                         val nextIndex = pageIndex + 1
                         // An empty categories array emits no tabs but still passes the check
                         // above.
-                        val selected = pagerState.d.a() == pageIndex
+                        val selected = pagerState.real.currentPage == pageIndex
                         var remembered = composer.M()
                         if (remembered === empty) {
                             remembered = u.i_2()
@@ -272,7 +272,7 @@ class ScreenContentLambda(
                         }
                         androidx.compose.material3.Y_2.b(
                             selected, onClick as () -> Unit, null, false,
-                            d0.i_2.c(-1416320965, TabLabelLambda(category, selected), composer),
+                            d0.i_2.c(-1416320965, TransactionFormContent(category, selected), composer),
                             selectedColor, unselectedColor, interactionSource, composer, 114843648
                         )
                         pageIndex = nextIndex
