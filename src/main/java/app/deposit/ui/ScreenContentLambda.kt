@@ -4,6 +4,7 @@ import androidx.compose.runtime.O0_2
 import androidx.compose.runtime.U_2
 import app.actions.ClickActionLambda
 import app.compose.lambdas.DispatchAction
+import app.lambda.CheckoutSectionLambda
 import app.sendmoney.ui.SendMoneyScreens
 import app.sendmoney.ui.StateSetterLambda
 import app.payment.BillingUiState
@@ -15,6 +16,7 @@ import app.navigation.BottomBarContent
 import com.aldabex.agensicsolution.ui.screens.UiScreensKt
 import com.aldabex.agensicsolution.ui.screens.ScrollToPageAction
 import com.aldabex.agensicsolution.ui.screens.TransactionCategory
+import com.aldabex.agensicsolution.ui.screens.deposit.DepositScreenKt
 import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens
 import com.aldabex.agensicsolution.ui.screens.features.ecommerce.EcommerceComponentsKt
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
@@ -26,9 +28,7 @@ import o3.w3
 import app.graphics.E_2
 import app.scroll.S_2
 
-// Shared two-argument lambda; [index] selects which composable content or callback runs. Indexes 8
-// to 10, the profile screens' date confirm, save bar and restart, are
-// com.aldabex.agensicsolution.ui.screens.profile.ProfileContentLambda.
+// Shared two-argument lambda; [index] selects which composable content or callback runs.
 class ScreenContentLambda(
     val capturedVar1: Any?,
     val capturedVar2: Any?,
@@ -70,6 +70,16 @@ class ScreenContentLambda(
     ) : this(navController, homeViewModel, authViewModel, 14)
 
     /**
+     * The index is always 9. Branch 9 reads loadingState back as O0_2, so the value passed must
+     * also implement that type.
+     */
+    constructor(
+        profileViewModel: ProfileViewModel,
+        navController: navigation.AppNavigator,
+        loadingState: U_2
+    ) : this(navController, profileViewModel, loadingState, 9)
+
+    /**
      * The index is always 13, with navController in capturedVar1, items in capturedVar2 and title
      * in capturedVar3.
      */
@@ -79,8 +89,17 @@ class ScreenContentLambda(
         navController: O1.u_2
     ) : this(navController, items, title, 13)
 
-    // The constructor of index 6, a payment link card's restart, stands in app.payment.ui.LinkActionsRestart with
-    // its branch.
+    /**
+     * onSecond is stored in capturedVar2 and onFirst in capturedVar3. Branch 6 reads them from
+     * those same slots, so the caller's order reaches showLinkActions unchanged. i is
+     * ignored.
+     */
+    constructor(
+        paymentLink: PaymentLink,
+        onFirst: h4.c_2,
+        onSecond: h4.c_2,
+        i: Int
+    ) : this(paymentLink as Any?, onSecond as Any?, onFirst as Any?, 6)
 
     /**
      * Each branch casts the captured values and p1 to the types its index expects. Any mismatch
@@ -92,7 +111,16 @@ class ScreenContentLambda(
         // object is built and stored only on a match, or when an invalid flag is set.
         val empty = androidx.compose.runtime.i_2.a
         when (index) {
-            // Index 0, DepositListScreen's restart, is com.aldabex.agensicsolution.ui.screens.deposit.DepositListScreenRestart.
+            0 -> {
+                val navController = capturedVar1 as O1.u_2
+                val depositViewModel = capturedVar2 as DepositViewModel
+                val onResult = capturedVar3 as h4.c_2
+                val composer = p1 as androidx.compose.runtime.n_2
+                DepositScreenKt.DepositListScreen(
+                    navController, depositViewModel, onResult, composer,
+                    androidx.compose.runtime.o_2.M(385)
+                )
+            }
             1 -> {
                 val viewModel = capturedVar2 as DepositViewModel
                 val onBack = capturedVar1 as h4.a_2
@@ -177,6 +205,16 @@ class ScreenContentLambda(
                     composer.S()
                 }
             }
+            6 -> {
+                val paymentLink = capturedVar1 as PaymentLink
+                val onFirst = capturedVar3 as h4.c_2
+                val onSecond = capturedVar2 as h4.c_2
+                val composer = p1 as androidx.compose.runtime.n_2
+                PaymentLinkComposables.showLinkActions(
+                    paymentLink, onFirst, onSecond, composer,
+                    androidx.compose.runtime.o_2.M(1)
+                )
+            }
             7 -> {
                 val title = capturedVar1 as String
                 val message = capturedVar2 as String
@@ -185,6 +223,94 @@ class ScreenContentLambda(
                 SendMoneyScreens.clickableField(
                     title, message, onDismiss, composer,
                     androidx.compose.runtime.o_2.M(391)
+                )
+            }
+            8 -> {
+                val componentState = capturedVar1 as T.q_2
+                val profileViewModel = capturedVar2 as ProfileViewModel
+                val state = capturedVar3 as U_2
+                val composer = p1 as androidx.compose.runtime.n_2
+                val changed = p2 as Int
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    // Non-short-circuit or means both composer.g and composer.i are always called,
+                    // whatever the first one returns.
+                    val invalid = composer.g(componentState) or composer.i(profileViewModel)
+                    var onClick = composer.M()
+                    // A new ClickActionLambda is built when componentState or profileViewModel
+                    // changed or nothing is stored yet. Otherwise the stored one is reused.
+                    if (invalid || onClick === empty) {
+                        onClick = ClickActionLambda(componentState, profileViewModel, state, 6)
+                        composer.i0(onClick)
+                    }
+                    androidx.compose.material3.i_2.j(
+                        onClick as () -> Unit, null, false, null, null, null,
+                        com.aldabex.agensicsolution.ui.screens.profile.ProfileScreenSingletons.textButtonContent, composer, 805306368, 510
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            9 -> {
+                val profileViewModel = capturedVar2 as ProfileViewModel
+                val navController = capturedVar1 as O1.u_2
+                val loadingState = capturedVar3 as O0_2
+                val composer = p1 as androidx.compose.runtime.n_2
+                val changed = p2 as Int
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    // The value 16 feeds both the box modifier and the shape builder, so changing
+                    // it changes both.
+                    val padding = 16f
+                    val modifierCompanion = j0.l_2.a
+                    val boxModifier = w.c_2.m(w.c_2.q(modifierCompanion, padding))
+                    val measurePolicy = w.m_2.d(j0.c_2.i, false)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materialized = androidx.compose.ui.b_2.c(composer, boxModifier)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.l0()
+                    }
+                    androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.f, measurePolicy)
+                    androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.e, localMap)
+                    androidx.compose.runtime.o_2.u(composer, keyHash, androidx.compose.ui.node.d_2.g)
+                    androidx.compose.runtime.o_2.E(composer, androidx.compose.ui.node.d_2.h)
+                    androidx.compose.runtime.o_2.I(composer, androidx.compose.ui.node.d_2.d, materialized)
+                    val buttonModifier = w.g0_2.d(w.g0_2.c(modifierCompanion, 1.0f), 56f)
+                    val shape = D.e_2.a(padding)
+                    // The button is enabled only while loadingState holds false. A non-Boolean
+                    // value throws on the cast.
+                    val enabled = !(loadingState.getValue() as Boolean)
+                    val contentPadding = T.d_2.a
+                    val colors = T.d_2.a(E_2.d(4280232247L), 0L, 0L, composer, 14)
+                    // Both checks always run. DispatchAction is rebuilt only when profileViewModel
+                    // or navController changed, or when nothing is stored yet.
+                    val invalid = composer.i(profileViewModel) or composer.i(navController)
+                    var onClick = composer.M()
+                    if (invalid || onClick === empty) {
+                        onClick = DispatchAction(profileViewModel, navController, 1)
+                        composer.i0(onClick)
+                    }
+                    androidx.compose.material3.i_2.a(
+                        onClick as () -> Unit, buttonModifier, enabled, shape, colors, null, null, null,
+                        d0.i_2.c(846192857, CheckoutSectionLambda(loadingState, 3), composer),
+                        composer, 805306416, 480
+                    )
+                    composer.q(true)
+                } else {
+                    composer.S()
+                }
+            }
+            10 -> {
+                val navController = capturedVar1 as O1.u_2
+                val authViewModel = capturedVar2 as AuthViewModel
+                val profileViewModel = capturedVar3 as ProfileViewModel
+                val composer = p1 as androidx.compose.runtime.n_2
+                com.aldabex.agensicsolution.ui.screens.profile.ProfileScreensKt.ProfileScreen(
+                    navController, authViewModel, profileViewModel, composer,
+                    androidx.compose.runtime.o_2.M(1)
                 )
             }
             11 -> {

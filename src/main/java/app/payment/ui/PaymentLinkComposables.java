@@ -359,7 +359,7 @@ public abstract class PaymentLinkComposables {
         }
         k0_2 end = composer.s();
         if (end != null) {
-            end.d = new LinkActionsRestart(link, onCopy, onShare, changed);
+            end.d = new app.deposit.ui.ScreenContentLambda(link, onCopy, onShare, changed);
         }
     }
 

@@ -404,7 +404,7 @@ public abstract class DepositScreenKt {
         }
         k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DepositListScreenRestart(navController, scopeViewModel, callback, changed);
+            recomposeScope.d = new app.deposit.ui.ScreenContentLambda(navController, scopeViewModel, callback, changed, 0);
         }
     }
 

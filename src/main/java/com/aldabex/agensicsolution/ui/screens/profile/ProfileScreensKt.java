@@ -404,7 +404,7 @@ public abstract class ProfileScreensKt {
 
          // Relaunched whenever isSaved flips, with the latest navController captured.
          RuntimeHelpers.LaunchedEffect(composer, (ComposeSetter)savedEffect, isSaved);
-         androidx.compose.material3.S_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(557221519, new ProfileContentLambda(viewModel, navController, isLoading$delegate), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(749822981, new SectionContentLambda(viewModel, navController, showDialog$delegate, error$delegate, 6), composer), composer, 805306752, 507);
+         androidx.compose.material3.S_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(557221519, new app.deposit.ui.ScreenContentLambda(viewModel, navController, isLoading$delegate), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(749822981, new SectionContentLambda(viewModel, navController, showDialog$delegate, error$delegate, 6), composer), composer, 805306752, 507);
          // The dialog branch and the empty branch use different group keys, and the single end
          // below closes whichever was opened.
          if ((Boolean)showDialog$delegate.getValue()) {
@@ -487,7 +487,7 @@ public abstract class ProfileScreensKt {
 
             // The date picker's state is remembered once here and shared by the dialog's confirm button
             // and its picker.
-            androidx.compose.material3.w_2.a((ActionCallback)dismissAction, ComposableLambdaKt.rememberComposableLambda(1523308096, new ProfileContentLambda(mainColorScheme, viewModel, expanded$delegate, 8), composer), null, null, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1912989129, new DatePickerDialogContent(mainColorScheme, 4), composer), composer, 100663350);
+            androidx.compose.material3.w_2.a((ActionCallback)dismissAction, ComposableLambdaKt.rememberComposableLambda(1523308096, new app.deposit.ui.ScreenContentLambda(mainColorScheme, viewModel, expanded$delegate, 8), composer), null, null, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1912989129, new DatePickerDialogContent(mainColorScheme, 4), composer), composer, 100663350);
          } else {
             composer.startReplaceGroup(1810367413);
          }
@@ -647,7 +647,7 @@ public abstract class ProfileScreensKt {
 
       k0_2 updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.block = new ProfileContentLambda(navController, authViewModel, viewModel, changed, 10);
+         updateScope.block = new app.deposit.ui.ScreenContentLambda(navController, authViewModel, viewModel, changed, 10);
       }
 
    }
