@@ -12,6 +12,11 @@ public final class n_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** arrayListOf(elements) */
+    public static java.util.ArrayList a(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
     /** listOf(elements) */
     public static List h(Object[] elements) {
         return CollectionsKt.listOf(elements);

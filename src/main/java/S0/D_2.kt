@@ -1,66 +1,74 @@
 package S0
 
-import androidx.compose.foundation.lazy.layout.a0_2
 import androidx.compose.material3.f0_2
-import androidx.compose.runtime.U_2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.aldabex.agensicsolution.navigation.RootNavigation
 import com.aldabex.agensicsolution.viewModel.AuthViewModel
-import kotlin.coroutines.CombinedContext
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+import o3.C3_2
 import o3.K3_2
-import q.b0_2
-import s4.k0_2
+import o3.r4_2
 import w.g0_2
 
 /**
  * The value of i picks the branch, and each branch casts both arguments to its own types, so a
- * mismatched argument throws ClassCastException. Cases 10 and 11, the app's root content and theme,
- * 17 to 19, the payment screens' icons, and 24 to 27, the transaction history's title, top bar and copy
- * icon (ScreenComposables), stand in app.functions.DispatchFunction, which the app constructs.
+ * mismatched argument throws ClassCastException.
  */
 class D_2(@JvmField val i: Int) : h4.e_2 {
     override fun e(value: Any?, modifier: Any?): Any? {
         when (i) {
             0 -> {
-                val scope = value as g0.a_2
+                val scope = value as SaverScope
                 val state = modifier as d1.r_2
-                return V3.n_2.a(arrayOf<Any?>(C_2.a(d1.q_2(state.a), E_2.e, scope), state.b))
+                return V3.n_2.a(arrayOf<Any?>(C_2.a(d1.q_2(state.a), TEXT_MOTION_LINEARITY_SAVER, scope), state.b))
             }
             1 -> {
                 return (modifier as d1.q_2).a
             }
             2 -> {
-                val scope = value as g0.a_2
-                val textFieldValue = modifier as X0.w_2
+                val scope = value as SaverScope
+                val textFieldValue = modifier as TextFieldValue
                 return V3.n_2.a(
                     arrayOf<Any?>(
-                        C_2.a(textFieldValue.a, C_2.a, scope),
-                        C_2.a(M_2(textFieldValue.b), C_2.p, scope)))
+                        C_2.a(textFieldValue.annotatedString, C_2.a, scope),
+                        C_2.a(textFieldValue.selection, C_2.p, scope)))
             }
             3 -> {
                 val acc = value as String
-                val element = modifier as Y3.e_2
+                val element = modifier as CoroutineContext.Element
                 // The first element is written without a separator, so an empty accumulator never
                 // yields a leading ", ".
                 return acc.isEmpty().let { empty -> if (empty) element.toString() else "$acc, $element" }
             }
             4 -> {
-                val acc = value as Y3.g_2
-                val element = modifier as Y3.e_2
-                var result: Y3.g_2 = element
+                val acc = value as CoroutineContext
+                val element = modifier as CoroutineContext.Element
+                var result: CoroutineContext = element
                 // The element's key is removed from the accumulator first, so an element with the
                 // same key is replaced, not duplicated.
-                val removed = acc.k(element.key)
+                val removed = acc.minusKey(element.key)
                 if (removed !== EmptyCoroutineContext) {
-                    val interceptorKey = Y3.c_2.i
-                    // When an element under Y3.c_2.i is present, it is pulled out and placed
+                    val interceptorKey = ContinuationInterceptor
+                    // When an element under ContinuationInterceptor is present, it is pulled out and placed
                     // outermost in every combined result.
-                    val interceptor = removed.n(interceptorKey) as Y3.d_2?
+                    val interceptor = removed[interceptorKey] as ContinuationInterceptor?
                     if (interceptor == null) {
                         result = CombinedContext(element, removed)
                     } else {
-                        val left = removed.k(interceptorKey)
+                        val left = removed.minusKey(interceptorKey)
                         result = if (left === EmptyCoroutineContext) {
                             CombinedContext(interceptor, result)
                         } else {
@@ -72,21 +80,21 @@ class D_2(@JvmField val i: Int) : h4.e_2 {
             }
             5 -> {
                 // An empty map is turned into null, so nothing is stored for it.
-                val map = (modifier as a0_2).c().let { saved -> if (saved.isEmpty().not()) saved else null }
+                val map = (modifier as SaveableStateRegistry).performSave().let { saved -> if (saved.isEmpty().not()) saved else null }
                 return map
             }
             6 -> {
-                val scope = value as g0.a_2
-                val state = modifier as U_2
-                // Only h0.m_2 states can be saved here, and any other MutableState fails at once.
-                if (state !is h0.m_2) {
+                val scope = value as SaverScope
+                val state = modifier as MutableState<Any?>
+                // Only SnapshotMutableState states can be saved here, and any other MutableState fails at once.
+                if (state !is SnapshotMutableState) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 val currentValue = state.value
-                val saver = X0.w_2.d.j as h4.e_2
-                val saved = saver.e(scope, currentValue)
+                val saver = TextFieldValue.Saver as Saver<Any?, Any>
+                val saved = with(saver) { scope.save(currentValue) }
                 // A null saved value stays null and is not wrapped.
-                val restored = saved?.let { androidx.compose.runtime.o_2.A(it, state.b()) }
+                val restored = saved?.let { androidx.compose.runtime.mutableStateOf(it, state.policy) }
                 return restored
             }
             7 -> {
@@ -117,7 +125,7 @@ class D_2(@JvmField val i: Int) : h4.e_2 {
                                     // index 19.
                                     val index = (group shl 3) + slot
                                     val key = keys[index]
-                                    val childState = (values[index] as g0.e_2).c()
+                                    val childState = (values[index] as SaveableStateRegistry).performSave()
                                     // An empty child state removes the key, so stale entries do
                                     // not stay in savedStates.
                                     if (childState.isEmpty()) {
@@ -147,18 +155,57 @@ class D_2(@JvmField val i: Int) : h4.e_2 {
                 return modifier
             }
             9 -> {
-                val state = modifier as b0_2
-                return state.f()
+                val state = modifier as ScrollState
+                return state.value
+            }
+            10 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                // The low bits of changed go to P; when it returns false, S() is called and
+                // nothing is emitted.
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    composer.Y(1890788296)
+                    // This throws when no owner is available from LocalViewModelStoreOwner.
+                    val viewModelStoreOwner = L1.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = o3.m_2.a(viewModelStoreOwner, composer)
+                    composer.Y(1729797275)
+                    // Owners that are not HasDefaultViewModelProviderFactory fall back to K1.a_2.b
+                    // for creation extras.
+                    val defaultViewModelCreationExtras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+                        viewModelStoreOwner.defaultViewModelCreationExtras
+                    } else {
+                        K1.a_2.b
+                    }
+                    val viewModel = o3.o_2.e(AuthViewModel::class.java, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer)
+                    // The two q(false) calls close the groups opened by the Y calls, in reverse
+                    // order.
+                    composer.q(false)
+                    composer.q(false)
+                    composer.compose(0) { RootNavigation(viewModel as AuthViewModel) }
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            11 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    L2.b_2.a(384, composer)
+                } else {
+                    composer.S()
+                }
+                return Unit
             }
             12 -> {
-                val context = value as Y3.g_2
-                val element = modifier as Y3.e_2
-                return context.w(element)
+                val context = value as CoroutineContext
+                val element = modifier as CoroutineContext.Element
+                return context.plus(element)
             }
             13 -> {
-                val context = value as Y3.g_2
-                val element = modifier as Y3.e_2
-                return context.w(element)
+                val context = value as CoroutineContext
+                val element = modifier as CoroutineContext.Element
+                return context.plus(element)
             }
             14 -> {
                 val flag = value as Boolean
@@ -175,9 +222,39 @@ class D_2(@JvmField val i: Int) : h4.e_2 {
                 val count = value as Int
                 return count.plus(1)
             }
+            17 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.D_2.b(C3_2.a(), "Back", null, 0L, composer, 48, 12)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            18 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.D_2.b(r4_2.a(), "Panier", null, 0L, composer, 48, 12)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            19 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.D_2.b(C3_2.a(), "Retour", null, q0.p_2.f, composer, 3120, 4)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
             20 -> {
-                val element = modifier as Y3.e_2
-                if (element is k0_2) {
+                val element = modifier as CoroutineContext.Element
+                if (element is ThreadContextElement<*>) {
                     // A value that is not an Int counts as 1; a count of 0 returns the element
                     // itself.
                     val count = value as? Int ?: 1
@@ -186,27 +263,80 @@ class D_2(@JvmField val i: Int) : h4.e_2 {
                 return value
             }
             21 -> {
-                val found = value as k0_2?
-                val element = modifier as Y3.e_2
-                // A job already found is kept, so the first k0_2 encountered wins.
-                val job = if (found != null) found else if (element is k0_2) element else null
+                val found = value as ThreadContextElement<*>?
+                val element = modifier as CoroutineContext.Element
+                // A job already found is kept, so the first ThreadContextElement encountered wins.
+                val job = if (found != null) found else if (element is ThreadContextElement<*>) element else null
                 return job
             }
             22 -> {
-                val state = value as x4.s_2?
+                val state = value?.let { THREAD_STATE.cast(it) }
                 return state
             }
             23 -> {
-                val itemState = modifier as androidx.compose.foundation.lazy.b_2
-                return V3.n_2.h(arrayOf(itemState.e.a(), itemState.e.b()))
+                val itemState = modifier as LazyListState
+                return V3.n_2.h(arrayOf(itemState.firstVisibleItemIndex, itemState.firstVisibleItemScrollOffset))
+            }
+            24 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    f0_2.b("Mes Transactions", null, 0L, 0L, W0.k.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            25 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.e_2.d(app.ui.components.ScreenComposables.cardLambda, null, null, null, 0.0f, null, T.b0_2.b(q0.p_2.f, 0L, composer, 30), composer, 6, 190)
+                } else {
+                    composer.S()
+                }
+                return Unit
+            }
+            26 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (!composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    composer.S()
+                }
+                return Unit
+            }
+            27 -> {
+                val composer = value as androidx.compose.runtime.n_2
+                val changed = modifier as Int
+                if (composer.P((changed.and(0x00000001)), (((changed.and(0x00000003) != 0x00000002))))) {
+                    androidx.compose.material3.D_2.b(K3_2.b(), "Copier", g0_2.l(j0.l_2.a, 14f), app.graphics.E_2.d(4293286448L), composer, 3504, 0)
+                } else {
+                    composer.S()
+                }
+                return Unit
             }
             28 -> {
-                return z.b_2(1)
+                return androidx.compose.foundation.lazy.grid.GridItemSpan(1)
             }
             else -> {
-                val itemState = modifier as androidx.compose.foundation.lazy.grid.b_2
-                return V3.n_2.h(arrayOf(itemState.d.a(), itemState.d.b()))
+                val itemState = modifier as LazyGridState
+                return V3.n_2.h(arrayOf(itemState.firstVisibleItemIndex, itemState.firstVisibleItemScrollOffset))
             }
         }
     }
 }
+
+/** TextMotion.Linearity's saver (Savers.android.kt keeps it private). */
+private val TEXT_MOTION_LINEARITY_SAVER: Any? =
+    handon.Jvm.get(handon.Jvm.type("androidx.compose.ui.text.Savers_androidKt"), "TextMotionLinearitySaver", null)
+
+/** kotlinx.coroutines.internal.ThreadState, internal to kotlinx-coroutines. */
+private val THREAD_STATE: Class<*> = handon.Jvm.type("kotlinx.coroutines.internal.ThreadState")
+
+/**
+ * kotlin.coroutines.CombinedContext(left, element), internal to the standard library, built by name; the calls above
+ * give the element first.
+ */
+private fun CombinedContext(element: CoroutineContext.Element, left: CoroutineContext): CoroutineContext =
+    handon.Jvm.construct(handon.Jvm.type("kotlin.coroutines.CombinedContext"),
+        arrayOf(CoroutineContext::class.java, CoroutineContext.Element::class.java), left, element) as CoroutineContext

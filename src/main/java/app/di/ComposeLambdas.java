@@ -1,9 +1,7 @@
 package app.di;
 
-import app.functions.DispatchFunction;
-
 /**
- * Created once when the class is initialised and shared; each wraps a DispatchFunction with its
+ * Created once when the class is initialised and shared; each wraps an S0.D_2 with its
  * own argument, 10 or 11.
  */
 public abstract class ComposeLambdas {
@@ -12,9 +10,9 @@ public abstract class ComposeLambdas {
     public static final androidx.compose.runtime.internal.a_2 lambdaSecondary;
 
     static {
-        DispatchFunction primaryBody = new DispatchFunction(10);
+        S0.D_2 primaryBody = new S0.D_2(10);
         lambdaPrimary = new androidx.compose.runtime.internal.a_2(-1026489191, primaryBody, false);
-        DispatchFunction secondaryBody = new DispatchFunction(11);
+        S0.D_2 secondaryBody = new S0.D_2(11);
         lambdaSecondary = new androidx.compose.runtime.internal.a_2(-767354062, secondaryBody, false);
     }
 }

@@ -4,7 +4,6 @@ import app.compose.lambdas.ScreenContentLambda;
 
 import navigation.AppNavigator;
 
-import app.functions.DispatchFunction;
 import app.functions.TextAppearance;
 
 import theme.BarColors;
@@ -85,15 +84,15 @@ public abstract class PaymentComponents {
     public static final androidx.compose.runtime.internal.a_2 backIcon;
 
     static {
-        DispatchFunction firstLambda = new DispatchFunction(17);
+        S0.D_2 firstLambda = new S0.D_2(17);
         firstContent = new androidx.compose.runtime.internal.a_2(-885602750, firstLambda, false);
-        DispatchFunction secondLambda = new DispatchFunction(18);
+        S0.D_2 secondLambda = new S0.D_2(18);
         secondContent = new androidx.compose.runtime.internal.a_2(-782617745, secondLambda, false);
         ContentLambda thirdLambda = new ContentLambda(1);
         thirdContent = new androidx.compose.runtime.internal.a_2(-1178564801, thirdLambda, false);
         ContentLambda actionsLambda = new ContentLambda(2);
         actionsContent = new androidx.compose.runtime.internal.a_2(-894162301, actionsLambda, false);
-        DispatchFunction backIconLambda = new DispatchFunction(19);
+        S0.D_2 backIconLambda = new S0.D_2(19);
         backIcon = new androidx.compose.runtime.internal.a_2(1645534939, backIconLambda, false);
     }
 

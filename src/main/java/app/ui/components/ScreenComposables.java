@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.functions.DispatchFunction;
 import app.render.ComposableBody;
 
 /**
@@ -19,15 +18,15 @@ public abstract class ScreenComposables {
         // Fields are built in declaration order; each pairs its own body object with its own fixed
         // integer, and those integers are passed unchanged.
         headerLambda = new androidx.compose.runtime.internal.a_2(40972400, body, false);
-        DispatchFunction dispatchFunction = new DispatchFunction(24);
+        S0.D_2 dispatchFunction = new S0.D_2(24);
         cardLambda = new androidx.compose.runtime.internal.a_2(-2116823053, dispatchFunction, false);
-        DispatchFunction dispatchFunction2 = new DispatchFunction(25);
+        S0.D_2 dispatchFunction2 = new S0.D_2(25);
         listLambda = new androidx.compose.runtime.internal.a_2(-797823689, dispatchFunction2, false);
-        DispatchFunction dispatchFunction3 = new DispatchFunction(26);
+        S0.D_2 dispatchFunction3 = new S0.D_2(26);
         formLambda = new androidx.compose.runtime.internal.a_2(-1378665643, dispatchFunction3, false);
         ComposableBody body2 = new ComposableBody(5);
         summaryLambda = new androidx.compose.runtime.internal.a_2(-1578328545, body2, false);
-        DispatchFunction dispatchFunction4 = new DispatchFunction(27);
+        S0.D_2 dispatchFunction4 = new S0.D_2(27);
         footerLambda = new androidx.compose.runtime.internal.a_2(-1095226242, dispatchFunction4, false);
     }
 }
