@@ -216,6 +216,7 @@ class ScreenContentLambda(
                 )
             }
             7 -> {
+                // clickableField's restart (label, value, onClick): every caller passes it 390.
                 val title = capturedVar1 as String
                 val message = capturedVar2 as String
                 val onDismiss = capturedVar3 as h4.a_2
