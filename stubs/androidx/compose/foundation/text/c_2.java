@@ -17,11 +17,22 @@ public final class c_2 {
     private static final Method TEXT_FIELD_CURSOR_HANDLE = Jvm.method(CoreTextFieldKt.class,
             "TextFieldCursorHandle", TextFieldSelectionManager.class, Composer.class, int.class);
 
+    private static final Method CORE_TEXT_FIELD_ROOT_BOX = Jvm.method(CoreTextFieldKt.class, "CoreTextFieldRootBox",
+            androidx.compose.ui.Modifier.class, TextFieldSelectionManager.class, kotlin.jvm.functions.Function2.class,
+            Composer.class, int.class);
+
     private c_2() {}
 
     /** TextFieldCursorHandle(manager) */
     public static void d(Object manager, Object composer, int changed) {
         Jvm.call(TEXT_FIELD_CURSOR_HANDLE, HandOn.real(manager), Lambdas.real(composer), changed);
+    }
+
+    /** CoreTextFieldRootBox(modifier, manager, content) */
+    public static void b(Object modifier, Object manager, Object content, Object composer, int changed) {
+        Jvm.call(CORE_TEXT_FIELD_ROOT_BOX, j0.o_2.real(modifier), HandOn.real(manager), Lambdas.forCompose2(content),
+                Lambdas.real(composer), changed);
+        if (composer instanceof androidx.compose.runtime.n_2) ((androidx.compose.runtime.n_2) composer).sync();
     }
 
     /** SelectionToolbarAndHandles(manager, show) */
