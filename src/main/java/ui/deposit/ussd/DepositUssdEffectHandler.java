@@ -1,6 +1,12 @@
 package ui.deposit.ussd;
 
+import K0.f0_2;
+
+import M.j_2;
+
 import android.content.Context;
+import android.os.Build;
+import android.view.View;
 
 import com.aldabex.agensicsolution.ui.screens.deposit.ussd.DepositUssdScreens;
 
@@ -15,8 +21,10 @@ import app.payment.ShowSnackbar;
 import app.payment.UiEffect;
 
 /**
- * The USSD deposit screen's effect collector (kind 0, target the Context). Kinds 1 and the default,
- * two Compose library collectors R8 had merged in, are app.lambdas.LibraryFlowCollectors.
+ * A flow collector whose behaviour is picked by kind. target must match it: a Context for 0, an
+ * f0_2 for 1, and a j_2 for any other value. Kinds 1 and the default are two Compose library collectors
+ * R8 had merged in: the window recomposer's animator duration scale and the legacy text input's stylus
+ * handwriting trigger.
  */
 public final class DepositUssdEffectHandler implements FlowCollector {
     public final int kind;
@@ -46,7 +54,26 @@ public final class DepositUssdEffectHandler implements FlowCollector {
 
                 return Unit.INSTANCE;
             }
+            case 1: {
+
+                // obj must be a Number, and its value is narrowed to float before being passed on.
+                float value = ((Number) obj).floatValue();
+
+                ((f0_2) this.target).i.h(value);
+
+                return Unit.INSTANCE;
+            }
+            default: {
+
+                j_2 textInput = (j_2) this.target;
+                // Below API 34 nothing happens, and Unit is still returned.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    textInput.s().startStylusHandwriting((View) textInput.j);
+                }
+
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
+
     }
 }
