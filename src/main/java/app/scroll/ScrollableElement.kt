@@ -1,11 +1,16 @@
 package app.scroll
 
+import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.Q
+import androidx.compose.foundation.gestures.R
+import androidx.compose.foundation.gestures.S
+import androidx.compose.foundation.gestures.T
+import androidx.compose.foundation.gestures.U
 import androidx.compose.foundation.gestures.g_2
-import androidx.compose.material3.internal.c_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.node.ModifierNodeElement
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * with equals to decide whether to call update on the existing node.
  */
 internal class ScrollableElement(
-    val scrollState: c_2,
+    val scrollState: DraggableState,
     val enabled: Boolean,
     val reverseDirection: Boolean,
     val canDrag: suspend CoroutineScope.(Offset) -> Unit,
@@ -24,7 +29,7 @@ internal class ScrollableElement(
 
         val orientation = Orientation.Vertical
 
-        val node = g_2(scrollLogic, enabled, null, orientation)
+        val node = g_2(scrollState, scrollLogic, orientation, enabled, null, false, canDrag, onFling, reverseDirection)
         node.Q = scrollState
 
         node.R = orientation
@@ -44,7 +49,7 @@ internal class ScrollableElement(
         val resetTarget = false
 
 
-        // Becomes true only when the scroll state or orientation changed, and is handed to k1 as
+        // Becomes true only when the scroll state or orientation changed, and is handed to update as
         // its last argument.
         var resetHandlers = resetTarget
         if (targetLogic.Q != scrollState) {
@@ -62,7 +67,7 @@ internal class ScrollableElement(
         targetLogic.U = onFling
         targetLogic.S = reverseDirection
 
-        targetLogic.k1(scrollLogic, enabled, null, startedOrientation, resetHandlers)
+        targetLogic.update(scrollLogic, enabled, null, startedOrientation, resetHandlers)
     }
     /**
      * Orientation is left out because it is constant. Every compared field is also hashed, so
@@ -99,6 +104,6 @@ internal class ScrollableElement(
          * One shared lambda for all elements, so every node receives the same instance, and it
          * always returns true.
          */
-        private val scrollLogic: (PointerInputChange) -> Boolean = { true }
+        private val scrollLogic: (PointerType) -> Boolean = { true }
     }
 }

@@ -1,29 +1,31 @@
 package app.ui.relocation
 
-import J0.H_2
+import androidx.compose.foundation.relocation.BringIntoViewRequesterNode
 import androidx.compose.foundation.relocation.a_2
-import j0.n_2
+import androidx.compose.foundation.relocation.requester
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
 class BringIntoViewRequesterElement(
     val requester: a_2
-) : H_2() {
-    override fun i(): n_2 {
-        return BringIntoViewRequesterNode().apply { requester = this@BringIntoViewRequesterElement.requester }
+) : ModifierNodeElement<Modifier.Node>() {
+    override fun create(): Modifier.Node {
+        return BringIntoViewRequesterNode(requester.real).apply { requester = this@BringIntoViewRequesterElement.requester }
     }
 
     /**
-     * The node is detached from the old requester with k before being attached to the new one with
-     * c, and only then stored. The is-checks skip a requester that is null.
+     * The node is detached from the old requester with remove before being attached to the new one
+     * with add, and only then stored. The is-checks skip a requester that is null.
      */
-    override fun k(node: n_2) {
+    override fun update(node: Modifier.Node) {
         val requesterNode = node as BringIntoViewRequesterNode
         val oldRequester = requesterNode.requester
         if (oldRequester is a_2) {
-            oldRequester.a.k(requesterNode)
+            oldRequester.a.remove(requesterNode)
         }
         val newRequester = requester
         if (newRequester is a_2) {
-            newRequester.a.c(requesterNode)
+            newRequester.a.add(requesterNode)
         }
         requesterNode.requester = newRequester
     }
