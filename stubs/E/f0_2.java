@@ -11,13 +11,8 @@ public final class f0_2 implements handon.HandOn {
 
     public f0_2(TextFieldScrollerPosition real) {
         this.real = real;
-        try {
-            java.lang.reflect.Field orientation = TextFieldScrollerPosition.class.getDeclaredField("orientation$delegate");
-            orientation.setAccessible(true);
-            this.f = new androidx.compose.runtime.I0_2((MutableState) orientation.get(real));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.f = new androidx.compose.runtime.I0_2(
+                (MutableState) handon.Jvm.get(TextFieldScrollerPosition.class, "orientation$delegate", real));
     }
 
     /** getOffset() */

@@ -4,7 +4,6 @@ package J1;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.internal.SavedStateHandleImpl;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 public final class b_2 implements handon.HandOn {
@@ -19,20 +18,10 @@ public final class b_2 implements handon.HandOn {
 
     public b_2(SavedStateHandle real) {
         this.real = real;
-        this.impl = (SavedStateHandleImpl) read(SavedStateHandle.class, "impl", real);
+        this.impl = (SavedStateHandleImpl) handon.Jvm.get(SavedStateHandle.class, "impl", real);
         this.a = impl.getRegular();
-        this.b = (Map) read(SavedStateHandleImpl.class, "providers", impl);
-        this.d = (Map) read(SavedStateHandleImpl.class, "flows", impl);
-    }
-
-    private static Object read(Class<?> owner, String name, Object target) {
-        try {
-            Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("library member not found: " + owner.getName() + "." + name, e);
-        }
+        this.b = (Map) handon.Jvm.get(SavedStateHandleImpl.class, "providers", impl);
+        this.d = (Map) handon.Jvm.get(SavedStateHandleImpl.class, "flows", impl);
     }
 
     /** set(key, value) */

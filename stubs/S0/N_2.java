@@ -4,6 +4,9 @@ package S0;
 import androidx.compose.ui.text.TextStyle;
 
 public class N_2 implements handon.HandOn, textstyle.TextStyle, text.TextStyle, text.TextStyleValue, app.functions.TextAppearance, style.TextStyleValue {
+    /** TextStyle's copy$default (its one overload of that name, found once). */
+    private static final java.lang.reflect.Method COPY = copyDefault();
+
     public final TextStyle real;
 
     /** The style's SpanStyle part. */
@@ -28,10 +31,6 @@ public class N_2 implements handon.HandOn, textstyle.TextStyle, text.TextStyle, 
      */
     public static N_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
-        java.lang.reflect.Method copy = null;
-        for (java.lang.reflect.Method m : TextStyle.class.getDeclaredMethods()) {
-            if (m.getName().equals("copy-v2rsoow$default")) copy = m;
-        }
         Object[] args = new Object[27];
         args[0] = handon.HandOn.real(style);
         args[1] = color;
@@ -43,7 +42,14 @@ public class N_2 implements handon.HandOn, textstyle.TextStyle, text.TextStyle, 
         args[16] = handon.HandOn.real(textAlign);
         args[18] = lineHeight;
         args[25] = mask;
-        return new N_2((TextStyle) handon.Jvm.call(copy, args));
+        return new N_2((TextStyle) handon.Jvm.call(COPY, args));
+    }
+
+    private static java.lang.reflect.Method copyDefault() {
+        for (java.lang.reflect.Method m : TextStyle.class.getDeclaredMethods()) {
+            if (m.getName().equals("copy-v2rsoow$default")) return m;
+        }
+        throw new IllegalStateException("library member not found: TextStyle.copy-v2rsoow$default");
     }
 
     private static TextStyle styleOf(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign,

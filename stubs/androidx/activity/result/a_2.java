@@ -3,7 +3,6 @@
 package androidx.activity.result;
 
 import android.os.Bundle;
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -18,19 +17,9 @@ public final class a_2 implements handon.HandOn {
 
     public a_2(ActivityResultRegistry real) {
         this.real = real;
-        this.b = (LinkedHashMap) read("keyToRc");
-        this.d = (List) read("launchedKeys");
-        this.g = (Bundle) read("pendingResults");
-    }
-
-    private Object read(String name) {
-        try {
-            Field f = ActivityResultRegistry.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("library member not found: ActivityResultRegistry." + name, e);
-        }
+        this.b = (LinkedHashMap) handon.Jvm.get(ActivityResultRegistry.class, "keyToRc", real);
+        this.d = (List) handon.Jvm.get(ActivityResultRegistry.class, "launchedKeys", real);
+        this.g = (Bundle) handon.Jvm.get(ActivityResultRegistry.class, "pendingResults", real);
     }
 
     @Override

@@ -4,7 +4,6 @@ package app.compose.lambdas;
 
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasureResult;
-import java.lang.reflect.Constructor;
 import java.util.Map;
 
 public final class LambdaHolder implements MeasureResult, handon.HandOn {
@@ -13,14 +12,8 @@ public final class LambdaHolder implements MeasureResult, handon.HandOn {
 
     public LambdaHolder(int kind) {
         this.kind = kind;
-        try {
-            Constructor<?> c = handon.Jvm.type("androidx.compose.foundation.lazy.LazyListStateKt$EmptyLazyListMeasureResult$1")
-                    .getDeclaredConstructor();
-            c.setAccessible(true);
-            this.real = (MeasureResult) c.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.real = (MeasureResult) handon.Jvm.construct(
+                handon.Jvm.type("androidx.compose.foundation.lazy.LazyListStateKt$EmptyLazyListMeasureResult$1"), new Class<?>[0]);
     }
 
     @Override
