@@ -8,6 +8,7 @@ import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Kind 6: the ID expiry date dialog's confirm button. The picked date, written as the other date
@@ -31,7 +32,9 @@ public final class ClickActionLambda implements h4.a_2 {
     public final Object invoke() {
         Long selectedMillis = datePicker.real.getSelectedDateMillis();
         if (selectedMillis != null) {
-            String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(selectedMillis));
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String formatted = dateFormat.format(new Date(selectedMillis));
             ((MutableState) viewModel.identificationExpired).setValue(formatted);
         }
         showDialog.setValue(Boolean.FALSE);
