@@ -2,6 +2,7 @@ package app.checkout;
 
 import androidx.compose.runtime.f0_2;
 
+import java.text.NumberFormat;
 import java.util.Arrays;
 
 import buttons.ButtonColorSet;
@@ -132,9 +133,9 @@ public final class BalanceCardContent implements CardContent {
                         androidx.compose.runtime.o_2.I(composer, setModifier, columnMaterialized);
                         androidx.compose.material3.f0_2.b("Total", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
-                        // Uses Double's own text form with no rounding or grouping, so 1500 shows
-                        // as "1500.0 FCFA". The default branch formats the amount instead.
-                        String amountText = amount + " FCFA";
+                        // Uses the default locale's number format, with rounding and grouping.
+                        // The default branch formats the amount as well.
+                        String amountText = NumberFormat.getNumberInstance().format(amount) + " FCFA";
                         FontWeightValue bold = FontWeightValue.BOLD;
                         androidx.compose.material3.f0_2.b(amountText, null, ColorUtils.color(4281236786L), 0L, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);

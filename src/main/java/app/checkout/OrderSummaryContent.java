@@ -9,6 +9,7 @@ import functions.CardContent;
 import graphics.ColorFactory;
 import graphics.Palette;
 
+import java.text.NumberFormat;
 import java.util.List;
 
 import layout.Arrangements;
@@ -159,7 +160,7 @@ public final class OrderSummaryContent implements CardContent {
                     f0_2.b("Total", null, 0L, 0L, fontWeightValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     // Shows the state's cartTotal as stored; it is not summed from the rows above,
                     // so the two can differ if the state's lines and total disagree.
-                    f0_2.b(ecommerceUiState.cartTotal + " FCFA", null, ColorFactory.fromArgb(4281236786L), 0L, fontWeightValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    f0_2.b(NumberFormat.getNumberInstance().format(ecommerceUiState.cartTotal) + " FCFA", null, ColorFactory.fromArgb(4281236786L), 0L, fontWeightValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // Closes the total row; the following q(true) closes the column opened above
                     // the title.
                     composer.q(true);

@@ -3,6 +3,8 @@ package app.checkout;
 import androidx.compose.material3.P;
 import androidx.compose.material3.f0_2;
 
+import java.text.NumberFormat;
+
 import w.e0_2;
 import w.g0_2;
 
@@ -33,9 +35,8 @@ public final class PayButtonLabel implements h4.Function3 {
             } else {
                 composer.X(140945598);
                 double total = amount;
-                // The amount goes through Double.toString. 1500 shows as "Payer 1500.0 FCFA", and
-                // amounts of 10,000,000 or more switch to exponent form, such as "1.0E7".
-                f0_2.b("Payer " + total + " FCFA", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                // Uses the default locale's number format, with rounding and grouping.
+                f0_2.b("Payer " + NumberFormat.getNumberInstance().format(total) + " FCFA", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
                 composer.q(false);
             }

@@ -123,7 +123,7 @@ class ShopJobsTest {
             compose.onNodeWithContentDescription("Panier").performClick()
             waitFor("Mon panier")
             assertTrue(shown("Chargeur solaire") && lineButtons("2").fetchSemanticsNodes().size == 3)
-            assertTrue(shown("36000.0 FCFA"))
+            assertTrue(shown("36,000 FCFA"))
         }
     }
 
@@ -132,9 +132,9 @@ class ShopJobsTest {
         inShop {
             addToCartAndOpenCart("Huile de palme 5 L", 1)
             lineButtons("1")[1].performClick()
-            waitFor("13000.0 FCFA")
+            waitFor("13,000 FCFA")
             lineButtons("2")[0].performClick()
-            compose.waitUntil(5_000) { !shown("13000.0 FCFA") }
+            compose.waitUntil(5_000) { !shown("13,000 FCFA") }
             assertTrue(shown("6500.0 FCFA"))
             lineButtons("1")[2].performClick()
             waitFor("Votre panier est vide")
@@ -163,7 +163,7 @@ class ShopJobsTest {
             waitFor("12 avenue de la Paix")
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("Appeler avant")
             compose.onNodeWithText("Balance wallet").performClick()
-            compose.onNodeWithText("Payer 17500.0 FCFA").performClick()
+            compose.onNodeWithText("Payer 17,500 FCFA").performClick()
             compose.waitUntil(10_000) { orders().size() == 1 }
             val order = orders()[0].asJsonObject
             assertEquals("301", order["addresses"].asJsonArray[0].asJsonObject["id"].asString)
@@ -200,7 +200,7 @@ class ShopJobsTest {
             compose.onNodeWithText("Poto-Poto, rue Mbaka 14, Brazzaville").performClick()
             compose.waitUntil(5_000) { !shown("Ajouter une nouvelle adresse") }
             compose.onNodeWithText("Balance wallet").performClick()
-            compose.onNodeWithText("Payer 12500.0 FCFA").performClick()
+            compose.onNodeWithText("Payer 12,500 FCFA").performClick()
             compose.waitUntil(10_000) { orders().size() == 1 }
             val address = orders()[0].asJsonObject["addresses"].asJsonArray[0].asJsonObject
             assertEquals("Poto-Poto, rue Mbaka 14", address["street"].asString)
@@ -215,7 +215,7 @@ class ShopJobsTest {
             waitFor("Votre panier est vide")
             openCheckout()
             compose.onNodeWithText("Balance wallet").performClick()
-            compose.onNodeWithText("Payer 0.0 FCFA").performClick()
+            compose.onNodeWithText("Payer 0 FCFA").performClick()
             waitFor("Boutique en ligne")
             assertEquals("Panier vide", shopError(scenario))
             assertEquals(0, orders().size())
@@ -229,7 +229,7 @@ class ShopJobsTest {
             addToCartAndOpenCart("Chargeur solaire", 1)
             openCheckout()
             compose.onNodeWithText("Balance wallet").performClick()
-            compose.onNodeWithText("Payer 18000.0 FCFA").performClick()
+            compose.onNodeWithText("Payer 18,000 FCFA").performClick()
             waitFor("Boutique en ligne")
             assertEquals("Adresse requise", shopError(scenario))
             assertEquals(0, orders("242064440022", "secret456").size())
