@@ -131,7 +131,7 @@ public abstract class CheckoutComposablesKt {
                 }
                 U_2 city$delegate = (U_2) g0.j_2.e(cityInputs, (h4.a_2) cityInit, composer);
                 if (q4.d_2.z((String) name$delegate.getValue()) || q4.d_2.z((String) phone$delegate.getValue())
-                        || ((String) city$delegate.getValue()).length() < 8) {
+                        || q4.d_2.z((String) street$delegate.getValue()) || q4.d_2.z((String) city$delegate.getValue())) {
                     isAddressValid = false;
                 }
                 boolean invalid = composer.i(viewModel);

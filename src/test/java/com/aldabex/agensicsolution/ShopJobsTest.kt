@@ -1,5 +1,7 @@
 package com.aldabex.agensicsolution
 
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -182,13 +184,7 @@ class ShopJobsTest {
     fun addDeliveryAddressAndOrderToIt() {
         inShop {
             addToCartAndOpenCart("Écouteurs Bluetooth", 1)
-            openCheckout()
-            compose.onNodeWithText("12 avenue de la Paix").performClick()
-            waitFor("Ajouter une nouvelle adresse")
-            compose.onNodeWithText("Ajouter une nouvelle adresse").performClick()
-            waitFor("Nouvelle adresse de livraison")
-            field("Nom complet").performTextInput("Paul Nkounkou")
-            field("Numéro de téléphone").performTextInput("242065550011")
+            openNewAddressSheet()
             field("Quatier").performTextInput("Poto-Poto, rue Mbaka 14")
             field("Ville").performTextInput("Brazzaville")
             compose.onNodeWithText("Enregistrer l'adresse").performClick()
@@ -205,6 +201,30 @@ class ShopJobsTest {
             val address = orders()[0].asJsonObject["addresses"].asJsonArray[0].asJsonObject
             assertEquals("Poto-Poto, rue Mbaka 14", address["street"].asString)
             assertEquals("Paul Nkounkou", address["name"].asString)
+        }
+    }
+
+    /** From the checkout, the new-address sheet with its name and phone filled. */
+    private fun openNewAddressSheet() {
+        openCheckout()
+        compose.onNodeWithText("12 avenue de la Paix").performClick()
+        waitFor("Ajouter une nouvelle adresse")
+        compose.onNodeWithText("Ajouter une nouvelle adresse").performClick()
+        waitFor("Nouvelle adresse de livraison")
+        field("Nom complet").performTextInput("Paul Nkounkou")
+        field("Numéro de téléphone").performTextInput("242065550011")
+    }
+
+    /** The sheet saves only with a street, and takes a city of any length (Dolisie has seven letters). */
+    @Test
+    fun aNewAddressNeedsAStreetAndTakesAShortCity() {
+        inShop {
+            addToCartAndOpenCart("Écouteurs Bluetooth", 1)
+            openNewAddressSheet()
+            field("Ville").performTextInput("Dolisie")
+            compose.onNodeWithText("Enregistrer l'adresse").assertIsNotEnabled()
+            field("Quatier").performTextInput("Quartier Tsila")
+            compose.onNodeWithText("Enregistrer l'adresse").assertIsEnabled()
         }
     }
 
