@@ -11,6 +11,7 @@ import functions.ActionCallback;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import picker.DateSelectionState;
 
@@ -59,9 +60,11 @@ public final class SendMoneyAction implements ActionCallback, h4.Function0, call
                 Number selectedMillis = datePickerState.selectedMillis();
                 if (selectedMillis != null) {
                     long longValue = selectedMillis.longValue();
-                    // Formats in the device's default time zone, so the day can shift: 0 ms is
-                    // 1970-01-01 in UTC but 1969-12-31 in zones west of it.
-                    String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue));
+                    // Formats in UTC, matching the picker's UTC-midnight millis, so the day does
+                    // not shift with the device's time zone.
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String format = dateFormat.format(new Date(longValue));
                     int ordinal = dateTarget.ordinal();
                     // Ordinal 0 writes the from date and 1 the to date; any other target drops the
                     // formatted value.
