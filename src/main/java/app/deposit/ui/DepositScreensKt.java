@@ -157,10 +157,11 @@ public abstract class DepositScreensKt {
             long accentColor = E_2.d(4290330142L);
             j0.o_2 background = q.f_2.f(n0.d_2.b(g0_2.d(g0_2.c(j0.l_2.a, 1.0F), 56), D.e_2.a(12)),
                     E_2.d(enabled ? 4294178038L : 4292927712L), E_2.a);
-            // The click wrapper is created once and captures the first onClick, so a later onClick
-            // passed on recomposition is not picked up here.
+            // The click wrapper is rebuilt whenever onClick differs, so it always holds the latest
+            // onClick passed on recomposition.
+            boolean clickChanged = composer.i(onClick);
             Object click = composer.M();
-            if (click == androidx.compose.runtime.i_2.a) {
+            if (clickChanged || click == androidx.compose.runtime.i_2.a) {
                 click = new CallbackAction(onClick, 1);
                 composer.i0(click);
             }
