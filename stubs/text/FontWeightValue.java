@@ -13,8 +13,8 @@ public final class FontWeightValue implements handon.HandOn {
     /** The USSD code's weight (guessed: Bold, what the card's title uses). */
     public static final FontWeightValue titleWeight = BOLD;
 
-    /** The payment top bar title's weight: SemiBold (as font.FontWeightValue). */
-    public static final font.FontWeightValue labelWeight = font.FontWeightValue.semiBold;
+    /** The payment top bar title's weight: SemiBold. */
+    public static final FontWeightValue labelWeight = new FontWeightValue(FontWeight.Companion.getSemiBold());
 
     public final FontWeight real;
 

@@ -665,7 +665,7 @@ public final class StringContentLambda implements functions.ComposeSetter {
                     if (composer.P(i & 1, (i & 3) != 2)) {
                         // Only the font weight differs from plain text; color, size and style keep
                         // their defaults.
-                        font.FontWeightValue fontWeight = FontWeightValue.labelWeight;
+                        FontWeightValue fontWeight = FontWeightValue.labelWeight;
 
                         f0_2.b(
                                 text,
