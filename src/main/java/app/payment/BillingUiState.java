@@ -158,7 +158,7 @@ public final class BillingUiState {
         int hashCode4 = selectedCountry == null ? 0 : selectedCountry.hashCode();
         int hashCode5 = selectedProvider == null ? 0 : selectedProvider.hashCode();
         int hashCode6 = selectedBillType == null ? 0 : selectedBillType.hashCode();
-        int hashCode7 = ((((((((hashCode2 + hashCode4) * 31 + hashCode5) * 31 + hashCode6) * 31 + customerReference.hashCode()) * 31 + amount.hashCode()) * 31 + Double.hashCode(fees)) * 31 + Double.hashCode(totalAmount)) * 31 + Boolean.hashCode(isProcessingPayment)) * 31;
+        int hashCode7 = ((((((((hashCode2 + hashCode4) * 31 + hashCode5) * 31 + hashCode6) * 31 + (customerReference == null ? 0 : customerReference.hashCode())) * 31 + (amount == null ? 0 : amount.hashCode())) * 31 + Double.hashCode(fees)) * 31 + Double.hashCode(totalAmount)) * 31 + Boolean.hashCode(isProcessingPayment)) * 31;
         // isSuccess is added last without a multiplier, so the final step is hash + 1231 or hash +
         // 1237.
         return Boolean.hashCode(isSuccess) + hashCode7;
