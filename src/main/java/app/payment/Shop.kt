@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Description, logo and logoUrl may be absent from the JSON and then read as null.
  */
 data class Shop(
-    @SerializedName("email")
+    @SerializedName("id")
     val id: Long,
 
     @SerializedName("name")
