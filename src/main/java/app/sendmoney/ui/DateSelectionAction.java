@@ -7,6 +7,7 @@ import com.aldabex.agensicsolution.ui.screens.features.sendmoney.DateTarget;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import checks.ObjectChecks;
 import functions.ActionCallback;
@@ -58,9 +59,9 @@ public final class DateSelectionAction implements ActionCallback, h4.a_2 {
                 Number selectedMillis = datePicker.selectedMillis();
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
-                    // Uses the device's default time zone and locale. Example: millis 0 gives
-                    // "1970-01-01" in UTC but "1969-12-31" in UTC-5.
-                    String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(millis));
+                    // Formats in UTC, the zone of the picker's millis, with the default locale.
+                    // Example: millis 0 gives "1970-01-01" in every device time zone.
+                    String formatted = formatPickedDate(millis);
                     // Ordinals 0, 1 and 2 map to the first, second and third state. Any other
                     // ordinal throws NoWhenBranchMatchedException, so a new DateTarget constant
                     // needs a branch here and in both copies below.
@@ -94,7 +95,7 @@ public final class DateSelectionAction implements ActionCallback, h4.a_2 {
                 Number selectedMillis = datePicker.selectedMillis();
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
-                    String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(millis));
+                    String formatted = formatPickedDate(millis);
                     int ordinal = dateTarget.ordinal();
                     if (ordinal == 0) {
                         ObjectChecks.checkNotNull(formatted);
@@ -123,7 +124,7 @@ public final class DateSelectionAction implements ActionCallback, h4.a_2 {
                 Number selectedMillis = datePicker.selectedMillis();
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
-                    String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(millis));
+                    String formatted = formatPickedDate(millis);
                     int ordinal = dateTarget.ordinal();
                     if (ordinal == 0) {
                         ObjectChecks.checkNotNull(formatted);
@@ -147,5 +148,11 @@ public final class DateSelectionAction implements ActionCallback, h4.a_2 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    private static String formatPickedDate(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
     }
 }
