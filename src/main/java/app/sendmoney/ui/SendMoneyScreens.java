@@ -2125,8 +2125,8 @@ public abstract class SendMoneyScreens {
     }
 
     /**
-     * Layout and texts match emptyBeneficiaryState; only the button content and the restart object
-     * differ.
+     * Layout matches emptyBeneficiaryState; only the text, the button content and the restart
+     * object differ.
      */
     public static final void emptySenderState(h4.a_2 onAddClick, androidx.compose.runtime.n_2 composer,
             int changed) {
@@ -2158,7 +2158,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.material3.D_2.b(icon, null, w.g0_2.l(base, 48), gray, composer, 3504, 0);
             float spacing = 8;
             w.c_2.f(composer, w.g0_2.d(base, spacing));
-            androidx.compose.material3.f0_2.b("Aucun b\u00e9n\u00e9ficiaire", null, gray, 0L, W0.k.l, null, 0L, null,
+            androidx.compose.material3.f0_2.b("Aucun exp\u00e9diteur", null, gray, 0L, W0.k.l, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             w.c_2.f(composer, w.g0_2.d(base, spacing));
             androidx.compose.material3.i_2.j(onAddClick, null, false, null, null, null, addSenderButtonContent,
