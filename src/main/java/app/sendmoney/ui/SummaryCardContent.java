@@ -156,9 +156,9 @@ public final class SummaryCardContent implements h4.f_2 {
             androidx.compose.material3.i_2.d(null, 0.0F, ((T.k) composer.k(colorSchemeLocal)).B, composer, 0, 3);
             androidx.compose.runtime.internal.a_2 operatorIcon = d0.i_2.c(1743010344, new ImageContent(summary, 0), composer);
             Operator operator = summary.operator;
-            // With no operator, String.valueOf renders the literal text "null" rather than the
-            // fallback used for sender and beneficiary.
-            SendMoneyScreens.sectionRow(operatorIcon, "Operateur", String.valueOf(operator != null ? operator.getName() : null),
+            // With no operator or operator name, the same fallback as for sender and beneficiary
+            // is shown.
+            SendMoneyScreens.sectionRow(operatorIcon, "Operateur", String.valueOf(operator != null && operator.getName() != null ? operator.getName() : "Non sélectionné"),
                     false, rowColor, 0L, composer, 3126, 32);
             androidx.compose.material3.i_2.d(null, 0.0F, ((T.k) composer.k(colorSchemeLocal)).B, composer, 0, 3);
             androidx.compose.runtime.internal.a_2 senderIcon = d0.i_2.c(-980722169, new ImageContent(summary, 1), composer);
