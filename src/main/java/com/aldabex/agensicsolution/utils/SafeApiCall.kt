@@ -5,6 +5,7 @@ import api.response.ApiErrorResponse
 import com.google.gson.Gson
 import retrofit2.Response
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Any parse failure yields a generic message without the parsed object; a missing message falls
@@ -41,6 +42,8 @@ suspend fun <T> safeApiCall(call: suspend () -> Response<T>): ApiResult<T> {
         }
     } catch (e: IOException) {
         ApiResult.NetworkError
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error(e.message ?: "Erreur inconnue")
     }
@@ -69,6 +72,8 @@ suspend fun <T> safeSubmitCall(call: suspend () -> Response<ApiResponse<T>>): Ap
         }
     } catch (e: IOException) {
         ApiResult.NetworkError
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error(e.message ?: "Erreur inconnue")
     }
