@@ -58,13 +58,13 @@ fun DepositViewModel.createPaymentLink(
                     )
                 }
             }
-            // Only the in-progress flag is reset here. The error field keeps whatever value it
-            // had.
+            // The in-progress flag is reset and a network error message is set.
             ApiResult.NetworkError -> {
                 Log.e("DepositViewModel", "Network error while creating payment link")
                 _state.update {
                     it.copy(
-                        isLoading = false
+                        isLoading = false,
+                        error = "Erreur réseau"
                     )
                 }
             }
