@@ -23,16 +23,18 @@ fun DepositViewModel.uploadProof(context: Context, proofUri: Uri, depositId: Lon
             val inputStream = context.contentResolver.openInputStream(proofUri)
             // The timestamp in the name keeps successive proofs from sharing one temp file.
             val tempFile = File(context.cacheDir, "temp_proof_${System.currentTimeMillis()}.jpg")
-            val outputStream = FileOutputStream(tempFile)
-
-            // If the resolver returns null, nothing is copied and the empty temp file is still
-            // returned.
-            if (inputStream != null) {
-                val buffer = ByteArray(8 * 1024)
-                var length: Int
-                // Copies in 8 KiB chunks. read returns -1 at end of stream, which ends the loop.
-                while (inputStream.read(buffer).also { length = it } >= 0) {
-                    outputStream.write(buffer, 0, length)
+            inputStream.use {
+                FileOutputStream(tempFile).use { outputStream ->
+                    // If the resolver returns null, nothing is copied and the empty temp file is still
+                    // returned.
+                    if (inputStream != null) {
+                        val buffer = ByteArray(8 * 1024)
+                        var length: Int
+                        // Copies in 8 KiB chunks. read returns -1 at end of stream, which ends the loop.
+                        while (inputStream.read(buffer).also { length = it } >= 0) {
+                            outputStream.write(buffer, 0, length)
+                        }
+                    }
                 }
             }
             tempFile
