@@ -75,7 +75,8 @@ class DepositVirementViewModel(
     fun saveDeposit() {
         val currentState = _state.value
         // amount is only checked for blank, so text like "abc" still reaches the repository.
-        if (currentState.phone.isNotBlank() && currentState.name.isNotBlank() && currentState.amount.isNotBlank()) {
+        if (currentState.phone.isNotBlank() && currentState.name.isNotBlank() && currentState.amount.isNotBlank() &&
+            currentState.selectedCountry?.iso != null) {
             viewModelScope.launch {
                // The values come from the snapshot taken before launch, so edits made after the
                // call are not sent.
@@ -127,6 +128,11 @@ class DepositVirementViewModel(
      * error are written back to _state.
      */
     fun saveDeposit(form: DepositVirementState) {
+        val iso = form.selectedCountry?.iso
+        if (iso == null) {
+            _state.update { current -> current.copy(error = "Veuillez sélectionner un pays.") }
+            return
+        }
         viewModelScope.launch {
             _state.update { current -> current.copy(isFinished = true, error = null) }
             // Le montant saisi est converti en Double, 0.0 s'il n'est pas un nombre valide
@@ -134,7 +140,7 @@ class DepositVirementViewModel(
                 amount = form.amount.toDoubleOrNull() ?: 0.0,
                 clientNom = form.name,
                 clientPhone = form.phone,
-                countryIso = form.selectedCountry?.iso.toString()
+                countryIso = iso
             )
             when (val result = repository.saveDepositVirement(request)) {
                 is ApiResult.Success -> {
