@@ -56,13 +56,13 @@ class ProfileViewModel(
                 is ApiResult.Success -> {
                     Log.e("ProfileViewModel", "Error loading profile: ${result.data}")
                     user.value = result.data
-                    // A null user or field fills its state with a single space.
-                    setName(user.value?.name ?: " ")
-                    phone.value = user.value?.phone ?: " "
-                    email.value = user.value?.email ?: " "
-                    identificationType.value = user.value?.identificationType ?: " "
-                    identificationNumber.value = user.value?.identificationNumber ?: " "
-                    identificationExpired.value = user.value?.identificationExpired ?: " "
+                    // A null user or field fills its state with an empty string.
+                    setName(user.value?.name ?: "")
+                    phone.value = user.value?.phone ?: ""
+                    email.value = user.value?.email ?: ""
+                    identificationType.value = user.value?.identificationType ?: ""
+                    identificationNumber.value = user.value?.identificationNumber ?: ""
+                    identificationExpired.value = user.value?.identificationExpired ?: ""
                     // Sauvegarder le solde en local
                     val userBalance = user.value?.balance ?: 0.0
                     // The balance is stored through tokenManager, and a missing balance is saved
@@ -140,6 +140,7 @@ class ProfileViewModel(
 
         viewModelScope.launch {
             isLoading.value = true
+            errorMessage.value = null
             val result = repository.changePassword(ChangePasswordRequest(
                 password = newPassword.value,
                 oldPassword = oldPassword.value,
