@@ -27,7 +27,8 @@ suspend fun ReceiveMoneyViewModel.createPaymentLink(
             is ApiResult.Error -> stateFlow.value =
                 stateFlow.value.copy(error = result.message, isLoading = false)
 
-            is ApiResult.NetworkError -> {}
+            is ApiResult.NetworkError -> stateFlow.value =
+                stateFlow.value.copy(error = "Erreur réseau", isLoading = false)
         }
     } catch (e: Exception) {
         // A thrown exception ends loading and shows its message.
