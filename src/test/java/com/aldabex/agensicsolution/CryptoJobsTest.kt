@@ -3,6 +3,7 @@ package com.aldabex.agensicsolution
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -63,6 +64,15 @@ class CryptoJobsTest {
         compose.waitFor("Adresse du portefeuille")
     }
 
+    /** From the home screen to the crypto deposit's form, with 6000 typed. */
+    private fun depositOf6000() {
+        compose.logIn()
+        compose.waitFor("Recharge Crypto")
+        compose.click("Recharge Crypto")
+        compose.waitFor("Montant en XAF/EUR")
+        compose.type("Montant en XAF/EUR", "6000")
+    }
+
     /** Quote, address, preview, send: the stand-in records the transfer to that address. */
     @Test
     fun sendsACryptoTransfer() {
@@ -110,11 +120,7 @@ class CryptoJobsTest {
     @Test
     fun runsACryptoDepositToSuccess() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.logIn()
-            compose.waitFor("Recharge Crypto")
-            compose.click("Recharge Crypto")
-            compose.waitFor("Montant en XAF/EUR")
-            compose.type("Montant en XAF/EUR", "6000")
+            depositOf6000()
             compose.onNode(hasText("Continuer")).assertIsEnabled()
             compose.click("Continuer")
             compose.waitFor("En attente de votre transfert")
@@ -127,6 +133,18 @@ class CryptoJobsTest {
                 compose.shown("Transfert Réussi !")
             }
             assertTrue(compose.shown("10.0 USDT"))
+        }
+    }
+
+    /** With the server out of reach, the deposit request fails and the form can be sent again. */
+    @Test
+    fun aDepositThatCannotReachTheServerCanBeSentAgain() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            depositOf6000()
+            server.stop(0)
+            compose.click("Continuer")
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Continuer") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            assertFalse(compose.shown("En attente de votre transfert"))
         }
     }
 }

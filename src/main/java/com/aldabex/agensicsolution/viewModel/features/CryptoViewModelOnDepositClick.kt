@@ -73,7 +73,7 @@ internal class CryptoViewModelOnDepositClick(
             }
 
             ApiResult.NetworkError -> {
-                viewModel.cryptoState.update {
+                viewModel.depositState.update {
                     it.copy(isLoading = false, errorMessage = "Erreur réseau")
                 }
             }
