@@ -73,8 +73,8 @@ internal class CryptoViewModelStartPollingStatus(
 
                     // Network failures show a message but keep polling until the limit.
                     ApiResult.NetworkError -> {
-                        viewModel.cryptoState.update {
-                            it.copy(isLoading = false, errorMessage = "Erreur réseau")
+                        viewModel.depositState.update {
+                            it.copy(errorMessage = "Erreur réseau")
                         }
                         if (System.currentTimeMillis() - startTime >= pollingLimit) {
                             break
