@@ -39,10 +39,20 @@ suspend fun BillingViewModel.loadCountries() {
 
 suspend fun ReceiveMoneyViewModel.loadCountries() {
     try {
-        // Only a success changes anything. Other results are ignored.
+        // A success updates the links; a failure sets the error message.
         when (val result = depositRepository.getCountriesWithOperators()) {
             is ApiResult.Success -> {
                 _paymentLinks.value = result.data.data
+            }
+
+            is ApiResult.Error -> {
+                stateFlow.value = stateFlow.value.copy(
+                    error = result.errorBody?.message ?: result.message
+                )
+            }
+
+            ApiResult.NetworkError -> {
+                stateFlow.value = stateFlow.value.copy(error = "Erreur réseau")
             }
 
             else -> {
