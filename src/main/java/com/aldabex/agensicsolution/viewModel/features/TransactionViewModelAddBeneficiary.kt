@@ -12,27 +12,27 @@ import kotlinx.coroutines.flow.update
  * selection stay as they were.
  */
 internal suspend fun TransactionViewModel.addBeneficiaryBody(request: CreateBeneficiaryRequest) {
-    val currentState = uiState.value
-
     when (val result = repository.createBeneficiary(request)) {
         is ApiResult.Success -> {
             val newBeneficiary = result.data
 
-            val newList = ArrayList(currentState.beneficiaries as List<Beneficiary>)
-            // Matching by id keeps the list free of duplicates. A returned id that is already
-            // present replaces that entry; otherwise the new beneficiary is appended.
-            val index = newList.indexOfFirst { it.id == newBeneficiary.id }
-            if (index != -1) {
-                newList[index] = newBeneficiary
-            } else {
-                newList.add(newBeneficiary)
-            }
+            uiState.update { currentState ->
+                val newList = ArrayList(currentState.beneficiaries as List<Beneficiary>)
+                // Matching by id keeps the list free of duplicates. A returned id that is already
+                // present replaces that entry; otherwise the new beneficiary is appended.
+                val index = newList.indexOfFirst { it.id == newBeneficiary.id }
+                if (index != -1) {
+                    newList[index] = newBeneficiary
+                } else {
+                    newList.add(newBeneficiary)
+                }
 
-            // Sync: On change le destinataire sélectionné et on met à jour la liste
-            uiState.value = currentState.copy(
-                selectedBeneficiary = newBeneficiary,
-                beneficiaries = newList
-            )
+                // Sync: On change le destinataire sélectionné et on met à jour la liste
+                currentState.copy(
+                    selectedBeneficiary = newBeneficiary,
+                    beneficiaries = newList
+                )
+            }
             Log.d("TransactionVM", "Beneficiary added: $newBeneficiary")
         }
 
@@ -40,7 +40,7 @@ internal suspend fun TransactionViewModel.addBeneficiaryBody(request: CreateBene
             // The server's own message takes priority over the generic result message when the
             // error body carries one.
             val message = result.errorBody?.getMessage() ?: result.message
-            uiState.value = currentState.copy(error = message)
+            uiState.update { it.copy(error = message) }
             Log.e("TransactionVM", "API Error: ${result.message}")
         }
 
