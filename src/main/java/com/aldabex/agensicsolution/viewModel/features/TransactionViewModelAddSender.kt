@@ -18,22 +18,24 @@ internal suspend fun TransactionViewModel.addSenderBody(request: CreateSenderReq
         is ApiResult.Success -> {
             val newSender = result.data
 
-            // On crée la nouvelle liste
-            val newList = ArrayList(previousState.senders as List<Sender>)
-            // Matching by id means a sender returned with an existing id replaces that entry
-            // instead of appearing twice.
-            val index = newList.indexOfFirst { it.id == newSender.id }
-            if (index != -1) {
-                newList[index] = newSender
-            } else {
-                newList.add(newSender)
-            }
+            uiState.update { current ->
+                // On crée la nouvelle liste
+                val newList = ArrayList(current.senders as List<Sender>)
+                // Matching by id means a sender returned with an existing id replaces that entry
+                // instead of appearing twice.
+                val index = newList.indexOfFirst { it.id == newSender.id }
+                if (index != -1) {
+                    newList[index] = newSender
+                } else {
+                    newList.add(newSender)
+                }
 
-            // Mise à jour de l'état
-            uiState.value = previousState.copy(
-                senders = newList,
-                selectedSender = newSender
-            )
+                // Mise à jour de l'état
+                current.copy(
+                    senders = newList,
+                    selectedSender = newSender
+                )
+            }
             Log.d("TransactionVM", "Sender added: $newSender")
         }
         is ApiResult.Error -> {
