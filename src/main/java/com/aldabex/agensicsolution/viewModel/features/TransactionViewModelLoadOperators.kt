@@ -45,6 +45,7 @@ internal suspend fun TransactionViewModel.loadOperatorsBody() {
             }
         }
     }
-    // isProcessing is reset whichever branch ran.
+    // isProcessing and loading are reset whichever branch ran.
     isProcessing.value = false
+    setLoading(false)
 }
