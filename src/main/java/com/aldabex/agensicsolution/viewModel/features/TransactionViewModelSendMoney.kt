@@ -34,6 +34,7 @@ internal suspend fun TransactionViewModel.sendMoneyBody(
         amount <= 0.0
     ) {
         isProcessing.value = false
+        setLoading(false)
         uiState.update {
             it.copy(
                 error = "Veuillez compléter tous les champs"
@@ -87,6 +88,7 @@ internal suspend fun TransactionViewModel.sendMoneyBody(
             val errorMsg = result.errorBody?.getMessage() ?: result.message
 
             isProcessing.value = false
+            setLoading(false)
             uiState.value = current.copy(
                 error = errorMsg
             )
@@ -94,6 +96,7 @@ internal suspend fun TransactionViewModel.sendMoneyBody(
 
         is ApiResult.NetworkError -> {
             isProcessing.value = false
+            setLoading(false)
             uiState.update {
                 it.copy(
                     error = "Erreur réseau"
@@ -105,6 +108,7 @@ internal suspend fun TransactionViewModel.sendMoneyBody(
             // The step callback runs before isProcessing is cleared.
             onSuccess()
             isProcessing.value = false
+            setLoading(false)
         }
     }
 }
