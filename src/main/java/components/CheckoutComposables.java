@@ -41,7 +41,7 @@ public final class CheckoutComposables implements functions.CardContent {
                 intrinsics.ObjectChecks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.P(it & 1, (it & 17) != 16)) {
                     D_2.b(AppIcons.appIcon(), null, null, 0L, $composer, 48, 12);
-                    Layouts.Spacer($composer, Sizes.height(modifier.ModifierCompanion.Instance, 8));
+                    Layouts.Spacer($composer, Sizes.width(modifier.ModifierCompanion.Instance, 8));
                     f0_2.b("Ajouter une nouvelle adresse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.S();
