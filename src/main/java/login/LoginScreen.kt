@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.o_2
 import androidx.compose.runtime.remember
@@ -63,8 +64,12 @@ fun LoginOptions(onRememberMe: Function1<Any?, Any?>, navigator: AppNavigator, c
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
+            val rememberMeChecked = remember { mutableStateOf(false) }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = false, onCheckedChange = { onRememberMe.invoke(it) })
+                Checkbox(checked = rememberMeChecked.value, onCheckedChange = {
+                    rememberMeChecked.value = it
+                    onRememberMe.invoke(it)
+                })
                 Text("Se souvenir de moi", style = MaterialTheme.typography.bodySmall)
             }
             Text(
