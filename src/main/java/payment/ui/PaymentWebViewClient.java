@@ -37,7 +37,9 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         isLoading.setValue(Boolean.FALSE);
-        paymentStatus.setValue(PaymentStatus.Error);
+        if (request == null || request.isForMainFrame()) {
+            paymentStatus.setValue(PaymentStatus.Error);
+        }
     }
 
     @Override
