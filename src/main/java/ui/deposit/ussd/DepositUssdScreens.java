@@ -309,7 +309,7 @@ public abstract class DepositUssdScreens {
                     + " "
                     + (selectedCountry != null
                     ? selectedCountry.getCurrency()
-                    : null)
+                    : "")
                     + " a bien été enregistré. Nos agents vérifient actuellement votre preuve de paiement. Votre solde sera mis à jour d'ici 15 à 30 minutes.";
 
             androidx.compose.material3.f0_2.b(
