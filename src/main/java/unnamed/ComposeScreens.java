@@ -213,10 +213,9 @@ public abstract class ComposeScreens {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             androidx.compose.material3.f0_2.b(value, new O_2(weight, true), valueColor, valueFontSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-            // The action is rebuilt on first composition, or when the coroutine scope or context
-            // instance changes. Otherwise the remembered one is reused with the value and label it
-            // captured.
-            boolean invalid = composer.i(coroutineScope) | composer.i(context);
+            // The action is rebuilt on first composition, or when the coroutine scope, context,
+            // value or label instance changes. Otherwise the remembered one is reused.
+            boolean invalid = composer.i(coroutineScope) | composer.i(context) | composer.i(value) | composer.i(label);
             Object sendMoneyAction = composer.M();
             if(invalid || sendMoneyAction == androidx.compose.runtime.i_2.a) {
                 sendMoneyAction = new CopyValueAction(coroutineScope, value, context, label);
