@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The shop's jobs (19-23) from the home screen after login, against the stand-in: browse and search,
+ * The shop's jobs from the home screen after login, against the stand-in: browse and search,
  * a product's detail and add to cart, the cart's quantities, the delivery address, the order. The
  * checkout screen does not scroll and its pay button sits below 800 dp, hence the taller screen.
  */
