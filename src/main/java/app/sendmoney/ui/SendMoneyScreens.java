@@ -2613,7 +2613,7 @@ public abstract class SendMoneyScreens {
         }
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InputFieldContent(selectedType, onSelect, onNext, onBack, usedModifier, primaryColor,
+            scope.d = new TransferMethodStepContent(selectedType, onSelect, onNext, onBack, usedModifier, primaryColor,
                     accentColor, mutedColor, changed);
         }
     }
