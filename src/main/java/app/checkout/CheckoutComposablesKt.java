@@ -282,24 +282,24 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void PlaceOrderButton(boolean canPayment, double cartTotal, h4.a_2 onClick, n_2 composer, int $changed) {
+    public static final void PlaceOrderButton(boolean isProcessing, double cartTotal, h4.a_2 onClick, n_2 composer, int $changed) {
         i4.g_2.e(onClick, "onClick");
         composer.Z(1545232705);
-        // canPayment, cartTotal and onClick take slots 1 to 3. The label content receives
-        // canPayment and cartTotal directly.
-        int $dirty = $changed | (composer.h(canPayment) ? 4 : 2) | (composer.c(cartTotal) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        // isProcessing, cartTotal and onClick take slots 1 to 3. The label content receives
+        // isProcessing and cartTotal directly.
+        int $dirty = $changed | (composer.h(isProcessing) ? 4 : 2) | (composer.c(cartTotal) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
             // onClick is moved from slot 3 to slot 1 in the same way (>> 6 & 14). It is then
             // joined with the fixed bits 805306416.
-            androidx.compose.material3.i_2.a(onClick, g0_2.d(w.c_2.q(g0_2.c(j0.l_2.a, 1.0F), 12), 50), !canPayment, null, null,
-                    null, null, null, d0.i_2.c(1756283185, new PayButtonLabel(canPayment, cartTotal), composer), composer,
+            androidx.compose.material3.i_2.a(onClick, g0_2.d(w.c_2.q(g0_2.c(j0.l_2.a, 1.0F), 12), 50), !isProcessing, null, null,
+                    null, null, null, d0.i_2.c(1756283185, new PayButtonLabel(isProcessing, cartTotal), composer), composer,
                     $dirty >> 6 & 14 | 805306416, 504);
         } else {
             composer.S();
         }
         k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PayButtonHost(canPayment, cartTotal, (h4.Function0) onClick, $changed);
+            endRestartGroup.d = new PayButtonHost(isProcessing, cartTotal, (h4.Function0) onClick, $changed);
         }
     }
 
