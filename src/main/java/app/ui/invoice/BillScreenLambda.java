@@ -8,14 +8,14 @@ import payment.ui.PaymentComponents;
 import com.aldabex.agensicsolution.ui.screens.features.bills.BillScreensKt;
 
 /**
- * Restart lambda that calls {@code BillScreensKt.BillOptionCard} (kind 0) or
- * {@code PaymentComponents.BottomNavItem} (any other kind) again with the stored arguments.
+ * Restart lambda that calls {@code BillScreensKt.SelectorField} (kind 0) or
+ * {@code PaymentComponents.PaymentTopAppBar} (any other kind) again with the stored arguments.
  */
 public final class BillScreenLambda implements h4.e_2 {
 
     /**
      * Selects which composable e calls again. It is set only by the constructors: 1 for the
-     * BottomNavItem form and 0 for the BillOptionCard form.
+     * PaymentTopAppBar form and 0 for the SelectorField form.
      */
     public final int kind;
 
@@ -28,45 +28,45 @@ public final class BillScreenLambda implements h4.e_2 {
     public final int defaultsChanged;
 
     /**
-     * Always kind 1. amountToPay and onConfirm are stored in value and extra, and e casts them
-     * back to Integer and h4.a_2.
+     * Always kind 1. badgeCount and onAction are stored in value and extra, and e casts them
+     * back to Integer and callbacks.ActionCallback.
      */
     public BillScreenLambda(
-            String billText,
-            Integer amountToPay,
-            boolean isProcessing,
-            h4.a_2 onCountryChange,
-            h4.a_2 onConfirm,
+            String title,
+            Integer badgeCount,
+            boolean showBack,
+            h4.a_2 onBack,
+            h4.a_2 onAction,
             int changed,
             int defaultsChanged) {
         this.kind = 1;
-        this.label = billText;
-        this.value = amountToPay;
-        this.enabled = isProcessing;
-        this.onClick = onCountryChange;
-        this.extra = onConfirm;
+        this.label = title;
+        this.value = badgeCount;
+        this.enabled = showBack;
+        this.onClick = onBack;
+        this.extra = onAction;
         this.changed = changed;
         this.defaultsChanged = defaultsChanged;
     }
 
     /**
-     * Always kind 0. icon and slot are stored as Strings, so value and extra must stay Strings for
-     * this kind.
+     * Always kind 0. value and placeholder are stored as Strings, so value and extra must stay
+     * Strings for this kind.
      */
     public BillScreenLambda(
-            String labelRes,
-            String icon,
-            String slot,
-            boolean isSelected,
-            h4.a_2 onDismiss,
+            String label,
+            String value,
+            String placeholder,
+            boolean enabled,
+            h4.a_2 onClick,
             int changed,
             int defaultsChanged) {
         this.kind = 0;
-        this.label = labelRes;
-        this.value = icon;
-        this.extra = slot;
-        this.enabled = isSelected;
-        this.onClick = onDismiss;
+        this.label = label;
+        this.value = value;
+        this.extra = placeholder;
+        this.enabled = enabled;
+        this.onClick = onClick;
         this.changed = changed;
         this.defaultsChanged = defaultsChanged;
     }
