@@ -76,6 +76,9 @@ class ProfileJobsTest {
             compose.click("Mes informations")
             compose.waitFor("Modifier le profil")
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Awa Mbemba")).fetchSemanticsNodes().isNotEmpty() }
+            // The screen loads the profile twice and each load refills the name: type once the countries (loaded after
+            // each profile) show the agent's.
+            compose.waitFor("Congo")
             compose.replace("Nom complet", "Awa Mbemba-Ngoma")
             compose.click("Enregistrer les modifications")
             compose.waitFor("Déconnexion")
