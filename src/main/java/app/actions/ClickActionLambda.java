@@ -5,11 +5,6 @@ import androidx.compose.runtime.U_2;
 
 import com.aldabex.agensicsolution.viewModel.ProfileViewModel;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
-
 /**
  * Kind 6: the ID expiry date dialog's confirm button. The picked date, written as the other date
  * pickers write theirs (yyyy-MM-dd), becomes the view model's expiry date; the dialog closes
@@ -32,9 +27,7 @@ public final class ClickActionLambda implements h4.a_2 {
     public final Object invoke() {
         Long selectedMillis = datePicker.real.getSelectedDateMillis();
         if (selectedMillis != null) {
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-            String formatted = dateFormat.format(new Date(selectedMillis));
+            String formatted = app.sendmoney.ui.DateSelectionAction.formatPickedDate(selectedMillis);
             ((MutableState) viewModel.identificationExpired).setValue(formatted);
         }
         showDialog.setValue(Boolean.FALSE);

@@ -134,7 +134,6 @@ public final class BalanceCardContent implements CardContent {
                         androidx.compose.material3.f0_2.b("Total", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                         // Uses the default locale's number format, with rounding and grouping.
-                        // The default branch formats the amount as well.
                         String amountText = NumberFormat.getNumberInstance().format(amount) + " FCFA";
                         FontWeightValue bold = FontWeightValue.BOLD;
                         androidx.compose.material3.f0_2.b(amountText, null, ColorUtils.color(4281236786L), 0L, bold, null, 0L,

@@ -8,11 +8,6 @@ import com.aldabex.agensicsolution.viewModel.features.EcommerceViewModel;
 
 import functions.ActionCallback;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
-
 import picker.DateSelectionState;
 
 /**
@@ -62,9 +57,7 @@ public final class SendMoneyAction implements ActionCallback, h4.Function0, call
                     long longValue = selectedMillis.longValue();
                     // Formats in UTC, matching the picker's UTC-midnight millis, so the day does
                     // not shift with the device's time zone.
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                    String format = dateFormat.format(new Date(longValue));
+                    String format = app.sendmoney.ui.DateSelectionAction.formatPickedDate(longValue);
                     int ordinal = dateTarget.ordinal();
                     // Ordinal 0 writes the from date and 1 the to date; any other target drops the
                     // formatted value.

@@ -150,7 +150,8 @@ public final class DateSelectionAction implements ActionCallback, h4.a_2 {
         }
     }
 
-    private static String formatPickedDate(long millis) {
+    /** A date picker's UTC-midnight millis as yyyy-MM-dd, formatted in UTC so the day does not shift. */
+    public static String formatPickedDate(long millis) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(millis));
