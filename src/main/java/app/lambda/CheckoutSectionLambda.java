@@ -13,6 +13,7 @@ import app.payment.ForgetPasswordState;
 import app.payment.ReceiveUiState;
 
 import app.payment.ui.PaymentLinkComposables;
+import app.payment.ui.PaymentLinkSummaryContent;
 
 import com.aldabex.agensicsolution.data.model.User;
 
@@ -28,8 +29,8 @@ import w.z_2;
 
 /**
  * One instance runs one of five composable bodies, picked by classId; state must hold the type
- * that body casts it to. ClassId 2, the payment links' summary card, stands in
- * app.payment.ui.PaymentLinkSummaryContent.
+ * that body casts it to. ClassId 2, the payment links' summary card, is drawn by
+ * app.payment.ui.PaymentLinkSummaryContent, where its lines stand.
  */
 public final class CheckoutSectionLambda implements h4.f_2 {
     // Selects which of the merged composable lambdas this instance runs
@@ -163,6 +164,8 @@ public final class CheckoutSectionLambda implements h4.f_2 {
                     }
                     return U3.f_2.a;
                 }
+            case 2:
+                return new PaymentLinkSummaryContent(state, 2).d(receiver, composerArg, changedArg);
             case 3:
                 {
                     e0_2 rowScope = (e0_2) receiver;
