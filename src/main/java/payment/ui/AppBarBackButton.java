@@ -2,7 +2,7 @@ package payment.ui;
 
 import androidx.compose.runtime.n_2;
 
-import callbacks.ActionCallback;
+import functions.ActionCallback;
 
 import icons.IconSingletons;
 

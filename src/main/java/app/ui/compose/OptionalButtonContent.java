@@ -17,6 +17,8 @@ import functions.ComposeSetter;
 
 import icons.IconSingletons;
 
+import payment.ui.AppBarBackButton;
+
 public final class OptionalButtonContent implements ComposeSetter {
     // 0: icon button with toggle content, 1: optional icon button, 2: toast
     public final int selector;
@@ -66,7 +68,9 @@ public final class OptionalButtonContent implements ComposeSetter {
                 }
                 return Unit.INSTANCE;
             }
-            // Selector 1, the payment top bar's back button, is payment.ui.AppBarBackButton.
+            // Selector 1, the payment top bar's back button: its lines stand in payment.ui.AppBarBackButton.
+            case 1:
+                return new AppBarBackButton(this.$showAction, this.$content).invoke(obj, obj2);
             default: {
                 n_2 composer = (n_2) obj;
                 // obj2 is not read here; a fixed 391 is passed to M instead.
