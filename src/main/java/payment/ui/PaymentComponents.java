@@ -317,12 +317,13 @@ public abstract class PaymentComponents {
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) | 0xd80;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty)
+                | (composer.g(modifier) ? 0x100 : 0x80) | (composer.i(actions) ? 0x800 : 0x400);
         UiModifier usedModifier;
         CardContent usedActions;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
+            UiModifier fullWidth = Sizing.fillWidth(modifier != null ? modifier : base, 1.0F);
             float spacing = 12;
             UiModifier rowModifier = Paddings.paddingVertical(fullWidth, 0.0F, spacing, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -378,11 +379,11 @@ public abstract class PaymentComponents {
             HashHelper.setCompositeHash(actionsHash, composer, setHash, composer, init);
             androidx.compose.runtime.o_2.I(composer, setModifier, actionsMaterialized);
             Integer actionsChanged = actionsDirty >> 6 & 0x70 | 6;
-            usedActions = actionsContent;
+            usedActions = actions != null ? actions : actionsContent;
             usedActions.invoke(rowScope, composer, actionsChanged);
             composer.q(true);
             composer.q(true);
-            usedModifier = base;
+            usedModifier = modifier != null ? modifier : base;
         } else {
             composer.S();
             usedModifier = modifier;
