@@ -52,9 +52,9 @@ internal suspend fun TransactionViewModel.sendMoneyBody(
     val motif = current.selectedWaceMotif
     val relation = current.selectedWaceRelaction
     val feeDetail = current.feeDetail
-    // Without fee details, both the fees and the amount sent fall back to 0.0.
+    // Without fee details, the fees fall back to 0.0 and the amount sent to the typed amount.
     val finalFees = feeDetail?.totalFees ?: 0.0
-    val finalAmount = feeDetail?.totalToPay ?: 0.0
+    val finalAmount = feeDetail?.totalToPay ?: amount
 
     val metadata = mapOf(
         "amount" to amountStr,
@@ -65,9 +65,9 @@ internal suspend fun TransactionViewModel.sendMoneyBody(
         "gateway_name" to (feeDetail?.gatewayName ?: "N/A")
     )
 
-    // The amount sent is the total to pay from the fee details; the typed amount only travels as
-    // text in the metadata. Nullable values turned into text with toString() become "null" when
-    // unset, and a blank swift code is sent as null.
+    // The amount sent is the total to pay from the fee details, or the typed amount without them;
+    // the typed amount also travels as text in the metadata. Nullable values turned into text with
+    // toString() become "null" when unset, and a blank swift code is sent as null.
     val payload = CreateTransactionRequest(
         senderId = sender?.id ?: 0,
         beneficiaryId = beneficiaryId.id,
