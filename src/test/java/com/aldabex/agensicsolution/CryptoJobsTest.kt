@@ -64,13 +64,15 @@ class CryptoJobsTest {
         compose.waitFor("Adresse du portefeuille")
     }
 
-    /** From the home screen to the crypto deposit's form, with 6000 typed. */
+    /** From the home screen to the crypto deposit's form, with 6000 typed and the first crypto picked. */
     private fun depositOf6000() {
         compose.logIn()
         compose.waitFor("Recharge Crypto")
         compose.click("Recharge Crypto")
         compose.waitFor("Montant en XAF/EUR")
         compose.type("Montant en XAF/EUR", "6000")
+        // The form picks the first crypto once the list has arrived from the stand-in.
+        compose.waitFor("USDT")
     }
 
     /** Quote, address, preview, send: the stand-in records the transfer to that address. */
