@@ -323,7 +323,8 @@ public abstract class PaymentComponents {
         CardContent usedActions;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = Sizing.fillWidth(modifier != null ? modifier : base, 1.0F);
+            usedModifier = modifier != null ? modifier : base;
+            UiModifier fullWidth = Sizing.fillWidth(usedModifier, 1.0F);
             float spacing = 12;
             UiModifier rowModifier = Paddings.paddingVertical(fullWidth, 0.0F, spacing, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -383,7 +384,6 @@ public abstract class PaymentComponents {
             usedActions.invoke(rowScope, composer, actionsChanged);
             composer.q(true);
             composer.q(true);
-            usedModifier = modifier != null ? modifier : base;
         } else {
             composer.S();
             usedModifier = modifier;
