@@ -57,6 +57,8 @@ class CryptoJobsTest {
         compose.logIn()
         compose.waitFor("Envoyer avec la Crypto")
         compose.click("Envoyer avec la Crypto")
+        // The quote is asked for the crypto the form picks once the list has arrived from the stand-in.
+        compose.waitFor("USDT")
         compose.type("Montant en XAF/EUR", "10000")
         pause()
         compose.waitFor("9900.000000 USDT")
